@@ -1,0 +1,29 @@
+package app.about;
+
+@na.g_2
+public final class PremiumRoute extends Screen {
+    public static final PremiumRoute INSTANCE = new PremiumRoute();
+    public static final Object serializerLazy = p8.d_2.J(v9.i_2.PUBLICATION, new LazyMenuValue(3));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return !(obj instanceof PremiumRoute) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1007436146;
+    }
+
+    public final na.a_2 serializer() {
+        return (na.a_2) ((v9.h) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Premium";
+    }
+}

@@ -1,0 +1,29 @@
+package app.about;
+
+@na.g_2
+public final class PrivacyRoute extends Screen {
+    public static final PrivacyRoute INSTANCE = new PrivacyRoute();
+    public static final Object serializerLazy = p8.d_2.J(v9.i_2.PUBLICATION, new LazyMenuValue(4));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return !(obj instanceof PrivacyRoute) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1003482177;
+    }
+
+    public final na.a_2 serializer() {
+        return (na.a_2) ((v9.h) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Privacy";
+    }
+}

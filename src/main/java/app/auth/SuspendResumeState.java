@@ -1,0 +1,23 @@
+package app.auth;
+
+import app.work.TaskRunner;
+
+import B9.c_2;
+
+public final class SuspendResumeState extends c_2 {
+    public final TaskRunner owner;
+
+    public SuspendResumeState(TaskRunner taskRunner, c_2 continuation) {
+        this.owner = taskRunner;
+        super(continuation);
+    }
+    public Object result;
+    public int label;
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so run continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

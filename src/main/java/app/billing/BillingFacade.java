@@ -1,0 +1,36 @@
+package app.billing;
+
+import coroutineimpl.SuspendLambda;
+import entitlement.FeatureEntry;
+import entitlement.GrantedItem;
+import entitlement.PaymentPeriod;
+import entitlement.Purchasable;
+import flows.Flow;
+import flows.SharedFlowWrapper;
+import flows.StateFlow;
+
+/**
+ * Billing surface for the UI. BillingViewModel and NoOpBillingFacade both implement it.
+ */
+public interface BillingFacade {
+    Flow observeEntitlements(GrantedItem paidFeature, PaymentPeriod... paymentPeriods);
+
+    void launchPurchase(Purchasable purchasable);
+
+    Flow getPendingEntitlementFlow();
+
+    StateFlow activeEntitlements();
+
+    void requestPacketRefresh();
+
+    Flow getEntitlementFlow();
+
+    /**
+     * Returns Unit or the suspension marker.
+     */
+    Object openPlayStoreSubscription(FeatureEntry feature, SuspendLambda continuation);
+
+    Flow getEvents();
+
+    SharedFlowWrapper eventsChannelFlow();
+}

@@ -1,0 +1,46 @@
+package app.cache;
+
+import app.ui.LoadCustomizationJob;
+
+/**
+ * Only insertion is exposed here. deleteAdapter is used by CustomWordWriteCallable when its kind
+ * is 0.
+ */
+public final class CustomWordDao {
+    public final O2.u_2 database;
+    public final PhotoInsertionAdapter insertAdapter;
+    public final DeletionAdapter deleteAdapter;
+
+    public CustomWordDao(O2.u_2 __db) {
+        J9.l.f(__db, "__db");
+        this.database = __db;
+        this.insertAdapter = new PhotoInsertionAdapter(__db, 1);
+        this.deleteAdapter = new DeletionAdapter(__db, 0);
+    }
+
+    /**
+     * Uses kind 1, since every kind other than 0 inserts. Returns COROUTINE_SUSPENDED while the
+     * insert is pending, and unit once it is done.
+     */
+    public final Object insertWord(CustomClusterWord customClusterWord, LoadCustomizationJob loadCustomizationJob) {
+        CustomWordWriteCallable customWordWriteCallable
+                = new CustomWordWriteCallable(this, customClusterWord, 1);
+        O2.u_2 db = this.database;
+        Object objK;
+        // When both checks hold, the insert runs at once on this thread and the method never
+        // suspends.
+        if (db.m() && db.j()) {
+            customWordWriteCallable.call();
+            objK = v9.A_2.a;
+        } else {
+            // Runs on the surrounding transaction's context if there is one.
+            O2.z_2 transactionElement = (O2.z_2) loadCustomizationJob.getContext().get(O2.z_2.c);
+            objK = V9.F_2.K(transactionElement != null ? transactionElement.a : R9.m_2.y(db),
+                    new O2.f_2(customWordWriteCallable, null), loadCustomizationJob);
+        }
+        if (objK == A9.a_2.COROUTINE_SUSPENDED) {
+            return objK;
+        }
+        return v9.A_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.dorbeno.main;
+
+public final class ComponentModule implements A8.a_2, A8.f_2, C8.a_2 {
+    public final ComponentModule self = this;
+    public final ServiceContainer component;
+    public final D8.c_2 provider;
+
+    public ComponentModule(ServiceContainer component) {
+        this.component = component;
+        // Always built from a kind-0 DependencyProvider, whose get returns a new z8.h.
+        this.provider = D8.a_2.a(new DependencyProvider());
+    }
+}

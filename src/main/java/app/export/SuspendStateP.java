@@ -1,0 +1,28 @@
+package app.export;
+
+import A9.CoroutineSingletons;
+import B9.ContinuationImpl;
+import v9.Result;
+
+/**
+ * Continuation frame for SuspendWrapper.run, which re-enters run when resumed.
+ */
+public final class SuspendStateP extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendWrapper this$0;
+
+    public SuspendStateP(SuspendWrapper suspendWrapper, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = suspendWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objRun = this.this$0.run(null, null, this);
+        // The suspended marker passes through; other values are wrapped in a Result.
+        return objRun == CoroutineSingletons.COROUTINE_SUSPENDED ? objRun : new Result(objRun);
+    }
+}

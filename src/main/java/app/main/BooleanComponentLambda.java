@@ -1,0 +1,41 @@
+package app.main;
+
+import app.export2.ExportComposables;
+
+/**
+ * Restart callback that calls showTintedButtonContent again with the captured arguments, including
+ * enabled. The $changed value passed to invoke is ignored.
+ */
+public final class BooleanComponentLambda implements I9.e_2 {
+    public final k0.q_2 modifier;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final I9.e_2 leading;
+    public final I9.e_2 trailing;
+    public final boolean enabled;
+    public final I9.f_2 content;
+    public final int flags;
+
+    public BooleanComponentLambda(k0.q_2 modifier, long containerColor, long contentColor, float elevation, I9.e_2 leading, I9.e_2 trailing, boolean enabled, I9.f_2 content, int flags) {
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Y.p_2 composer = (Y.p_2) $composer;
+        // Bit 0 is set on the captured flags before the Y.d_2.d0 call.
+        int updatedFlags = Y.d_2.d0(flags | 1);
+
+        ExportComposables.showTintedButtonContent(modifier, containerColor, contentColor, elevation, leading, trailing, enabled, content, composer, updatedFlags);
+        return v9.A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.messaging
+
+import app.logging.log
+import app.util.logTag
+import com.google.firebase.Firebase
+import com.google.firebase.messaging.messaging
+import de.melridex.dorbeno.messaging.MessagingService
+import kotlinx.coroutines.tasks.await
+
+class TopicSubscriber(
+    private val service: MessagingService,
+    private val topicsKey: String,
+) {
+    suspend fun run() {
+        // Values are not trimmed, and an empty config value yields one empty topic, which fails
+        // and is logged like any other.
+        val topicsFromConfig = service.remoteConfig.getString(ProcessMessageKey.TOPICS).split(",")
+        val succeeded = mutableListOf<String>()
+        // Each topic is tried on its own, so one failure never stops the rest.
+        for (topic in topicsFromConfig) {
+            try {
+                Firebase.messaging.subscribeToTopic(topic).await()
+                succeeded += topic
+            } catch (e: Exception) {
+                log(logTag(service), 2, e) { "Failed to subscribe to topic: $topic" }
+            }
+        }
+        try {
+            val repository = service.deviceRepository
+            val device = repository.loadDeviceDocument() ?: repository.createDefaultDevice()
+            // Only topics that subscribed are recorded.
+            val updated = device.copy(fcmToken = topicsKey, topics = succeeded)
+            // Skips the write when nothing changed.
+            if (updated != device) {
+                repository.saveDeviceData(updated)
+            }
+        } catch (e: Exception) {
+            log(logTag(service), 2, e) { "Failed to update device topics" }
+        }
+    }
+}

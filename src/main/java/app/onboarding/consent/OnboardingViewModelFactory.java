@@ -1,0 +1,60 @@
+package app.onboarding.consent;
+
+import activity.BaseActivity;
+
+import app.bridge.ObjectAdapter;
+import app.consent.ConsentManager;
+import app.consent.NormalContent;
+import app.util.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import items.ItemContext;
+
+import listeners.Listener;
+
+import repository.ConsentRepository;
+
+/**
+ * Builds the consent view model; create ignores the requested class and returns a ConsentManager.
+ */
+public final class OnboardingViewModelFactory implements ViewModelProvider.Factory {
+    public final BaseActivity activity;
+    public final ConsentRepository consentRepository;
+    public final NormalContent consentManager;
+    public final ContextAdInitializer settingsRepository;
+    /**
+     * Set after construction by a kind 0 OnboardingFragmentProvider; until then create fails with
+     * an uninitialized-property error.
+     */
+    public OnboardingFragmentProvider fragment;
+
+    public OnboardingViewModelFactory(BaseActivity baseActivity, ConsentRepository repository, ContextAdInitializer contextAdInitializer, NormalContent normalContent) {
+        this.activity = baseActivity;
+        this.consentRepository = repository;
+        this.settingsRepository = contextAdInitializer;
+        this.consentManager = normalContent;
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        BaseActivity baseActivity = this.activity;
+        ObjectAdapter objectAdapter = new ObjectAdapter(baseActivity, 14);
+        OnboardingFragmentProvider onboardingFragmentProvider = this.fragment;
+        if (onboardingFragmentProvider == null) {
+            Intrinsics.throwUninitializedProperty("fragment");
+            throw null;
+        }
+        // The fragment supplies the item context the listener is built on.
+        ItemContext itemContext = onboardingFragmentProvider.fragment.getItemContext();
+        Listener listener = new Listener(itemContext);
+        // The field is public and mutable, so it is read and checked again before it is used.
+        OnboardingFragmentProvider onboardingFragmentProvider2 = this.fragment;
+        if (onboardingFragmentProvider2 != null) {
+            return new ConsentManager(objectAdapter, this.consentManager, this.consentRepository, this.settingsRepository, listener, new ObjectAdapter(onboardingFragmentProvider2.fragment));
+        }
+        Intrinsics.throwUninitializedProperty("fragment");
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.pages;
+
+import app.cache.ClusterResultStore;
+import app.cache.NoteEntryRepository;
+import app.ports.BillingPort;
+import app.theme.ColorDefault;
+
+/**
+ * Holds the note store, the combined cluster provider and the cluster result cache. Its tag is the
+ * one collectors derive for logging.
+ */
+public final class ClusterRepository implements BillingPort {
+    public final NoteEntryRepository store;
+    public final CompositeClusterProvider provider;
+    public final ClusterResultStore cache;
+
+    public ClusterRepository(NoteEntryRepository noteEntryRepository, CompositeClusterProvider compositeClusterProvider, ClusterResultStore clusterResultStore) {
+        this.store = noteEntryRepository;
+        this.provider = compositeClusterProvider;
+        this.cache = clusterResultStore;
+    }
+
+    @Override
+	public final String tag() {
+		return ColorDefault.tagFor(this);
+	}
+}

@@ -1,0 +1,130 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalSerializationApi::class)
+
+package app.pages
+
+import app.about.MenuDimens
+import app.about.MenuModel
+import app.about.MenuScreen
+import app.main.OnboardingLocals
+import app.main.OnboardingState
+import consent.ConsentStatus
+import consent.Obtained
+import consent.Refused
+import consent.Unknown
+import entitlement.Feature
+import entitlement.FeatureId
+import entitlement.PaidFeature
+import entitlement.UsageLimit
+import entitlement.VerifiedState
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.SealedClassSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+import kotlinx.serialization.internal.createSimpleEnumSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
+
+/**
+ * Returns the value selected by id; ids outside 0 to 28 fall through to the MenuScreen.About
+ * object serializer. Each call builds a new instance.
+ */
+class DescriptorFactory(@JvmField val id: Int) : () -> Any {
+    override fun invoke(): Any {
+        return when (id) {
+            0 -> "entry update"
+            // Subclass and serializer arrays pair up by position, so both must keep the same
+            // length and order.
+            1 -> SealedClassSerializer(
+                "de.melridex.dorbeno.common.consents.ConsentStatus",
+                ConsentStatus::class,
+                arrayOf(Obtained::class, Refused::class, Unknown::class),
+                arrayOf(
+                    Obtained.serializer(),
+                    Refused.serializer(),
+                    ObjectSerializer("Unknown", Unknown, arrayOf())
+                ),
+                emptyArray()
+            )
+            // Uses the same "Unknown" serial name as the Unknown entry inside case 1.
+            2 -> ObjectSerializer("Unknown", Unknown, arrayOf())
+            // Unlike case 4, this lists the Limited subclasses flattened beside the direct
+            // subclasses. The order must match the serializer array below.
+            3 -> SealedClassSerializer(
+                "de.melridex.dorbeno.common.paid.Feature",
+                Feature::class,
+                arrayOf(
+                    Feature.AiReminder::class,
+                    Feature.Limited.CustomClusters::class,
+                    Feature.Limited.Export::class,
+                    Feature.NoAds::class
+                ),
+                arrayOf(
+                    Feature.AiReminder.serializer(),
+                    Feature.Limited.CustomClusters.serializer(),
+                    Feature.Limited.Export.serializer(),
+                    ObjectSerializer("de.melridex.dorbeno.common.paid.Feature.NoAds", Feature.NoAds, arrayOf())
+                ),
+                emptyArray()
+            )
+            // Both Limited entries reuse the serializers that case 3 uses.
+            4 -> SealedClassSerializer(
+                "de.melridex.dorbeno.common.paid.Feature.Limited",
+                Feature.Limited::class,
+                arrayOf(Feature.Limited.CustomClusters::class, Feature.Limited.Export::class),
+                arrayOf(Feature.Limited.CustomClusters.serializer(), Feature.Limited.Export.serializer()),
+                emptyArray()
+            )
+            5 -> ObjectSerializer("de.melridex.dorbeno.common.paid.Feature.NoAds", Feature.NoAds, arrayOf())
+            // Constants are encoded by name, so renaming one changes the stored form.
+            6 -> createSimpleEnumSerializer("de.melridex.dorbeno.common.paid.FeatureId", FeatureId.values())
+            // Case 8 only resolves PaidFeature subclasses registered in a module like this one,
+            // and the format must be given the module.
+            7 -> SerializersModule {
+                polymorphic(PaidFeature::class) {
+                    subclass(PaidFeature.NoAds::class, PaidFeature.NoAds.serializer())
+                    subclass(PaidFeature.Premium::class, PaidFeature.Premium.serializer())
+                }
+            }
+            8 -> PolymorphicSerializer(PaidFeature::class)
+            // The serial names here are written out by hand rather than taken from the class name.
+            9 -> ObjectSerializer("PaidFeature(no_ads)", PaidFeature.NoAds, arrayOf())
+            10 -> ObjectSerializer("PaidFeature(premium)", PaidFeature.Premium, arrayOf())
+            11 -> SealedClassSerializer(
+                "de.melridex.dorbeno.common.paid.UsageLimit",
+                UsageLimit::class,
+                arrayOf(UsageLimit.Per30Days::class, UsageLimit.Unlimited::class),
+                arrayOf(UsageLimit.Per30Days.serializer(), UsageLimit.Unlimited.serializer()),
+                emptyArray()
+            )
+            12 -> createSimpleEnumSerializer("de.melridex.dorbeno.common.paid.VerifiedState", VerifiedState.values())
+            13 -> "Called remote function"
+            14 -> Unit
+            15 -> {
+                // Reads the holder's value before answering
+                OnboardingLocals.local
+                // Always answers false, whatever was read.
+                false
+            }
+            16 -> OnboardingState(emptyList())
+            17 -> "Leaving onboarding due to no pages"
+            18 -> "Got push message. Preparing notification"
+            19 -> "Failed to create channel: motivation-reminder"
+            20 -> "Failed to create channel: survey"
+            21 -> "fetched remote config"
+            22 -> "Failed to fetch"
+            23 -> "activated remote config"
+            24 -> "Failed to activate"
+            25 -> "Failed set defaults"
+            26 -> "Failed to get Firebase installation ID"
+            27 -> {
+                // Reads the dimension before answering
+                MenuDimens.padding
+                // Always answers Unit, whatever was read.
+                Unit
+            }
+            28 -> MenuModel()
+            else -> ObjectSerializer("de.melridex.dorbeno.menu.MenuScreen.About", MenuScreen.About, arrayOf())
+        }
+    }
+}

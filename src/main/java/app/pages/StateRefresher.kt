@@ -1,0 +1,33 @@
+package app.pages
+
+/**
+ * Runs as a suspending block: it hands owner.store.c an AdCollectContinuation built with owner and
+ * 0, and finishes when that call returns.
+ */
+class StateRefresher(val owner: ClusterRepository, completion: z9.d_2<*>?) :
+    B9.j_2(2, completion), I9.e_2<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: z9.d_2<*>): z9.d_2<*> =
+        StateRefresher(owner, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as V9.C_2, p2 as z9.d_2<*>) as StateRefresher).invokeSuspend(v9.A_2.a)
+
+    var label = 0
+    override fun invokeSuspend(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = A9.a_2.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                p8.e_2.p(result)
+                val store = owner.store
+                val collector = AdCollectContinuation(owner, 0)
+                // The label is set before the call, so a resume after suspension goes to branch 1
+                // instead of starting the collection again.
+                this@StateRefresher.label = 1
+                if (store.c.b(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            1 -> p8.e_2.p(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return v9.A_2.a
+    }
+}

@@ -1,0 +1,29 @@
+package app.survey;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SetupContinuation extends ContinuationImpl {
+   public SurveyNotificationHandler service;
+   public String key;
+   public String title;
+   public Object result;
+   public SurveyAnswer action;
+   public Object value;
+   public int owner;
+
+   public final SurveyNotificationHandler label;
+
+   public SetupContinuation(SurveyNotificationHandler service, ContinuationImpl completion) {
+      this.label = service;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // The sign bit marks a resume; handleAnswer is static, so the handler is passed explicitly
+      // as the first argument.
+      this.owner |= Integer.MIN_VALUE;
+      return SurveyNotificationHandler.handleAnswer(this.label, null, null, null, this);
+   }
+}

@@ -1,0 +1,61 @@
+package app.sync
+
+import app.auth.User
+import app.core.BillingPort
+import app.util.Shakuhachi
+import com.google.firebase.firestore.DocumentReference
+import firestore.data.FieldValue
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.properties.Properties
+
+class UserRepository(repo: CoroutineDispatcher) : ClusterLogLambda(repo), BillingPort, NoteEntry {
+
+    override suspend fun create(): User {
+        val newTag = currentUserId()
+        return User(newTag, null, emptyList())
+    }
+
+    override suspend fun save(n: Any) {
+        // Any argument that is not a User throws ClassCastException.
+        saveUser(n as User)
+    }
+
+    // Document of the currently authenticated user.
+    private fun userDocumentAsync(): Deferred<DocumentReference> = async {
+        FirebaseFirestore.getInstance().collection("users").document(currentUserId())
+    }
+
+    suspend fun fetchUser(): User? {
+        val doc = userDocumentAsync().await()
+        val snapshot = doc.get().await()
+        // A missing document yields null rather than an empty User.
+        val data = snapshot.data ?: return null
+        // The id is the document key, not a stored field.
+        data["id"] = currentUserId()
+        return Properties.decodeFromMap(User.serializer().nullable, data)
+    }
+
+    suspend fun saveUser(inverseRepository: User) {
+        val currentId = currentUserId()
+        // Only the signed-in user's document is written, so a User with another id is rejected
+        // before anything is sent.
+        require(currentId == inverseRepository.id) { "User.id must match current authenticated user" }
+        val serializer = User.serializer()
+        val data = Properties.encodeToMap(serializer, inverseRepository).toMutableMap().apply {
+            remove("id")
+            // lastLogin is set from the server clock on every save.
+            put("lastLogin", FieldValue.serverTimestamp())
+        }
+        // Merge leaves stored fields that are not in this map untouched instead of replacing the
+        // whole document.
+        userDocumentAsync().await().set(data, SetOptions.merge()).await()
+    }
+
+    override fun title(): String = Shakuhachi.nameOf(this)
+}

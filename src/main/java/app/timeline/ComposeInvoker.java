@@ -1,0 +1,23 @@
+package app.timeline;
+
+/**
+ * Restart lambda for ButtonContent.show. It forces the rerun and passes slotIndex through
+ * unchanged.
+ */
+public final class ComposeInvoker implements Function2 {
+    public final ActionFunction content;
+    public final int changedFlags;
+    public final int slotIndex;
+
+    public ComposeInvoker(int i, int i2, ActionFunction actionFunction) {
+        this.content = actionFunction;
+        this.changedFlags = i;
+        this.slotIndex = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ButtonContent.show(content, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.slotIndex);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.timeline
+
+import analytics.events.EntryEvents
+import analytics.events.SurveyEventSender
+import app.pages.ClusterRef
+
+class ExportJob(
+    private val settings: TimelineViewModel,
+    private val source: TimelineItem,
+    private val name: String,
+    private val request: ClusterRef,
+) {
+    suspend fun run() {
+        // The UI action is emitted first; the analytics event follows only after emit returns.
+        settings.uiStateFlow.emit(DisplayAdAction(source, name, request))
+        SurveyEventSender.collectEvents(EntryEvents.filterClusterChip.create(request))
+    }
+}

@@ -1,0 +1,16 @@
+package app.timeline
+
+import android.widget.ImageView
+import app.update.SectionUpdater
+import kotlinx.coroutines.delay
+
+class ImageViewPostJob(
+    private val view: ImageView,
+    private val state: SectionUpdater
+) {
+    suspend fun run() {
+        delay(N9.d_2.b.e())
+        // post runs the runnable on the view's UI thread after the delay.
+        view.post(StartRunnable(state, 1))
+    }
+}

@@ -1,0 +1,7 @@
+package app.timeline;
+
+/**
+ * Marker interface that adds no members beyond Route.
+ */
+public interface NavigationRoute extends Route {
+}

@@ -1,0 +1,8 @@
+package app.timeline;
+
+/**
+ * An item that reports an integer priority and can be compared with others.
+ */
+public interface Prioritized extends Comparable {
+    int getPriority();
+}

@@ -1,0 +1,15 @@
+package app.timeline
+
+import androidx.lifecycle.a0_2
+import de.melridex.dorbeno.timeline.TimelineFragment
+
+class TimelineFragmentLifecycleJob(
+    private val fragment: TimelineFragment
+) {
+    suspend fun run() {
+        // Wraps UpsellState(fragment).run() in the block passed to a0_2.k.
+        a0_2.k(fragment) {
+            UpsellState(fragment).run()
+        }
+    }
+}

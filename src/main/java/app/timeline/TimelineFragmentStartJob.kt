@@ -1,0 +1,15 @@
+package app.timeline
+
+import androidx.lifecycle.a0_2
+import de.melridex.dorbeno.timeline.TimelineFragment
+
+class TimelineFragmentStartJob(
+    private val fragment: TimelineFragment
+) {
+    suspend fun run() {
+        // Same wrapping as the other fragment jobs, around TimelineUiStateJob.
+        a0_2.k(fragment) {
+            TimelineUiStateJob(fragment).run()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.timeline
+
+import de.melridex.dorbeno.timeline.TimelineFragment
+
+internal class TimelineStateCollector(private val fragment: TimelineFragment) {
+  suspend operator fun invoke() {
+    // Suspends for as long as the filter event flow keeps emitting.
+    fragment.filterViewModel.eventFlow().collect(TimelineEffectHandler(fragment, 1))
+  }
+}

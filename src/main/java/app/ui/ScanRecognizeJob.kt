@@ -1,0 +1,74 @@
+package app.ui
+
+import analytics.events.EntryEvents
+import analytics.events.EventTracker
+import app.journal.Entry
+import app.journal.Note
+import app.journal.Photo
+import app.journal.RatingValue
+import app.journal.TextRecognizer
+import app.imagecache.ConstantSupplier
+import datetime.format.DateTimeValue
+import entitlement.Reservation
+import imagecache.ClockIconCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import logging.logTag
+import reminder.BackendClient
+
+/**
+ * Builds a new [Note], or a [Photo] carrying the recognized text when a source URI
+ * is given, reports and stores it, then runs a [PageRequestJob] for every page.
+ * If text recognition fails, the photo is stored with empty text.
+ */
+class ScanRecognizeJob(
+    private val sourceUri: String?,
+    private val config: BackendClient,
+    private val dateTime: Reservation,
+    private val description: String,
+    private val sink: RatingValue,
+) {
+    suspend fun run(scope: CoroutineScope): Entry {
+        // A null source URI gives a plain note, and no text recognition runs.
+        val entry: Entry = if (sourceUri == null) {
+            Note(
+                id = 0,
+                dateTime = DateTimeValue(dateTime),
+                description = description,
+                wellnessRating = sink,
+            )
+        } else {
+            // A recognition failure is logged and yields empty text, so the photo is still stored.
+            val recognized = try {
+                (config.store as TextRecognizer).detectText(sourceUri)
+            } catch (e: Exception) {
+                ClockIconCache.log(
+                    config.logTag(),
+                    2,
+                    e,
+                    ConstantSupplier(9)
+                )
+                ""
+            }
+            Photo(
+                id = 0,
+                dateTime = DateTimeValue(dateTime),
+                sourceUri = sourceUri,
+                description = description,
+                wellnessRating = sink,
+                ocr = recognized,
+            )
+        }
+        // The event is tracked before storing, so it is reported even if addItem fails.
+        EventTracker.track(EntryEvents.created.of(entry))
+        val saved = config.repository.addItem(entry)
+        // Page jobs run concurrently in the given scope. awaitAll waits for all of them and
+        // rethrows the first failure, so the saved entry is returned only after every page
+        // finishes.
+        config.pages.map { page ->
+            scope.async { PageRequestJob(page).run() }
+        }.awaitAll()
+        return saved
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import Y.W_2
+
+class ValueDispatchLambda(
+    private val handler: FilterHolder,
+    private val valueSource: W_2<String>
+) : suspend () -> Unit {
+    /**
+     * Reads the current value at invocation time, not when constructed.
+     */
+    override suspend fun invoke() {
+        val value = valueSource.value
+        handler.applyFilter(value)
+    }
+}

@@ -1,0 +1,26 @@
+package reminder;
+
+import coroutinesinternal.ContinuationImpl;
+
+public final class SchedulerStepContinuation extends ContinuationImpl {
+	public final ReminderScheduler $receiver;
+	public int label;
+	public Object result;
+
+	public SchedulerStepContinuation(final ReminderScheduler ReminderScheduler,
+			final ContinuationImpl continuation) {
+		this.$receiver = ReminderScheduler;
+		super(continuation);
+	}
+
+	/**
+	 * Resumes schedule. The sign bit in label marks a resume, so it continues from the state saved
+	 * here.
+	 */
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return this.$receiver.schedule(null, this);
+	}
+}
