@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated bag of kotlinx.datetime extension functions; each hands on to the real one.
+package a;
+
+import ga.C_2;
+import ga.G_2;
+import ga.v_2;
+
+public final class a_2 {
+    /** LocalDateTime.toInstant(timeZone) */
+    public static v_2 N(C_2 dateTime, G_2 zone) {
+        return new v_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.toKotlin(), zone.value));
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlinx.datetime.LocalDateTime under its obfuscated name; `a` is the java.time value it wraps.
+package ga;
+
+import java.time.LocalDateTime;
+
+public final class C_2 implements Comparable<C_2> {
+    public final LocalDateTime a;
+
+    public C_2(LocalDateTime a) {
+        this.a = a;
+    }
+
+    /** The date part. */
+    public final y_2 c() {
+        return new y_2(a.toLocalDate());
+    }
+
+    public final kotlinx.datetime.LocalDateTime toKotlin() {
+        return new kotlinx.datetime.LocalDateTime(a);
+    }
+
+    @Override
+    public int compareTo(C_2 other) {
+        return a.compareTo(other.a);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof C_2 && a.equals(((C_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return toKotlin().toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.datetime.TimeZone.Companion under its obfuscated name.
+package ga;
+
+public final class F_2 {
+    /** currentSystemDefault() */
+    public static G_2 a() {
+        return new G_2(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+    }
+}

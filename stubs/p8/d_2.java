@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated bag of Kotlin standard-library helpers; each member hands on to the real one.
+package p8;
+
+import kotlin.LazyKt;
+
+public final class d_2 {
+    /** lazy(initializer) */
+    public static v9.p_2 K(I9.a_2 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(initializer);
+        return new v9.p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

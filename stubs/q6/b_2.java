@@ -1,0 +1,40 @@
+// Stand-in for an obfuscated bag of helpers: the relative-date classification of the app's date formatting
+// (R) and outside helpers that later callers add.
+package q6;
+
+import common.ClockIconCache;
+import datetime.format.DaysAgo;
+import datetime.format.MonthsAgo;
+import datetime.format.Today;
+import datetime.format.WeeksAgo;
+import datetime.format.YearsAgo;
+import datetime.format.Yesterday;
+import ga.C_2;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+
+public final class b_2 {
+    /** How long ago the date of dateTime lies from today, as the clock and the system time zone see it. */
+    public static ClockIconCache R(C_2 dateTime, ga.a_2 clock) {
+        LocalDate today = java.time.Instant.ofEpochMilli(clock.a().value.toEpochMilliseconds())
+                .atZone(ZoneId.systemDefault()).toLocalDate();
+        LocalDate date = dateTime.a.toLocalDate();
+        long days = ChronoUnit.DAYS.between(date, today);
+        if (days <= 0) {
+            return Today.INSTANCE;
+        } else if (days == 1) {
+            return Yesterday.INSTANCE;
+        } else if (days < 7) {
+            return new DaysAgo((int) days);
+        }
+        long months = ChronoUnit.MONTHS.between(date, today);
+        if (months < 1) {
+            return new WeeksAgo((int) (days / 7));
+        } else if (months < 12) {
+            return new MonthsAgo((int) months);
+        }
+        return new YearsAgo((int) ChronoUnit.YEARS.between(date, today));
+    }
+}
