@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
+// Stand-in (Kotlin runtime): kotlin.NoWhenBranchMatchedException
 package F6;
 
 public class m_2 extends kotlin.NoWhenBranchMatchedException {

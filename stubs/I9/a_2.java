@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name.
+// Stand-in (Kotlin runtime): kotlin.jvm.functions.Function0
 package I9;
 
 public interface a_2 extends kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to the real class.
+// Stand-in (Kotlin runtime): kotlin.jvm.internal.Intrinsics; hands on to the real class
 package J9;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated bag of kotlinx.datetime extension functions; each hands on to the real one.
+// Stand-in (Datetime): kotlinx.datetime extension functions (toInstant ...); each hands on to the real one
 package a;
 
 import ga.C_2;

@@ -1,4 +1,4 @@
-// Base of the relative-date kinds (Today, Yesterday, DaysAgo ... YearsAgo) under its decompiled name.
+// Stand-in (Helpers): base of the relative-date kinds (Today, Yesterday, DaysAgo ... YearsAgo)
 package common;
 
 public abstract class ClockIconCache {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of an Android context (kind picks its use).
+// Stand-in (Helpers): holder of an Android context (kind picks its use)
 package d4;
 
 import android.content.Context;

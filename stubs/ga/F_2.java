@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.TimeZone.Companion under its obfuscated name.
+// Stand-in (Datetime): kotlinx.datetime.TimeZone.Companion
 package ga;
 
 public final class F_2 {

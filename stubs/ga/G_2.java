@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.TimeZone under its obfuscated name; wraps the real class.
+// Stand-in (Datetime): kotlinx.datetime.TimeZone; wraps the real class
 package ga;
 
 public class G_2 {

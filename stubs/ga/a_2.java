@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Clock.System under its obfuscated name.
+// Stand-in (Datetime): kotlinx.datetime.Clock.System
 package ga;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Instant under its obfuscated name; wraps the real class.
+// Stand-in (Datetime): kotlinx.datetime.Instant; wraps the real class
 package ga;
 
 public final class v_2 implements Comparable<v_2> {

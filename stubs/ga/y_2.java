@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.LocalDate under its obfuscated name; `a` is the java.time value it wraps.
+// Stand-in (Datetime): kotlinx.datetime.LocalDate; `a` is the java.time value it wraps
 package ga;
 
 import java.time.LocalDate;

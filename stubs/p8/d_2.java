@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated bag of Kotlin standard-library helpers; each member hands on to the real one.
+// Stand-in (Kotlin runtime): standard-library helpers (lazy ...); each hands on to the real one
 package p8;
 
 import kotlin.LazyKt;

@@ -1,5 +1,4 @@
-// Stand-in for an obfuscated bag of helpers: the relative-date classification of the app's date formatting
-// (R) and outside helpers that later callers add.
+// Stand-in (Helpers): a bag of helpers: the relative-date classification of the app's date formatting (R), and outside helpers its callers use
 package q6;
 
 import common.ClockIconCache;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy under its obfuscated name.
+// Stand-in (Kotlin runtime): kotlin.Lazy
 package v9;
 
 public interface p_2 extends kotlin.Lazy {

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package B;
+
+public class O0_2 {
+    public static k0.q_2 a(k0.q_2 p0, B.J0_2 p1) {
+        return null;
+    }
+}

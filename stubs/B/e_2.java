@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package B;
+
+public class e_2 {
+    public static void a(k0.q_2 p0, k0.i_2 p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+    }
+
+    public static void b(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package B0;
+
+public class TextComponents {
+    public static void TextWithMap(String p0, k0.q_2 p1, java.util.Map p2, Object p3, int p4, int p5) {
+    }
+}

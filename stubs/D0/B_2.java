@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package D0;
+
+public class B_2 {
+    public B_2() {
+    }
+
+    public B_2(l1.d_2 p0, int p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package E0;
+
+public class c_2 {
+    public static Object a(E0.c_2 p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package F;
+
+public class E_2 {
+    public int j() {
+        return 0;
+    }
+}

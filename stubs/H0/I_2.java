@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package H0;
+
+public class I_2 {
+    public H0.V_2 z(Object p0) {
+        return null;
+    }
+}

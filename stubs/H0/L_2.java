@@ -1,0 +1,16 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package H0;
+
+public class L_2 {
+    public long G(Object p0) {
+        return 0;
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+
+    public H0.K_2 x(int p0, int p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package H0;
+
+public class a0_2 {
+    public static void a(k0.q_2 p0, Object p1, H0.J_2 p2, Object p3, int p4) {
+    }
+}

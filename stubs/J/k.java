@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package J;
+
+public class k {
+    public static void a(Y0.z_2 p0, Object p1, k0.q_2 p2, boolean p3, boolean p4, S0.K_2 p5, J.g0_2 p6, J.f0_2 p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, r0.V_2 p14, Object p15, Object p16, int p17, int p18, int p19) {
+    }
+}

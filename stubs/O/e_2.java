@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package O;
+
+public class e_2 {
+    public static Object values() {
+        return null;
+    }
+}

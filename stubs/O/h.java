@@ -1,0 +1,12 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package O;
+
+public class h {
+    public int ordinal() {
+        return 0;
+    }
+
+    public static Object values() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package Q0;
+
+public class h {
+    public h() {
+    }
+
+    public h(int p0) {
+    }
+}

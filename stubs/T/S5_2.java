@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package T;
+
+public class S5_2 {
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package T;
+
+public class b5_2 {
+    public static void a(k0.q_2 p0, Object p1, long p2, long p3, float p4, float p5, w.v_2 p6, Object p7, Object p8, int p9, int p10) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package T;
+
+public class g4_2 {
+    public static void a(Object p0, long p1, int p2, long p3, int p4, Object p5, int p6, int p7) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package X0;
+
+public class i_2 {
+    public static boolean a(int p0, int p1) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package androidx.compose.foundation;
+
+public class e_2 {
+    public static k0.q_2 a(k0.q_2 p0, A.k p1, w.a0_2 p2) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    public static Object fillMaxHeight(Object p0, float p1) {
+        return null;
+    }
+
+    public static ui.UiModifier fillMaxWidth(ui.UiModifier p0, float p1) {
+        return null;
+    }
+
+    public static Object width(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package androidx.compose.foundation.relocation;
+
+public class a_2 {
+    public static k0.q_2 a(Object p0, G.c_2 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static Object c(k0.n_2 p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+    public static Object getLocalLifecycleOwner() {
+        return null;
+    }
+}

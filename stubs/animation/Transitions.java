@@ -1,0 +1,39 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package animation;
+
+public class Transitions {
+    public static void crossfade(boolean p0, Object p1, Object p2, String p3, Object p4, Object p5, int p6, int p7) {
+    }
+
+    public static animation.AnimationSpec enter(int p0, Object p1) {
+        return null;
+    }
+
+    public static animation.EnterAnimation enterTransition(Object p0, float p1, int p2) {
+        return null;
+    }
+
+    public static Object exit(int p0, Object p1) {
+        return null;
+    }
+
+    public static animation.ExitAnimation exitTransition(Object p0, int p1) {
+        return null;
+    }
+
+    public static Object expandIn() {
+        return null;
+    }
+
+    public static Object fadeIn(Object p0, float p1, int p2) {
+        return null;
+    }
+
+    public static Object fadeOut() {
+        return null;
+    }
+
+    public static Object shrinkOut(Object p0, int p1) {
+        return null;
+    }
+}

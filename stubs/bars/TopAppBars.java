@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package bars;
+
+public class TopAppBars {
+    public static void topAppBar(ui.Modifier p0, long p1, long p2, float p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+    }
+}

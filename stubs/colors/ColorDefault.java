@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package colors;
+
+public class ColorDefault {
+    public static void render(Object p0, Object p1, Object p2) {
+    }
+}

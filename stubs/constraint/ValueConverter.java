@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package constraint;
+
+public class ValueConverter {
+    public ValueConverter() {
+    }
+
+    public ValueConverter(Object p0) {
+    }
+}

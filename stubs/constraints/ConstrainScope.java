@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package constraints;
+
+public class ConstrainScope {
+    public void setWidth(constraints.Dimension p0) {
+    }
+}

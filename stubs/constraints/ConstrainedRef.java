@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package constraints;
+
+public class ConstrainedRef {
+    public ConstrainedRef() {
+    }
+
+    public ConstrainedRef(String p0) {
+    }
+}

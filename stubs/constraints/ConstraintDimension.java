@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package constraints;
+
+public class ConstraintDimension {
+    public ConstraintDimension() {
+    }
+
+    public ConstraintDimension(Object p0, String p1) {
+    }
+}

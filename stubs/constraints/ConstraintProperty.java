@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package constraints;
+
+public class ConstraintProperty {
+    public void afterChange(Object p0, Object p1, constraints.ConstraintBias p2) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package constraints;
+
+public class ConstraintScope {
+    public void constrain(constraints.ConstrainedRef p0, Object p1) {
+    }
+
+    public constraints.VerticalAnchor createGuidelineFromEnd(float p0) {
+        return null;
+    }
+
+    public Object helperObject(constraints.HelperId p0) {
+        return null;
+    }
+
+    public void setHeight(constraints.ConstraintDimension p0) {
+    }
+
+    public void setWidth(constraints.ConstraintDimension p0) {
+    }
+
+    public void updateHash(int p0) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package f1;
+
+public class a_2 {
+    public static long a(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return 0;
+    }
+
+    public static Object g(long p0) {
+        return null;
+    }
+
+    public static float h(long p0) {
+        return 0;
+    }
+
+    public static Object i(long p0) {
+        return null;
+    }
+
+    public static Object j(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package focus;
+
+public class FocusDirection {
+    public static boolean matches(int p0, int p1) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package graphics;
+
+public class Colors {
+    public static Object withAlpha(Object p0, float p1) {
+        return null;
+    }
+}

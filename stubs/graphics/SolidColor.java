@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package graphics;
+
+public class SolidColor {
+    public SolidColor() {
+    }
+
+    public SolidColor(Object p0) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package l1;
+
+public class i_2 {
+    public p1.b_2 b(l1.q_2 p0) {
+        return null;
+    }
+
+    public l1.e_2 d(float p0) {
+        return null;
+    }
+
+    public void e(int p0) {
+    }
+
+    public l1.c_2 f() {
+        return null;
+    }
+
+    public void g() {
+    }
+}

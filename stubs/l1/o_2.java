@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package l1;
+
+public class o_2 {
+    public o_2() {
+    }
+
+    public o_2(Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package l1;
+
+public class q_2 {
+    public q_2() {
+    }
+
+    public q_2(Integer p0) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package l1;
+
+public class s_2 {
+    public s_2() {
+    }
+
+    public s_2(f1.b_2 p0) {
+    }
+
+    public void a(int p0, Object p1) {
+    }
+
+    public void b(float p0, Object p1, int p2) {
+    }
+
+    public void f(H0.U_2 p0, java.util.List p1) {
+    }
+
+    public long g(long p0, Object p1, l1.o_2 p2, java.util.List p3) {
+        return 0;
+    }
+}

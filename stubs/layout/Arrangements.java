@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package layout;
+
+public class Arrangements {
+    public static layout.SpacedArrangement spacedBy(float p0) {
+        return null;
+    }
+}

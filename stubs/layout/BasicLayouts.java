@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package layout;
+
+public class BasicLayouts {
+    public static void box(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+    }
+
+    public static void spacer(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package layout;
+
+public class FlowLayouts {
+    public static void flowRow(ui.UiModifier p0, layout.SpacedArrangement p1, layout.SpacedArrangement p2, int p3, int p4, Object p5, Object p6, Object p7, int p8) {
+    }
+}

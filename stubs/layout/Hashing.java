@@ -1,0 +1,11 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package layout;
+
+public class Hashing {
+    public static int combine(int p0, int p1, String p2) {
+        return 0;
+    }
+
+    public static void setWidth(Object p0, String p1, constraints.ConstraintScope p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package layout;
+
+public class HorizontalArrangement {
+    public static layout.InsetsHolder currentInsetsHolder(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package layout;
+
+public class Spacers {
+    public static void spacer(Object p0, Object p1) {
+    }
+}

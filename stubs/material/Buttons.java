@@ -1,0 +1,16 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package material;
+
+public class Buttons {
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    }
+
+    public static void button(Object p0, ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
+    }
+
+    public static void button(Object p0, ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package material;
+
+public class TimePickerHelper {
+    public static material.TimePickerState rememberTimeState(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package material;
+
+public class Toggles {
+    public static void toggle(boolean p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+    }
+}

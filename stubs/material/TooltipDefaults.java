@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package material;
+
+public class TooltipDefaults {
+    public static Object rememberPositionProvider(Object p0) {
+        return null;
+    }
+}

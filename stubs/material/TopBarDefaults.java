@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package material;
+
+public class TopBarDefaults {
+    public static Object colors(long p0, long p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package measure;
+
+public class Layouts {
+    public static void layout(ui.Modifier p0, Object p1, measure.MeasurePolicy p2, Object p3, int p4) {
+    }
+}

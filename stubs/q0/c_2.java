@@ -1,0 +1,11 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package q0;
+
+public class c_2 {
+    public static void a(Object p0, Object p1, Object p2, String p3, Object p4, Object p5, int p6, int p7) {
+    }
+
+    public static boolean j(Object p0) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package q0;
+
+public class f_2 {
+    public static void a(x0.I_2 p0, String p1, k0.q_2 p2, Object p3, Object p4, float p5, r0.m_2 p6, Object p7, int p8) {
+    }
+}

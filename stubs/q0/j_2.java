@@ -1,0 +1,14 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package q0;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    public j_2(long p0) {
+    }
+
+    public static Object d(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package textfield;
+
+public class TextFieldComposables {
+    public static void InputTextField(k0.q_2 p0, Y0.z_2 p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
+    }
+}

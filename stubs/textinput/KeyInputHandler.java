@@ -1,0 +1,7 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package textinput;
+
+public class KeyInputHandler {
+    public void applyCommands(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package transition;
+
+public class Transition {
+    public Object getSegment() {
+        return null;
+    }
+}

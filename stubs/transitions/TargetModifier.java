@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package transitions;
+
+public class TargetModifier {
+    public TargetModifier() {
+    }
+
+    public TargetModifier(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package ui;
+
+public class Modifier {
+    public ui.Modifier then(transitions.TargetModifier p0) {
+        return null;
+    }
+}

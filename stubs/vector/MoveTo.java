@@ -1,0 +1,10 @@
+// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+package vector;
+
+public class MoveTo {
+    public MoveTo() {
+    }
+
+    public MoveTo(float p0, float p1) {
+    }
+}
