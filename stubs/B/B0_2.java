@@ -1,12 +1,12 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.foundation.layout.RowScope
 package B;
 
 public interface B0_2 {
     default k0.q_2 a(k0.q_2 p0, boolean p1) {
-        return null;
+        return k0.n_2.with(p0, "B0_2.a", null);
     }
 
-    default k0.n_2 b(k0.q_2 p0) {
-        return null;
+    default k0.q_2 b(k0.q_2 p0) {
+        return k0.n_2.with(p0, "B0_2.b", null);
     }
 }

@@ -2,7 +2,9 @@
 package B;
 
 public class C0_2 {
-    public k0.q_2 a(Object p0, boolean p1) {
-        return null;
+    public static B.C0_2 a = new C0_2();
+
+    public k0.q_2 a(k0.q_2 p0, boolean p1) {
+        return k0.n_2.with(p0, "C0_2.a", null);
     }
 }

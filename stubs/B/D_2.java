@@ -1,4 +1,4 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.foundation.layout.ColumnScope
 package B;
 
 public interface D_2 {

@@ -1,5 +1,5 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package B;
 
-public class e0_2 {
+public interface e0_2 {
 }

@@ -2,4 +2,8 @@
 package B;
 
 public class m_2 {
+    public static B.g_2 a;
+    public static Object c;
+    public static B.g_2 e;
+    public static B.g_2 g;
 }

@@ -1,8 +1,8 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package B;
 
-public class x_2 {
-    public Object b() {
+public interface x_2 {
+    default Object b() {
         return null;
     }
 }

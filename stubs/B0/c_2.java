@@ -14,10 +14,10 @@ public class c_2 {
         return false;
     }
 
-    public static void a(k0.q_2 p0, Object p1, I9.a_2 p2, Object p3, int p4) {
+    public static void a(k0.q_2 p0, Object p1, I9.a_2 p2, Y.p_2 p3, int p4) {
     }
 
-    public static void b(k0.q_2 p0, Object p1, I9.a_2 p2, Object p3, int p4) {
+    public static void b(k0.q_2 p0, Object p1, I9.a_2 p2, Y.p_2 p3, int p4) {
     }
 
     public void i0(boolean p0) {
@@ -26,6 +26,6 @@ public class c_2 {
     public void j0(boolean p0) {
     }
 
-    public static void l(Object p0, k0.q_2 p1, Object p2, Object p3, int p4, int p5) {
+    public static void l(Object p0, k0.q_2 p1, java.util.Map p2, Y.p_2 p3, int p4, int p5) {
     }
 }

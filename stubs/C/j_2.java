@@ -2,6 +2,9 @@
 package C;
 
 public class j_2 {
+    public Object b;
+    public java.util.ArrayList c;
+
     public void n(Object p0, Object p1, Object p2) {
     }
 

@@ -5,6 +5,6 @@ public class B_2 {
     public B_2() {
     }
 
-    public B_2(l1.d_2 p0, int p1) {
+    public B_2(Object p0, int p1) {
     }
 }

@@ -2,6 +2,8 @@
 package D0;
 
 public class s_2 {
+    public Object c;
+
     public void a() {
     }
 }

@@ -2,7 +2,7 @@
 package E0;
 
 public class c_2 {
-    public static Object a(E0.c_2 p0, Object p1) {
+    public static Object a(E0.c_2 p0, B9.c_2 p1) {
         return null;
     }
 }

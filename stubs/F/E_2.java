@@ -2,6 +2,8 @@
 package F;
 
 public class E_2 {
+    public Object c;
+
     public int j() {
         return 0;
     }

@@ -2,4 +2,6 @@
 package G;
 
 public class c_2 {
+    public c_2() {
+    }
 }

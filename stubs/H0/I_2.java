@@ -2,7 +2,7 @@
 package H0;
 
 public class I_2 {
-    public H0.V_2 z(Object p0) {
-        return null;
+    public H0.V_2 z(long p0) {
+        return new H0.V_2();
     }
 }

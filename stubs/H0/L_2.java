@@ -2,7 +2,7 @@
 package H0;
 
 public class L_2 {
-    public long G(Object p0) {
+    public long G(int p0) {
         return 0;
     }
 
@@ -10,7 +10,7 @@ public class L_2 {
         return null;
     }
 
-    public H0.K_2 x(int p0, int p1, Object p2, Object p3) {
-        return null;
+    public H0.K_2 x(int p0, int p1, w9.u_2 p2, Object p3) {
+        return new H0.K_2();
     }
 }

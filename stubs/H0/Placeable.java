@@ -2,4 +2,7 @@
 package H0;
 
 public class Placeable {
+    public static Object PlacementScope;
+    public Object a;
+    public int b;
 }

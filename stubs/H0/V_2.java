@@ -2,4 +2,6 @@
 package H0;
 
 public class V_2 {
+    public int a;
+    public int b;
 }

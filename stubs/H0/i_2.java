@@ -2,4 +2,6 @@
 package H0;
 
 public class i_2 {
+    public static H0.j_2 a;
+    public static H0.j_2 b;
 }

@@ -2,6 +2,8 @@
 package I;
 
 public class e_2 {
+    public static I.d_2 a;
+
     public static Object a(float p0) {
         return null;
     }

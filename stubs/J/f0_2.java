@@ -5,6 +5,6 @@ public class f0_2 {
     public f0_2() {
     }
 
-    public f0_2(Object p0, Object p1, int p2) {
+    public f0_2(I9.c_2 p0, Object p1, int p2) {
     }
 }

@@ -2,7 +2,7 @@
 package J;
 
 public class y0_2 {
-    public static Object b(S0.K_2 p0, f1.b_2 p1, X0.d_2 p2) {
-        return null;
+    public static long b(S0.K_2 p0, f1.b_2 p1, X0.d_2 p2) {
+        return 0;
     }
 }

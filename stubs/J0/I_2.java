@@ -2,6 +2,8 @@
 package J0;
 
 public class I_2 {
+    public t0.d_2 a;
+
     public void a() {
     }
 }

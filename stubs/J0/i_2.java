@@ -1,5 +1,9 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): ComposeUiNode.Constructor (a node factory; here it makes a LinearLayout view)
 package J0;
 
-public class i_2 {
+public class i_2 implements kotlin.jvm.functions.Function0<android.view.View> {
+    @Override
+    public android.view.View invoke() {
+        return ui.ViewNodes.box(ui.ViewNodes.appContext(), false);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): ComposeUiNode.Companion
 package J0;
 
 public class k {
+    public static Object h = new J0.k();
 }

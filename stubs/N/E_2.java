@@ -2,4 +2,5 @@
 package N;
 
 public class E_2 {
+    public static v.p_2 a;
 }

@@ -5,6 +5,6 @@ public class T_2 {
     public T_2() {
     }
 
-    public T_2(f1.b_2 p0, Object p1, int p2) {
+    public T_2(f1.b_2 p0, Y.W_2 p1, int p2) {
     }
 }

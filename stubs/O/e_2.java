@@ -2,6 +2,9 @@
 package O;
 
 public class e_2 {
+    public static O.e_2 EndToStart = new e_2();
+    public static O.e_2 StartToEnd = new e_2();
+
     public static Object values() {
         return null;
     }

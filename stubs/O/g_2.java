@@ -2,4 +2,6 @@
 package O;
 
 public class g_2 {
+    public Object c;
+    public Object e;
 }

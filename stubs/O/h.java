@@ -2,6 +2,10 @@
 package O;
 
 public class h {
+    public static Object Default;
+    public static Object DismissedToEnd;
+    public static Object DismissedToStart;
+
     public int ordinal() {
         return 0;
     }

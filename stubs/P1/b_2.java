@@ -2,4 +2,6 @@
 package P1;
 
 public class b_2 {
+    public Object a;
+    public Object b;
 }

@@ -2,4 +2,5 @@
 package Q0;
 
 public class t_2 {
+    public static Q0.w_2 a;
 }

@@ -2,4 +2,5 @@
 package Q0;
 
 public class v_2 {
+    public static Q9.e_2[] a;
 }

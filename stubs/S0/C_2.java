@@ -2,6 +2,12 @@
 package S0;
 
 public class C_2 {
+    public long b;
+    public X0.k c;
+    public X0.i_2 d;
+    public X0.j_2 e;
+    public X0.r_2 f;
+
     public C_2() {
     }
 

@@ -2,7 +2,13 @@
 package S0;
 
 public class c_2 {
+    public StringBuilder a;
+    public Object d;
+
+    public c_2() {
+    }
+
     public S0.f_2 c() {
-        return null;
+        return new S0.f_2();
     }
 }

@@ -2,4 +2,5 @@
 package T;
 
 public class A3_2 {
+    public static int a;
 }

@@ -2,6 +2,18 @@
 package T;
 
 public class F0_2 {
+    public T.h0_2 Q;
+    public T.t4_2 R;
+    public long a;
+    public long h;
+    public long n;
+    public long o;
+    public long p;
+    public long q;
+    public long s;
+    public long u;
+    public long v;
+
     public F0_2() {
     }
 

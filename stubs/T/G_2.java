@@ -2,4 +2,5 @@
 package T;
 
 public class G_2 {
+    public static float a;
 }

@@ -2,4 +2,5 @@
 package T;
 
 public class K_2 {
+    public static Object a_3;
 }

@@ -2,6 +2,6 @@
 package T;
 
 public class L2_2 {
-    public static void a(T.F0_2 p0, Object p1, T.i6_2 p2, Object p3, Object p4, int p5) {
+    public static void a(T.F0_2 p0, Object p1, T.i6_2 p2, Object p3, Y.p_2 p4, int p5) {
     }
 }

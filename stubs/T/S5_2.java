@@ -2,6 +2,8 @@
 package T;
 
 public class S5_2 {
+    public Object e;
+
     public Object a() {
         return null;
     }

@@ -2,4 +2,5 @@
 package T;
 
 public class T0_2 {
+    public static Y.x_2 a;
 }

@@ -2,7 +2,9 @@
 package T;
 
 public class V5_2 {
-    public static T.T5_2 a(Object p0) {
-        return null;
+    public static int a_3;
+
+    public static T.T5_2 a(Y.p_2 p0) {
+        return new T.T5_2();
     }
 }

@@ -2,7 +2,7 @@
 package T;
 
 public class X1_2 {
-    public static B.p0_2 a(Object p0) {
-        return null;
+    public static B.p0_2 a(Y.p_2 p0) {
+        return new B.p0_2();
     }
 }

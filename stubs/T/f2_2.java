@@ -2,4 +2,5 @@
 package T;
 
 public class f2_2 {
+    public static float a;
 }

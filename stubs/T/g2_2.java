@@ -2,4 +2,5 @@
 package T;
 
 public class g2_2 {
+    public static int a;
 }

@@ -2,6 +2,15 @@
 package T;
 
 public class h0_2 {
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+
     public h0_2() {
     }
 

@@ -2,7 +2,9 @@
 package T;
 
 public class h6 {
-    public static Object b(Object p0, long p1, Object p2, int p3) {
+    public static float a;
+
+    public static Object b(long p0, long p1, Y.p_2 p2, int p3) {
         return null;
     }
 }

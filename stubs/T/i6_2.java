@@ -2,6 +2,16 @@
 package T;
 
 public class i6_2 {
+    public S0.K_2 e;
+    public S0.K_2 g;
+    public S0.K_2 i;
+    public S0.K_2 j;
+    public S0.K_2 k;
+    public S0.K_2 l_2;
+    public S0.K_2 m;
+    public S0.K_2 n;
+    public S0.K_2 o;
+
     public i6_2() {
     }
 

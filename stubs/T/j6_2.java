@@ -2,4 +2,5 @@
 package T;
 
 public class j6_2 {
+    public static Y.Q0_2 a;
 }

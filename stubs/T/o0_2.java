@@ -2,7 +2,7 @@
 package T;
 
 public class o0_2 {
-    public static Object i(Object p0, boolean p1, int p2) {
+    public static Object i(Y.p_2 p0, boolean p1, int p2) {
         return null;
     }
 

@@ -2,6 +2,20 @@
 package T;
 
 public class t4_2 {
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+    public long m;
+
     public t4_2() {
     }
 

@@ -2,4 +2,6 @@
 package T;
 
 public class y4_2 {
+    public I.d_2 d;
+    public I.d_2 e;
 }

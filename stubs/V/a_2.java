@@ -2,4 +2,6 @@
 package V;
 
 public class a_2 {
+    public Object c;
+    public long d;
 }

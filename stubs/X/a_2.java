@@ -2,4 +2,8 @@
 package X;
 
 public class a_2 {
+    public static float g;
+    public static int j;
+    public static int k;
+    public static int l;
 }

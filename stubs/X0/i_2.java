@@ -2,6 +2,8 @@
 package X0;
 
 public class i_2 {
+    public int a;
+
     public static boolean a(int p0, int p1) {
         return false;
     }

@@ -2,4 +2,5 @@
 package X0;
 
 public class j_2 {
+    public int a;
 }

@@ -2,4 +2,5 @@
 package X0;
 
 public class r_2 {
+    public static X0.m_2 b;
 }

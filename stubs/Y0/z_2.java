@@ -2,6 +2,9 @@
 package Y0;
 
 public class z_2 {
+    public Object a;
+    public long b;
+
     public z_2() {
     }
 

@@ -2,4 +2,5 @@
 package Z0;
 
 public class a_2 {
+    public Object a;
 }

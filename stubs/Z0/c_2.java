@@ -2,4 +2,5 @@
 package Z0;
 
 public class c_2 {
+    public static Object a;
 }

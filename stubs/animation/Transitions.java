@@ -2,23 +2,23 @@
 package animation;
 
 public class Transitions {
-    public static void crossfade(boolean p0, Object p1, Object p2, String p3, Object p4, Object p5, int p6, int p7) {
+    public static void crossfade(boolean p0, Object p1, Object p2, String p3, Object p4, runtime.GroupComposer p5, int p6, int p7) {
     }
 
-    public static animation.AnimationSpec enter(int p0, Object p1) {
-        return null;
+    public static animation.AnimationSpec enter(int p0, functions.Function1 p1) {
+        return new animation.AnimationSpec();
     }
 
     public static animation.EnterAnimation enterTransition(Object p0, float p1, int p2) {
-        return null;
+        return new animation.EnterAnimation();
     }
 
-    public static Object exit(int p0, Object p1) {
+    public static Object exit(int p0, functions.Function1 p1) {
         return null;
     }
 
     public static animation.ExitAnimation exitTransition(Object p0, int p1) {
-        return null;
+        return new animation.ExitAnimation();
     }
 
     public static Object expandIn() {

@@ -2,4 +2,9 @@
 package appbar;
 
 public class AppBarLambdas {
+    public static Object centeredActions;
+    public static functions.SlotFunction centeredNavigationIcon;
+    public static Object defaultActions;
+    public static Object defaultNavigationIcon;
+    public static functions.SlotFunction defaultTitle;
 }

@@ -5,6 +5,6 @@ public class AppBarRestartLambda {
     public AppBarRestartLambda() {
     }
 
-    public AppBarRestartLambda(ui.Modifier p0, long p1, long p2, float p3, Object p4, Object p5, boolean p6, Object p7, int p8) {
+    public AppBarRestartLambda(k0.q_2 p0, long p1, long p2, float p3, functions.SlotFunction p4, functions.SlotFunction p5, boolean p6, functions.ScopedSlotFunction p7, int p8) {
     }
 }

@@ -5,6 +5,6 @@ public class BarRestartLambda {
     public BarRestartLambda() {
     }
 
-    public BarRestartLambda(ui.Modifier p0, long p1, long p2, float p3, layout.PaddingValues p4, Object p5, Object p6, int p7) {
+    public BarRestartLambda(k0.q_2 p0, long p1, long p2, float p3, Object p4, functions.SlotFunction p5, functions.ScopedSlotFunction p6, int p7) {
     }
 }

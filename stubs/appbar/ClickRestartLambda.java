@@ -5,6 +5,6 @@ public class ClickRestartLambda {
     public ClickRestartLambda() {
     }
 
-    public ClickRestartLambda(int p0, int p1, Object p2) {
+    public ClickRestartLambda(int p0, int p1, functions.ActionFunction p2) {
     }
 }

@@ -5,6 +5,6 @@ public class ParamRestartLambda {
     public ParamRestartLambda() {
     }
 
-    public ParamRestartLambda(Object p0, int p1, int p2, int p3) {
+    public ParamRestartLambda(Object p0, Object p1, int p2, int p3) {
     }
 }

@@ -5,6 +5,6 @@ public class TitleContent {
     public TitleContent() {
     }
 
-    public TitleContent(Object p0, int p1) {
+    public TitleContent(functions.ScopedSlotFunction p0, int p1) {
     }
 }

@@ -5,6 +5,6 @@ public class TopBarRestartLambda {
     public TopBarRestartLambda() {
     }
 
-    public TopBarRestartLambda(ui.Modifier p0, long p1, long p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public TopBarRestartLambda(k0.q_2 p0, long p1, long p2, float p3, functions.SlotFunction p4, functions.SlotFunction p5, functions.ScopedSlotFunction p6, int p7, int p8) {
     }
 }

@@ -2,6 +2,6 @@
 package colors;
 
 public class ColorDefault {
-    public static void render(Object p0, Object p1, Object p2) {
+    public static void render(functions.ComposableProvider p0, runtime.Composer p1, Object p2) {
     }
 }

@@ -2,7 +2,9 @@
 package colors;
 
 public class LocalColors {
-    public static Object contentColorFor(long p0, Object p1) {
+    public static Object local;
+
+    public static Object contentColorFor(long p0, runtime.Composer p1) {
         return null;
     }
 }

@@ -2,15 +2,17 @@
 package constraint;
 
 public class RatingBarState {
+    public float scaleFactor;
+
     public RatingBarState() {
     }
 
     public RatingBarState(Object p0) {
     }
 
-    public void drawBounds(float p0, Object p1, int p2) {
+    public void drawBounds(float p0, runtime.Composer p1, int p2) {
     }
 
-    public void render(int p0, Object p1) {
+    public void render(int p0, runtime.Composer p1) {
     }
 }

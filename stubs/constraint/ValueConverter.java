@@ -5,6 +5,6 @@ public class ValueConverter {
     public ValueConverter() {
     }
 
-    public ValueConverter(Object p0) {
+    public ValueConverter(functions.Function1 p0) {
     }
 }

@@ -2,6 +2,9 @@
 package constraints;
 
 public class ConstrainScope {
+    public Object end;
+    public Object start;
+
     public void setWidth(constraints.Dimension p0) {
     }
 }

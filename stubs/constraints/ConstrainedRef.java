@@ -2,6 +2,11 @@
 package constraints;
 
 public class ConstrainedRef {
+    public constraints.ConstraintEdge bottom;
+    public constraints.ConstraintSide end;
+    public constraints.ConstraintSide start;
+    public constraints.ConstraintEdge top;
+
     public ConstrainedRef() {
     }
 

@@ -2,4 +2,6 @@
 package constraints;
 
 public class ConstraintBias {
+    public static constraints.ConstraintBias END = new ConstraintBias();
+    public static constraints.ConstraintBias START = new ConstraintBias();
 }

@@ -2,6 +2,8 @@
 package constraints;
 
 public class ConstraintProperty {
-    public void afterChange(Object p0, Object p1, constraints.ConstraintBias p2) {
+    public Object value;
+
+    public void afterChange(reflect.KProperty p0, Object p1, constraints.ConstraintBias p2) {
     }
 }

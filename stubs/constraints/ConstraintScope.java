@@ -2,11 +2,20 @@
 package constraints;
 
 public class ConstraintScope {
+    public constraints.ConstraintProperty biasDelegate;
+    public Object bottom;
+    public Object end;
+    public Object helperId;
+    public constraints.ConstrainedRef parent;
+    public static Object properties;
+    public Object start;
+    public Object top;
+
     public void constrain(constraints.ConstrainedRef p0, Object p1) {
     }
 
     public constraints.VerticalAnchor createGuidelineFromEnd(float p0) {
-        return null;
+        return new constraints.VerticalAnchor();
     }
 
     public Object helperObject(constraints.HelperId p0) {

@@ -2,4 +2,8 @@
 package constraints;
 
 public class LayoutReference {
+    public constraints.HorizontalLine bottom;
+    public constraints.VerticalLine end;
+    public constraints.VerticalLine start;
+    public Object top;
 }

@@ -2,4 +2,5 @@
 package d1;
 
 public class j_2 {
+    public static d1.j_2 c = new j_2();
 }

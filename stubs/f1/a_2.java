@@ -2,8 +2,10 @@
 package f1;
 
 public class a_2 {
-    public static long a(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return 0;
+    public long a;
+
+    public static Object a(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return null;
     }
 
     public static Object g(long p0) {

@@ -2,7 +2,7 @@
 package f1;
 
 public class b_2 {
-    public float W(Object p0) {
+    public float W(float p0) {
         return 0;
     }
 

@@ -2,6 +2,8 @@
 package f1;
 
 public class e_2 {
+    public float a;
+
     public e_2() {
     }
 

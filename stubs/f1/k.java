@@ -2,4 +2,5 @@
 package f1;
 
 public class k {
+    public static Object Rtl;
 }

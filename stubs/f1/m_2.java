@@ -2,6 +2,9 @@
 package f1;
 
 public class m_2 {
+    public Object a;
+    public static Object b;
+
     public m_2() {
     }
 

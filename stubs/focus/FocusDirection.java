@@ -2,6 +2,8 @@
 package focus;
 
 public class FocusDirection {
+    public int value;
+
     public static boolean matches(int p0, int p1) {
         return false;
     }

@@ -2,11 +2,11 @@
 package focus;
 
 public class FocusDirectionUtils {
-    public static boolean requestFocusIn(android.view.View p0, Integer p1, android.graphics.Rect p2) {
+    public static boolean requestFocusIn(android.view.View p0, int p1, android.graphics.Rect p2) {
         return false;
     }
 
-    public static int toViewDirection(int p0) {
-        return 0;
+    public static Integer toViewDirection(int p0) {
+        return null;
     }
 }

@@ -2,4 +2,6 @@
 package focus;
 
 public class FocusOutcome {
+    public static focus.FocusOutcome CANCEL = new FocusOutcome();
+    public static focus.FocusOutcome DEFAULT = new FocusOutcome();
 }

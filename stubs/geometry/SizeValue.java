@@ -2,6 +2,8 @@
 package geometry;
 
 public class SizeValue {
+    public Object packedValue;
+
     public static Object getWidth(Object p0) {
         return null;
     }

@@ -2,6 +2,9 @@
 package graphics;
 
 public class ColorValue {
+    public static long DEFAULT;
+    public long value;
+
     public ColorValue() {
     }
 

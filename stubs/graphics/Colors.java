@@ -2,6 +2,11 @@
 package graphics;
 
 public class Colors {
+    public static Object BLACK;
+    public static long TRANSPARENT;
+    public static Object black;
+    public static long unspecified;
+
     public static Object withAlpha(Object p0, float p1) {
         return null;
     }

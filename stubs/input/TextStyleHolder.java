@@ -2,4 +2,5 @@
 package input;
 
 public class TextStyleHolder {
+    public long color;
 }

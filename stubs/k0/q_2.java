@@ -1,8 +1,8 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.ui.Modifier (obfuscated name; the renamed Modifier names extend it)
 package k0;
 
-public class q_2 {
-    public k0.q_2 k(androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement p0) {
-        return null;
+public interface q_2 {
+    default k0.q_2 k(k0.q_2 p0) {
+        return k0.n_2.then(this, p0);
     }
 }

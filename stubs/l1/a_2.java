@@ -2,6 +2,8 @@
 package l1;
 
 public class a_2 {
-    public void z(Object p0, Object p1, l1.v_2 p2) {
+    public Object b;
+
+    public void z(Q9.e_2 p0, Object p1, l1.v_2 p2) {
     }
 }

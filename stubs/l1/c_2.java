@@ -2,4 +2,8 @@
 package l1;
 
 public class c_2 {
+    public l1.e_2 c;
+    public l1.d_2 d;
+    public l1.e_2 e;
+    public l1.d_2 f;
 }

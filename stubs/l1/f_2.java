@@ -2,4 +2,5 @@
 package l1;
 
 public class f_2 {
+    public int b;
 }

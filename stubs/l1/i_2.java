@@ -2,19 +2,27 @@
 package l1;
 
 public class i_2 {
+    public Object a;
+    public int b;
+    public int d;
+    public Object e;
+
+    public i_2() {
+    }
+
     public p1.b_2 b(l1.q_2 p0) {
-        return null;
+        return new p1.b_2();
     }
 
     public l1.e_2 d(float p0) {
-        return null;
+        return new l1.e_2();
     }
 
     public void e(int p0) {
     }
 
     public l1.c_2 f() {
-        return null;
+        return new l1.c_2();
     }
 
     public void g() {

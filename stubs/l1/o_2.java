@@ -5,6 +5,6 @@ public class o_2 {
     public o_2() {
     }
 
-    public o_2(Object p0) {
+    public o_2(I9.c_2 p0) {
     }
 }

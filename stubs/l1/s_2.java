@@ -2,16 +2,18 @@
 package l1;
 
 public class s_2 {
+    public float h;
+
     public s_2() {
     }
 
     public s_2(f1.b_2 p0) {
     }
 
-    public void a(int p0, Object p1) {
+    public void a(int p0, Y.p_2 p1) {
     }
 
-    public void b(float p0, Object p1, int p2) {
+    public void b(float p0, Y.p_2 p1, int p2) {
     }
 
     public void f(H0.U_2 p0, java.util.List p1) {

@@ -2,4 +2,6 @@
 package l1;
 
 public class v_2 {
+    public static l1.v_2 b = new v_2();
+    public static l1.v_2 c = new v_2();
 }

@@ -2,7 +2,10 @@
 package layout;
 
 public class Arrangement {
+    public static layout.HorizontalArrangement start;
+    public static layout.VerticalArrangement top;
+
     public static layout.SpacedArrangement spacedBy(float p0) {
-        return null;
+        return new layout.SpacedArrangement();
     }
 }

@@ -2,7 +2,12 @@
 package layout;
 
 public class Arrangements {
+    public static layout.HorizontalArrangement START;
+    public static Object TOP;
+    public static Object start;
+    public static Object top;
+
     public static layout.SpacedArrangement spacedBy(float p0) {
-        return null;
+        return new layout.SpacedArrangement();
     }
 }

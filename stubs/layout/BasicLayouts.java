@@ -2,9 +2,9 @@
 package layout;
 
 public class BasicLayouts {
-    public static void box(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+    public static void box(Object p0, Object p1, boolean p2, Object p3, runtime.Composer p4, int p5, int p6) {
     }
 
-    public static void spacer(Object p0, Object p1) {
+    public static void spacer(runtime.Composer p0, k0.q_2 p1) {
     }
 }

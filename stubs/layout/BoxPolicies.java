@@ -3,6 +3,6 @@ package layout;
 
 public class BoxPolicies {
     public static measure.MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return null;
+        return new measure.MeasurePolicy();
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnLayout {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, Object p2, int p3) {
-        return null;
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) {
+        return new layout.ColumnMeasurePolicy();
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnPolicies {
-    public static layout.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static layout.LayoutPolicy columnPolicy(Object p0, Object p1, runtime.GroupComposer p2, int p3) {
+        return new layout.LayoutPolicy();
     }
 }

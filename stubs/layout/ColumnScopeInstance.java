@@ -2,11 +2,13 @@
 package layout;
 
 public class ColumnScopeInstance {
-    public ui.Modifier align(Object p0, Object p1) {
-        return null;
+    public static layout.ColumnScopeInstance instance = new ColumnScopeInstance();
+
+    public ui.Modifier align(k0.q_2 p0, Object p1) {
+        return k0.n_2.with(p0, "ColumnScopeInstance.align", null);
     }
 
     public ui.Modifier fillWeight(Object p0, boolean p1) {
-        return null;
+        return k0.n_2.with(p0, "ColumnScopeInstance.fillWeight", null);
     }
 }

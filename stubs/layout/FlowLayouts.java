@@ -2,6 +2,6 @@
 package layout;
 
 public class FlowLayouts {
-    public static void flowRow(ui.UiModifier p0, layout.SpacedArrangement p1, layout.SpacedArrangement p2, int p3, int p4, Object p5, Object p6, Object p7, int p8) {
+    public static void flowRow(k0.q_2 p0, layout.SpacedArrangement p1, layout.SpacedArrangement p2, int p3, int p4, Object p5, Object p6, runtime.GroupComposer p7, int p8) {
     }
 }

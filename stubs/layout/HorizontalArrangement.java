@@ -2,7 +2,7 @@
 package layout;
 
 public class HorizontalArrangement {
-    public static layout.InsetsHolder currentInsetsHolder(Object p0) {
-        return null;
+    public static layout.InsetsHolder currentInsetsHolder(runtime.Composer p0) {
+        return new layout.InsetsHolder();
     }
 }

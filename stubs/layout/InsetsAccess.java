@@ -2,7 +2,7 @@
 package layout;
 
 public class InsetsAccess {
-    public static Object current(Object p0) {
+    public static Object current(runtime.Composer p0) {
         return null;
     }
 }

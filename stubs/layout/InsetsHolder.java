@@ -2,4 +2,9 @@
 package layout;
 
 public class InsetsHolder {
+    public static java.util.WeakHashMap VIEW_CACHE;
+    public static java.util.WeakHashMap holders;
+    public Object safeInsets;
+    public layout.SystemInsets topBarInsets;
+    public layout.SystemInsets windowInsets;
 }

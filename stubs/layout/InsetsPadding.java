@@ -2,7 +2,7 @@
 package layout;
 
 public class InsetsPadding {
-    public static ui.UiModifier windowInsetsPadding(ui.EmptyModifier p0, Object p1) {
-        return null;
+    public static k0.q_2 windowInsetsPadding(k0.q_2 p0, Object p1) {
+        return k0.n_2.with(p0, "InsetsPadding.windowInsetsPadding", null);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class RowLayout {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, Object p2, int p3) {
-        return null;
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) {
+        return new layout.RowMeasurePolicy();
     }
 }

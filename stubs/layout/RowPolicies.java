@@ -2,7 +2,7 @@
 package layout;
 
 public class RowPolicies {
-    public static layout.RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static layout.RowPolicy rowPolicy(Object p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) {
+        return new layout.RowPolicy();
     }
 }

@@ -2,15 +2,18 @@
 package layout;
 
 public class RowScopeInstance {
-    public Object alignCenter(ui.ModifierCompanion p0) {
+    public static layout.RowScopeInstance INSTANCE = new RowScopeInstance();
+    public static layout.RowScopeInstance instance = new RowScopeInstance();
+
+    public Object alignCenter(k0.q_2 p0) {
         return null;
     }
 
-    public Object fillWeight(ui.ModifierCompanion p0, boolean p1) {
+    public Object fillWeight(k0.q_2 p0, boolean p1) {
         return null;
     }
 
-    public Object weight(ui.EmptyModifier p0, boolean p1) {
-        return null;
+    public ui.Modifier weight(k0.q_2 p0, boolean p1) {
+        return k0.n_2.with(p0, "RowScopeInstance.weight", null);
     }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class Spacers {
-    public static void spacer(Object p0, Object p1) {
+    public static void spacer(runtime.Composer p0, Object p1) {
     }
 }

@@ -2,4 +2,6 @@
 package material;
 
 public class AppColors {
+    public long onSurfaceColor;
+    public long surfaceColor;
 }

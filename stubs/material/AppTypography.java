@@ -2,4 +2,5 @@
 package material;
 
 public class AppTypography {
+    public text.TextStyle titleStyle;
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class BottomBarDefaults {
+    public static layout.PaddingValuesImpl contentPadding;
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class ButtonComposables {
-    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
+    public static void textButton(functions.ActionFunction p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.Composer p10, int p11, int p12) {
     }
 }

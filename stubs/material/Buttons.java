@@ -2,15 +2,15 @@
 package material;
 
 public class Buttons {
-    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void button(functions.ActionFunction p0, Object p1, boolean p2, Object p3, Object p4, Object p5, runtime.Composer p6, int p7, int p8) {
     }
 
-    public static void button(Object p0, ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
+    public static void button(functions.ActionFunction p0, k0.q_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.Composer p10, int p11) {
     }
 
-    public static void button(Object p0, ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
+    public static void button(functions.ActionFunction p0, k0.q_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.Composer p10, int p11, int p12) {
     }
 
-    public static void textButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, runtime.GroupComposer p6, int p7, int p8) {
     }
 }

@@ -2,4 +2,8 @@
 package material;
 
 public class ColorScheme {
+    public material.TopBarColors cachedTopBarColors;
+    public long errorColor;
+    public long surfaceColor;
+    public long textColor;
 }

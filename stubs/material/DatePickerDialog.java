@@ -2,6 +2,6 @@
 package material;
 
 public class DatePickerDialog {
-    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, Object p9, int p10) {
+    public static void show(functions.ActionFunction p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, runtime.Composer p9, int p10) {
     }
 }

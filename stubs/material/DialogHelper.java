@@ -2,7 +2,7 @@
 package material;
 
 public class DialogHelper {
-    public static material.DialogState rememberDateState(Long p0, Object p1) {
-        return null;
+    public static material.DialogState rememberDateState(Long p0, runtime.Composer p1) {
+        return new material.DialogState();
     }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class IconComposables {
-    public static void icon(vector.VectorImage p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+    public static void icon(vector.VectorImage p0, Object p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) {
     }
 }

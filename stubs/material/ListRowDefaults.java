@@ -2,7 +2,9 @@
 package material;
 
 public class ListRowDefaults {
-    public static material.ListRowColors colors(long p0, Object p1, int p2) {
-        return null;
+    public static float ELEVATION;
+
+    public static material.ListRowColors colors(long p0, runtime.GroupComposer p1, int p2) {
+        return new material.ListRowColors();
     }
 }

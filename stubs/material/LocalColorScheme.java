@@ -2,7 +2,9 @@
 package material;
 
 public class LocalColorScheme {
-    public static long contentColorFor(long p0, Object p1) {
+    public static Object local;
+
+    public static long contentColorFor(long p0, runtime.Composer p1) {
         return 0;
     }
 

@@ -2,4 +2,5 @@
 package material;
 
 public class LocalContent {
+    public long containerColor;
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class LocalContentKt {
+    public static Object localContent;
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class LocalTypography {
+    public static Object local;
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class MaterialIcon {
-    public static void icon(vector.VectorIcon p0, String p1, Object p2, int p3, Object p4, int p5, int p6) {
+    public static void icon(vector.VectorIcon p0, String p1, Object p2, int p3, runtime.Composer p4, int p5, int p6) {
     }
 }

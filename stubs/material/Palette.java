@@ -2,4 +2,5 @@
 package material;
 
 public class Palette {
+    public long surfaceColor;
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class TimePickerHelper {
-    public static material.TimePickerState rememberTimeState(Object p0, Object p1, Object p2) {
-        return null;
+    public static material.TimePickerState rememberTimeState(Object p0, Object p1, runtime.Composer p2) {
+        return new material.TimePickerState();
     }
 }

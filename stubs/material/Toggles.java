@@ -2,6 +2,6 @@
 package material;
 
 public class Toggles {
-    public static void toggle(boolean p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+    public static void toggle(boolean p0, Object p1, boolean p2, Object p3, Object p4, runtime.Composer p5, int p6) {
     }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class TooltipBoxes {
-    public static void TooltipBox(Object p0, Object p1, material.TooltipState p2, Object p3, boolean p4, boolean p5, Object p6, Object p7, int p8) {
+    public static void TooltipBox(Object p0, Object p1, material.TooltipState p2, Object p3, boolean p4, boolean p5, Object p6, runtime.Composer p7, int p8) {
     }
 }

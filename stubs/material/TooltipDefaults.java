@@ -2,7 +2,7 @@
 package material;
 
 public class TooltipDefaults {
-    public static Object rememberPositionProvider(Object p0) {
+    public static Object rememberPositionProvider(runtime.Composer p0) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class TopBarColors {
     }
 
     public material.TopBarColors copy(long p0, long p1, long p2, long p3, long p4) {
-        return null;
+        return new material.TopBarColors();
     }
 }

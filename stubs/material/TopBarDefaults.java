@@ -2,7 +2,9 @@
 package material;
 
 public class TopBarDefaults {
-    public static Object colors(long p0, long p1, Object p2, int p3) {
+    public static float defaultHeight;
+
+    public static Object colors(long p0, long p1, runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class TypeScale {
+    public text.TextLook bodyStyle;
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class TypeScaleLocal {
+    public static Object CURRENT;
 }

@@ -2,4 +2,6 @@
 package material;
 
 public class Typography {
+    public text.TextColor bodyStyle;
+    public text.TextColor titleStyle;
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class TypographyLocals {
+    public static Object localTypography;
 }

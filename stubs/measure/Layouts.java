@@ -2,6 +2,6 @@
 package measure;
 
 public class Layouts {
-    public static void layout(ui.Modifier p0, Object p1, measure.MeasurePolicy p2, Object p3, int p4) {
+    public static void layout(k0.q_2 p0, Object p1, measure.MeasurePolicy p2, runtime.Composer p3, int p4) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package modifiers;
 
-public class Modifier {
+public interface Modifier extends k0.q_2 {
 }

@@ -2,4 +2,9 @@
 package node;
 
 public class NodeOps {
+    public static node.NodeFactory constructor;
+    public static node.NodeSetter setCompositeKeyHash;
+    public static Object setLocalMap;
+    public static Object setMeasurePolicy;
+    public static Object setModifier;
 }

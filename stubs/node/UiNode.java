@@ -2,4 +2,6 @@
 package node;
 
 public class UiNode {
+    public static Object COMPANION;
+    public static Object companion;
 }

@@ -2,4 +2,9 @@
 package node;
 
 public class UiNodes {
+    public static node.NodeFactory constructor;
+    public static node.NodeSetter setKeyHash;
+    public static node.NodeSetter setLocalMap;
+    public static node.NodeSetter setMeasurePolicy;
+    public static node.NodeSetter setModifier;
 }

@@ -2,6 +2,9 @@
 package p0;
 
 public class n_2 {
+    public n_2() {
+    }
+
     public void b() {
     }
 }

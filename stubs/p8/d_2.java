@@ -19,4 +19,14 @@ public final class d_2 {
             }
         };
     }
+
+    /** lazy(mode, initializer) */
+    public static v9.h.Of J(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return v9.h.Of.lazy(mode, initializer);
+    }
+
+    /** listOf(element) */
+    public static java.util.List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -2,4 +2,5 @@
 package pager;
 
 public class PagerDefaults {
+    public static float OFFSET;
 }

@@ -2,4 +2,6 @@
 package pager;
 
 public class PagerState {
+    public static Object SAVER;
+    public Object pageCountState;
 }

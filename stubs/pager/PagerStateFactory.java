@@ -5,6 +5,6 @@ public class PagerStateFactory {
     public PagerStateFactory() {
     }
 
-    public PagerStateFactory(int p0, float p1, Object p2) {
+    public PagerStateFactory(int p0, float p1, functions.ActionFunction p2) {
     }
 }

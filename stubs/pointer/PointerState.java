@@ -2,4 +2,6 @@
 package pointer;
 
 public class PointerState {
+    public PointerState() {
+    }
 }

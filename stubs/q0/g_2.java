@@ -2,4 +2,8 @@
 package q0;
 
 public class g_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
 }

@@ -2,6 +2,8 @@
 package q0;
 
 public class j_2 {
+    public Object a;
+
     public j_2() {
     }
 

@@ -36,4 +36,17 @@ public final class b_2 {
         }
         return new YearsAgo((int) ChronoUnit.YEARS.between(date, today));
     }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    public static int D(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                    + java.util.Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
+    }
 }

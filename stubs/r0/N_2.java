@@ -2,6 +2,8 @@
 package r0;
 
 public class N_2 {
+    public static r0.M_2 a;
+
     public static int J(long p0) {
         return 0;
     }

@@ -2,4 +2,5 @@
 package r0;
 
 public class n_2 {
+    public static Object a;
 }

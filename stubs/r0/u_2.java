@@ -2,6 +2,11 @@
 package r0;
 
 public class u_2 {
+    public long a;
+    public static long b;
+    public static long f;
+    public static long g;
+
     public u_2() {
     }
 

@@ -2,4 +2,5 @@
 package ripple;
 
 public class RippleDefaults {
+    public static tuples.LazyValue lazyConfig;
 }

@@ -2,4 +2,5 @@
 package shapes;
 
 public class Shapes {
+    public static graphics.OutlineShape defaultShape;
 }

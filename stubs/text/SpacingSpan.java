@@ -2,4 +2,6 @@
 package text;
 
 public class SpacingSpan {
+    public SpacingSpan() {
+    }
 }

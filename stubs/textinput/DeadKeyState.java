@@ -2,4 +2,5 @@
 package textinput;
 
 public class DeadKeyState {
+    public Integer pendingDeadChar;
 }

@@ -2,4 +2,5 @@
 package textinput;
 
 public class FocusState {
+    public boolean dirty;
 }

@@ -2,6 +2,16 @@
 package textinput;
 
 public class KeyInputHandler {
+    public textinput.DeadKeyState deadKeyState;
+    public boolean editable;
+    public textinput.FocusState focusState;
+    public Object keyMapping;
+    public Object offsetMapping;
+    public Object onValueChange;
+    public Object pendingHolder;
+    public Object state;
+    public Object textValue;
+
     public void applyCommands(Object p0) {
     }
 }

@@ -2,6 +2,8 @@
 package transition;
 
 public class Transition {
+    public runtime.ObservableState currentState;
+
     public Object getSegment() {
         return null;
     }

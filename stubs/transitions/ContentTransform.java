@@ -2,4 +2,6 @@
 package transitions;
 
 public class ContentTransform {
+    public transitions.EnterAnimation enter;
+    public Object exit;
 }

@@ -2,4 +2,5 @@
 package transitions;
 
 public class ExitAnimation {
+    public static Object NONE;
 }

@@ -2,9 +2,11 @@
 package transitions;
 
 public class TargetModifier {
+    public Object active;
+
     public TargetModifier() {
     }
 
-    public TargetModifier(Object p0) {
+    public TargetModifier(boolean p0) {
     }
 }

@@ -3,6 +3,6 @@ package u;
 
 public class E_2 {
     public u.E_2 a(Object p0) {
-        return null;
+        return new u.E_2();
     }
 }

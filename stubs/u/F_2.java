@@ -3,6 +3,6 @@ package u;
 
 public class F_2 {
     public u.F_2 a(Object p0) {
-        return null;
+        return new u.F_2();
     }
 }

@@ -7,11 +7,11 @@ public class z_2 {
     }
 
     public static u.E_2 d(Object p0, float p1, int p2) {
-        return null;
+        return new u.E_2();
     }
 
     public static u.F_2 e(Object p0, int p1) {
-        return null;
+        return new u.F_2();
     }
 
     public static Object f(Object p0, k0.g_2 p1, int p2) {
@@ -22,15 +22,15 @@ public class z_2 {
         return null;
     }
 
-    public static u.E_2 k(int p0, Object p1) {
-        return null;
+    public static u.E_2 k(int p0, I9.c_2 p1) {
+        return new u.E_2();
     }
 
     public static Object l(int p0, Object p1) {
         return null;
     }
 
-    public static Object m(int p0, Object p1) {
+    public static Object m(int p0, I9.c_2 p1) {
         return null;
     }
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public class Alignment {
+    public static Object topStart;
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierMaterializer {
-    public static ui.Modifier materialize(Object p0, Object p1) {
-        return null;
+    public static ui.Modifier materialize(runtime.Composer p0, k0.q_2 p1) {
+        return k0.n_2.a;
     }
 }

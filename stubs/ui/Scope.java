@@ -2,4 +2,5 @@
 package ui;
 
 public class Scope {
+    public static ui.Scope INSTANCE = new Scope();
 }

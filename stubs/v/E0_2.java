@@ -2,4 +2,5 @@
 package v;
 
 public class E0_2 {
+    public static v.D0_2 a;
 }

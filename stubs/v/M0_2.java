@@ -2,4 +2,5 @@
 package v;
 
 public class M0_2 {
+    public static Object a;
 }

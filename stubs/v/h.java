@@ -2,11 +2,11 @@
 package v;
 
 public class h {
-    public static Object a(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+    public static Y.P0_2 a(float p0, Object p1, String p2, Y.p_2 p3, int p4, int p5) {
         return null;
     }
 
-    public static Object b(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+    public static Y.P0_2 b(float p0, Object p1, String p2, Y.p_2 p3, int p4, int p5) {
         return null;
     }
 }

@@ -2,4 +2,5 @@
 package v;
 
 public class v0_2 {
+    public Object A;
 }

@@ -2,6 +2,9 @@
 package v;
 
 public class x0_2 {
+    public Object a;
+    public Y.d0_2 d;
+
     public Object f() {
         return null;
     }

@@ -2,4 +2,5 @@
 package vector;
 
 public class Close {
+    public static Object instance;
 }

@@ -2,4 +2,5 @@
 package vector;
 
 public class FillTypes {
+    public static int defaultFillType;
 }

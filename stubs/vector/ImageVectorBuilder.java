@@ -12,6 +12,6 @@ public class ImageVectorBuilder {
     }
 
     public vector.ImageVector build() {
-        return null;
+        return new vector.ImageVector();
     }
 }

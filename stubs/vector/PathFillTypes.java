@@ -2,4 +2,5 @@
 package vector;
 
 public class PathFillTypes {
+    public static int defaultType;
 }

@@ -12,6 +12,6 @@ public class VectorBuilder {
     }
 
     public vector.VectorIcon build() {
-        return null;
+        return new vector.VectorIcon();
     }
 }

@@ -2,4 +2,5 @@
 package vector;
 
 public class VectorDefaults {
+    public static int defaultFillType;
 }

@@ -2,6 +2,8 @@
 package w0;
 
 public class a_2 {
+    public int y;
+
     public a_2() {
     }
 

@@ -2,4 +2,5 @@
 package x0;
 
 public class G_2 {
+    public static int a;
 }

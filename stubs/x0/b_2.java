@@ -2,7 +2,7 @@
 package x0;
 
 public class b_2 {
-    public static x0.I_2 c(Object p0, Object p1) {
-        return null;
+    public static x0.I_2 c(Object p0, Y.p_2 p1) {
+        return new x0.I_2();
     }
 }

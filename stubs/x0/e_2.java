@@ -12,6 +12,6 @@ public class e_2 {
     }
 
     public x0.f_2 b() {
-        return null;
+        return new x0.f_2();
     }
 }

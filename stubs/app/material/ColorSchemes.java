@@ -2,6 +2,8 @@
 package app.material;
 
 public class ColorSchemes {
+    public static Object localColorScheme;
+
     public static Object contentColorFor(app.material.ColorScheme p0, Object p1) {
         return null;
     }

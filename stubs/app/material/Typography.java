@@ -2,4 +2,5 @@
 package app.material;
 
 public class Typography {
+    public Object labelStyle;
 }

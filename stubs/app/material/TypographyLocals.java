@@ -2,4 +2,5 @@
 package app.material;
 
 public class TypographyLocals {
+    public static Object localTypography;
 }

@@ -2,18 +2,18 @@
 package androidx.compose.animation;
 
 public class a_2 {
-    public static void a(transition.Transition p0, Object p1, ui.Modifier p2, transitions.EnterAnimation p3, transitions.ExitAnimation p4, Object p5, Object p6, Object p7, int p8) {
+    public static void a(transition.Transition p0, functions.Function1 p1, k0.q_2 p2, transitions.EnterAnimation p3, transitions.ExitAnimation p4, functions.ComposeFunction2 p5, Object p6, runtime.Composer p7, int p8) {
     }
 
-    public static void b(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+    public static void b(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Y.p_2 p7, int p8, int p9) {
     }
 
-    public static void c(Object p0, Object p1, u.E_2 p2, u.F_2 p3, Object p4, Object p5, Object p6, int p7) {
+    public static void c(Object p0, Object p1, u.E_2 p2, u.F_2 p3, Object p4, Object p5, Y.p_2 p6, int p7) {
     }
 
-    public static void d(Boolean p0, Object p1, Object p2, Object p3, String p4, Object p5, Object p6, int p7, int p8) {
+    public static void d(Boolean p0, Object p1, Object p2, Object p3, String p4, Object p5, Y.p_2 p6, int p7, int p8) {
     }
 
-    public static void e(boolean p0, Object p1, u.E_2 p2, u.F_2 p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void e(boolean p0, k0.q_2 p1, u.E_2 p2, u.F_2 p3, Object p4, Object p5, Y.p_2 p6, int p7, int p8) {
     }
 }

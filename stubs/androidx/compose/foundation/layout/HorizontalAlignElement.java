@@ -1,7 +1,7 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): a modifier element (kept as a value in the modifier chain)
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends k0.n_2 {
     public HorizontalAlignElement() {
     }
 

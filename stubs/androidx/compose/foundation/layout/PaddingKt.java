@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static ui.Modifier padding(ui.ModifierCompanion p0, float p1) {
-        return null;
+    public static ui.Modifier padding(k0.q_2 p0, float p1) {
+        return k0.n_2.with(p0, "PaddingKt.padding", null);
     }
 }

@@ -6,8 +6,8 @@ public class SizeKt {
         return null;
     }
 
-    public static ui.UiModifier fillMaxWidth(ui.UiModifier p0, float p1) {
-        return null;
+    public static ui.UiModifier fillMaxWidth(k0.q_2 p0, float p1) {
+        return k0.n_2.with(p0, "SizeKt.fillMaxWidth", null);
     }
 
     public static Object width(float p0) {

@@ -3,15 +3,15 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     public static B.u0_2 c(float p0, float p1, float p2, Object p3, int p4) {
+        return new B.u0_2();
+    }
+
+    public static Object d(k0.q_2 p0, int p1) {
         return null;
     }
 
-    public static Object d(Object p0, int p1) {
-        return null;
-    }
-
-    public static k0.q_2 e(Object p0, float p1) {
-        return null;
+    public static k0.q_2 e(k0.q_2 p0, float p1) {
+        return k0.n_2.with(p0, "a_2.e", null);
     }
 
     public static float f(B.t0_2 p0, f1.k p1) {
@@ -23,34 +23,34 @@ public class a_2 {
     }
 
     public static k0.q_2 h(Object p0) {
-        return null;
+        return k0.n_2.with(p0, "a_2.h", null);
     }
 
-    public static k0.q_2 i(k0.n_2 p0, Object p1) {
-        return null;
+    public static k0.q_2 i(k0.q_2 p0, I9.c_2 p1) {
+        return k0.n_2.with(p0, "a_2.i", null);
     }
 
-    public static k0.q_2 l(Object p0, float p1) {
-        return null;
+    public static ui.Modifier l(k0.q_2 p0, float p1) {
+        return k0.n_2.with(p0, "a_2.l", null);
     }
 
-    public static k0.q_2 m(Object p0, float p1, int p2) {
-        return null;
+    public static ui.Modifier m(k0.q_2 p0, float p1, int p2) {
+        return k0.n_2.with(p0, "a_2.m", null);
     }
 
-    public static k0.q_2 n(Object p0, float p1, float p2, int p3) {
-        return null;
+    public static k0.n_2 n(Object p0, float p1, float p2, int p3) {
+        return k0.n_2.with(p0, "a_2.n", null);
     }
 
-    public static k0.q_2 o(Object p0, float p1, int p2, int p3, int p4) {
-        return null;
+    public static k0.q_2 o(k0.q_2 p0, float p1, int p2, int p3, int p4) {
+        return k0.n_2.with(p0, "a_2.o", null);
     }
 
-    public static Object p(Object p0, float p1, float p2, float p3, Object p4, int p5) {
-        return null;
+    public static ui.Modifier p(k0.q_2 p0, float p1, float p2, float p3, Object p4, int p5) {
+        return k0.n_2.with(p0, "a_2.p", null);
     }
 
-    public static Object s(Object p0, int p1) {
+    public static Object s(k0.q_2 p0, int p1) {
         return null;
     }
 }

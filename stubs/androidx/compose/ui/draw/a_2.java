@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static Object c(k0.n_2 p0, Object p1) {
+    public static Object c(k0.q_2 p0, I9.c_2 p1) {
         return null;
     }
 }

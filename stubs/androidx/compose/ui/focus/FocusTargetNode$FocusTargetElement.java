@@ -1,5 +1,6 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): a modifier element (kept as a value in the modifier chain)
 package androidx.compose.ui.focus;
 
-public class FocusTargetNode$FocusTargetElement {
+public class FocusTargetNode$FocusTargetElement extends k0.n_2 {
+    public static Object a;
 }

@@ -2,11 +2,11 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static k0.q_2 a(Object p0, p0.n_2 p1) {
-        return null;
+    public static k0.q_2 a(k0.q_2 p0, p0.n_2 p1) {
+        return k0.n_2.with(p0, "a_2.a", null);
     }
 
-    public static k0.q_2 b(k0.q_2 p0, Object p1) {
-        return null;
+    public static k0.q_2 b(k0.q_2 p0, I9.c_2 p1) {
+        return k0.n_2.with(p0, "a_2.b", null);
     }
 }

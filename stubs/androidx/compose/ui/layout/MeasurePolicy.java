@@ -2,4 +2,7 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
+    default androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope p0, java.util.List p1, long p2) {
+        return new androidx.compose.ui.layout.MeasureResult();
+    }
 }

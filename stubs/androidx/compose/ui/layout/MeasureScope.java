@@ -3,10 +3,10 @@ package androidx.compose.ui.layout;
 
 public class MeasureScope {
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return null;
+        return new androidx.compose.ui.unit.LayoutDirection();
     }
 
     public androidx.compose.ui.layout.MeasureResult layout(int p0, int p1, Object p2, kotlin.jvm.internal.Lambda p3) {
-        return null;
+        return new androidx.compose.ui.layout.MeasureResult();
     }
 }

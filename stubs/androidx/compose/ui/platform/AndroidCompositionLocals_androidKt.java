@@ -2,6 +2,9 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
+    public static Y.Q0_2 b;
+    public static Y.Q0_2 f;
+
     public static Object getLocalLifecycleOwner() {
         return null;
     }

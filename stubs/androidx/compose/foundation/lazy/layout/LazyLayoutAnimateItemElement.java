@@ -1,7 +1,7 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): a modifier element (kept as a value in the modifier chain)
 package androidx.compose.foundation.lazy.layout;
 
-public class LazyLayoutAnimateItemElement {
+public class LazyLayoutAnimateItemElement extends k0.n_2 {
     public LazyLayoutAnimateItemElement() {
     }
 

@@ -1,0 +1,5 @@
+// Stand-in (Kotlin runtime): kotlin.jvm.functions.Function3
+package I9;
+
+public interface Function3 extends f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): androidx.compose.runtime.State (obfuscated); the state object is Y.W_2
+package Y;
+
+public interface d0_2 extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in (Coroutines): kotlin.coroutines.jvm.internal.ContinuationImpl (another name, see B9.c_2)
+package app.continuations;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings("rawtypes")
+public class ContinuationImpl extends B9.c_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

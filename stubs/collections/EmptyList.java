@@ -1,0 +1,6 @@
+// Stand-in (Kotlin runtime): kotlin.collections.EmptyList
+package collections;
+
+public interface EmptyList extends w9.t_2 {
+    EmptyList INSTANCE = (EmptyList) w9.t_2.a;
+}

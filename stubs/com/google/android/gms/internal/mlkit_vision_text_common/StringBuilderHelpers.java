@@ -1,0 +1,11 @@
+// Stand-in (Services): an outlined StringBuilder helper (append value and suffix, then toString) under the renamed name StringBuilderHelpers
+package com.google.android.gms.internal.mlkit_vision_text_common;
+
+public final class StringBuilderHelpers {
+    private StringBuilderHelpers() {
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return a_2.l(builder, value, suffix);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Kotlin runtime): kotlin.Pair
+package core;
+
+public class Pair extends v9.k {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

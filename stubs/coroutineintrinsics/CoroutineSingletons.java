@@ -1,0 +1,19 @@
+// Stand-in (Coroutines): kotlin.coroutines.intrinsics.CoroutineSingletons (another name, see A9.a_2)
+package coroutineintrinsics;
+
+public interface CoroutineSingletons {
+    CoroutineSingletons COROUTINE_SUSPENDED = Marker.get();
+
+    final class Marker {
+        private Marker() {
+        }
+
+        static CoroutineSingletons get() {
+            try {
+                return (CoroutineSingletons) A9.a_2.Marker.as(CoroutineSingletons.class).invokeExact();
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

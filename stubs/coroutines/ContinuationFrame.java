@@ -1,0 +1,11 @@
+// Stand-in (Coroutines): kotlin.coroutines.jvm.internal.ContinuationImpl (another name, see B9.c_2)
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings("rawtypes")
+public class ContinuationFrame extends B9.c_2 {
+    public ContinuationFrame(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (AndroidX fragment): androidx.fragment.app.Fragment under a renamed name (the work is in n2.y_2)
+package fragment;
+
+public class BaseFragment extends n2.y_2 {
+}

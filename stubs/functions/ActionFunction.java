@@ -1,0 +1,5 @@
+// Stand-in (Kotlin runtime): kotlin.jvm.functions.Function0
+package functions;
+
+public interface ActionFunction extends I9.a_2 {
+}

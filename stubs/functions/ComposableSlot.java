@@ -1,0 +1,5 @@
+// Stand-in (Kotlin runtime): kotlin.jvm.functions.Function4
+package functions;
+
+public interface ComposableSlot extends kotlin.jvm.functions.Function4, v9.e_2 {
+}

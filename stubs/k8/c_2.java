@@ -1,0 +1,64 @@
+// Stand-in (AndroidX navigation, Compose unit and serialization helpers merged under one obfuscated class): findNavController (y), sp (G, H), isUnspecified (L), nullable serializer (C), inline-class equals/toString (u, S)
+package k8;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class c_2 {
+    private static final long UNIT_TYPE_SP = 0x100000000L;
+
+    private c_2() {
+    }
+
+    /** Fragment.findNavController() */
+    public static y2.I_2 y(n2.y_2 fragment) {
+        return y2.NavHostFragment.findNavController(fragment);
+    }
+
+    /** Double.sp */
+    public static long G(double value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp */
+    public static long H(int value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean L(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    /** KSerializer.nullable */
+    public static <T> KSerializer<T> C(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** PlaceholderVerticalAlign.equals */
+    public static boolean u(int first, int second) {
+        return first == second;
+    }
+
+    /** PlaceholderVerticalAlign.toString */
+    public static String S(int align) {
+        switch (align) {
+            case 1:
+                return "AboveBaseline";
+            case 2:
+                return "Top";
+            case 3:
+                return "Bottom";
+            case 4:
+                return "Center";
+            case 5:
+                return "TextTop";
+            case 6:
+                return "TextBottom";
+            case 7:
+                return "TextCenter";
+            default:
+                return "Invalid";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Kotlin runtime): kotlin.Lazy
+package lazyvalue;
+
+public interface LazyProperty extends v9.h {
+}

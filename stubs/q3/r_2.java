@@ -1,0 +1,24 @@
+// Stand-in (Helpers): a bag of outside helpers; y is a lazy logger (tag, priority 0-3, throwable, message supplier) on android.util.Log
+package q3;
+
+import android.util.Log;
+
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 {
+    /** Logs the supplied message under tag: priority 0 debug, 1 info, 2 warn, 3 error, else verbose. */
+    public static void y(String tag, int priority, Throwable throwable, Function0<?> message) {
+        int level = switch (priority) {
+            case 0 -> Log.DEBUG;
+            case 1 -> Log.INFO;
+            case 2 -> Log.WARN;
+            case 3 -> Log.ERROR;
+            default -> Log.VERBOSE;
+        };
+        String text = String.valueOf(message.invoke());
+        if (throwable != null) {
+            text = text + '\n' + Log.getStackTraceString(throwable);
+        }
+        Log.println(level, tag, text);
+    }
+}

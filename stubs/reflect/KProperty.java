@@ -1,0 +1,5 @@
+// Stand-in (Kotlin runtime): kotlin.reflect.KProperty
+package reflect;
+
+public interface KProperty extends Q9.e_2 {
+}

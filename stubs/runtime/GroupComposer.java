@@ -1,0 +1,17 @@
+// Stand-in (Compose runtime): androidx.compose.runtime.Composer (renamed; top of the composer names, the work is in composition.ViewComposer)
+package runtime;
+
+public abstract class GroupComposer implements androidx.compose.runtime.Composer {
+    /** Composer.inserting, kept current by the working composer. */
+    public boolean inserting;
+
+    /** Composer.compoundKeyHash, kept current by the working composer. */
+    public int compoundKeyHash;
+
+    public abstract boolean isSkipping();
+
+    /** ComposerImpl.end(isNode): ends a group, or a node when isNode. */
+    public abstract void endGroup(boolean isNode);
+
+    public abstract Y.g0_2 getCurrentLocals();
+}

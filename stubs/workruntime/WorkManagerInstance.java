@@ -1,0 +1,90 @@
+// Stand-in (WorkManager): androidx.work.WorkManager; runs enqueued workers on the main looper after their delay
+package workruntime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.work.WorkerParameters;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import workcore.BaseWorker;
+import workcore.WorkerCreator;
+
+public final class WorkManagerInstance {
+    private static WorkManagerInstance instance;
+
+    public final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Map<String, Runnable> unique = new HashMap<>();
+    private WorkerCreator workerFactory;
+
+    private WorkManagerInstance(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized WorkManagerInstance getInstance(Context context) {
+        if (instance == null) {
+            instance = new WorkManagerInstance(context);
+        }
+        return instance;
+    }
+
+    /** Configuration.setWorkerFactory */
+    public synchronized void setWorkerFactory(WorkerCreator workerFactory) {
+        this.workerFactory = workerFactory;
+    }
+
+    /** Runs the worker once after delayMillis; keepExisting keeps a pending run of the same name. */
+    public synchronized UUID enqueueUniqueWork(String name, boolean keepExisting, Class<? extends BaseWorker> worker,
+            Map<String, Object> inputData, long delayMillis) {
+        if (keepExisting && unique.containsKey(name)) {
+            return null;
+        }
+        cancelUniqueWork(name);
+        UUID id = UUID.randomUUID();
+        Runnable run = new Runnable() {
+            @Override
+            public void run() {
+                synchronized (WorkManagerInstance.this) {
+                    if (unique.get(name) == this) {
+                        unique.remove(name);
+                    }
+                }
+                create(worker, new WorkerParameters(id, inputData, 0)).doWork();
+            }
+        };
+        unique.put(name, run);
+        handler.postDelayed(run, delayMillis);
+        return id;
+    }
+
+    public synchronized void cancelUniqueWork(String name) {
+        Runnable pending = unique.remove(name);
+        if (pending != null) {
+            handler.removeCallbacks(pending);
+        }
+    }
+
+    public synchronized void cancelAllWork() {
+        for (Runnable pending : unique.values()) {
+            handler.removeCallbacks(pending);
+        }
+        unique.clear();
+    }
+
+    private BaseWorker create(Class<? extends BaseWorker> worker, WorkerParameters params) {
+        BaseWorker created = workerFactory == null ? null : workerFactory.createWorker(context, worker.getName(), params);
+        if (created != null) {
+            return created;
+        }
+        try {
+            return worker.getConstructor(Context.class, WorkerParameters.class).newInstance(context, params);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not create worker " + worker.getName(), e);
+        }
+    }
+}

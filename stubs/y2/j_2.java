@@ -1,0 +1,14 @@
+// Stand-in (AndroidX navigation): androidx.navigation.NavArgument under its obfuscated name (a = type)
+package y2;
+
+public class j_2 {
+    public final V_2 a;
+    public final boolean nullable;
+    public final Object defaultValue;
+
+    public j_2(V_2 type, boolean nullable, Object defaultValue) {
+        this.a = type;
+        this.nullable = nullable;
+        this.defaultValue = defaultValue;
+    }
+}
