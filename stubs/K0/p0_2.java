@@ -1,7 +1,7 @@
 // Stand-in (Compose UI): androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (obfuscated): shows and hides the soft keyboard of a view
 package K0;
 
-public class p0_2 implements K0.Q0_2 {
+public class p0_2 implements platform.InputController {
     private final android.view.View view;
 
     public p0_2(android.view.View view) {

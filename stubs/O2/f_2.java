@@ -17,7 +17,7 @@ public final class f_2 implements I9.e_2<Object, Object, Object> {
         return run(callable);
     }
 
-    static Object run(Callable<?> callable) {
+    public static Object run(Callable<?> callable) {
         try {
             return callable.call();
         } catch (RuntimeException e) {

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.ExecutorsKt;
+
 import W2.b_2;
 import W2.i_2;
 import roomdb.DatabaseConfig;
@@ -25,6 +27,8 @@ public abstract class u_2 {
     public q_2 e;
     public DatabaseConfig configuration;
     private ComponentInstance openHelper;
+    private z9.f_2 queryDispatcher;
+    private z9.f_2 transactionDispatcher;
 
     public abstract q_2 createInvalidationTracker();
 
@@ -45,6 +49,22 @@ public abstract class u_2 {
         this.e = createInvalidationTracker();
         this.openHelper = createOpenHelper(configuration);
         this.c = new A_2(configuration.transactionExecutor);
+    }
+
+    /** getQueryDispatcher: runs queries on the query executor. */
+    public synchronized z9.f_2 queryDispatcher() {
+        if (queryDispatcher == null) {
+            queryDispatcher = new z_2.Dispatcher(ExecutorsKt.from(configuration.queryExecutor));
+        }
+        return queryDispatcher;
+    }
+
+    /** getTransactionDispatcher: runs writes one after the other on the transaction executor. */
+    public synchronized z9.f_2 transactionDispatcher() {
+        if (transactionDispatcher == null) {
+            transactionDispatcher = new z_2.Dispatcher(ExecutorsKt.from(c));
+        }
+        return transactionDispatcher;
     }
 
     public ComponentInstance getOpenHelper() {

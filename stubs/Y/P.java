@@ -1,7 +1,8 @@
-// Stand-in (Compose runtime): androidx.compose.runtime.SnapshotMutationPolicy (obfuscated): hands on to the real policies
+// Stand-in (Compose runtime): androidx.compose.runtime.SnapshotMutationPolicy and the Composer.Empty marker, merged under one obfuscated type: hands on to the real policies
 package Y;
 
-public class P implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public class P implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, runtime.EmptyMarker, runtime.RuntimeToken,
+        runtime.SharedToken, runtime.SlotMarker, runtime.SnapshotPolicy, runtime.EmptyValue, app.runtime.EmptyValue {
     /** neverEqualPolicy */
     public static final P c = new P(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 

@@ -1,7 +1,7 @@
 // Stand-in (Compose runtime): androidx.compose.runtime.StaticProvidableCompositionLocal (obfuscated): a real ProvidableCompositionLocal with a default factory
 package Y;
 
-public class Q0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class Q0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements runtime.CompositionLocalKey {
     public Q0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,11 +1,12 @@
 // Stand-in (Compose runtime): androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated): cancels a remembered scope when it leaves the composition
 package Y;
 
-public class w_2 implements androidx.compose.runtime.RememberObserver {
+public class w_2 extends runtime.CoroutineScopeHolder implements androidx.compose.runtime.RememberObserver {
     /** The remembered scope. */
     public final app.sync.F_2 a;
 
     public w_2(app.sync.F_2 scope) {
+        super(scope);
         this.a = scope;
     }
 

@@ -10,4 +10,9 @@ public final class a_2 {
     public static v_2 N(C_2 dateTime, G_2 zone) {
         return new v_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.toKotlin(), zone.value));
     }
+
+    /** Instant.toLocalDateTime(timeZone) */
+    public static C_2 O(v_2 instant, G_2 zone) {
+        return new C_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, zone.value).getValue$kotlinx_datetime());
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in (Services): com.google.firebase.FirebaseApp under the renamed name firebase.FirebaseApp (the default app and its components)
+// Stand-in (Services): com.google.firebase.FirebaseApp under the renamed name firebase.FirebaseApp (the default app and its components; see q6.g_2)
 package firebase;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class FirebaseApp {
+public class FirebaseApp extends q6.g_2 {
     private static final FirebaseApp DEFAULT = new FirebaseApp();
 
     private final Map<Class<?>, Object> components = new HashMap<>();

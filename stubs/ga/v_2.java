@@ -1,11 +1,26 @@
 // Stand-in (Datetime): kotlinx.datetime.Instant; wraps the real class
 package ga;
 
-public final class v_2 implements Comparable<v_2> {
+public class v_2 implements Comparable<v_2> {
+    /** Instant.Companion */
+    public static final u_2 Companion = new u_2();
+
     public final kotlinx.datetime.Instant value;
+    /** the java.time instant of the real class */
+    public final java.time.Instant a;
 
     public v_2(kotlinx.datetime.Instant value) {
         this.value = value;
+        this.a = value.getValue$kotlinx_datetime();
+    }
+
+    public v_2(java.time.Instant a) {
+        this(new kotlinx.datetime.Instant(a));
+    }
+
+    /** toEpochMilliseconds() */
+    public final long e() {
+        return value.toEpochMilliseconds();
     }
 
     @Override

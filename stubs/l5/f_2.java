@@ -39,4 +39,9 @@ public class f_2 {
     public static void x(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Fragment.findNavController() [AndroidX navigation] */
+    public static y2.I_2 P(n2.y_2 fragment) {
+        return y2.NavHostFragment.findNavController(fragment);
+    }
 }

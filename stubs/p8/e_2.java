@@ -9,4 +9,11 @@ public final class e_2 {
     public static void p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** navOptions { ... } [AndroidX navigation]: runs the block on a NavOptionsBuilder (y2.M_2) and builds the options */
+    public static y2.L_2 m(kotlin.jvm.functions.Function1 block) {
+        y2.M_2 builder = new y2.M_2();
+        block.invoke(builder);
+        return builder.build();
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands every member on to the real composite decoder of a format. */
-public class CompositeDecoderAdapter implements a_2 {
+public class CompositeDecoderAdapter implements encoding.StructureDecoder {
     public final CompositeDecoder real;
 
     public CompositeDecoderAdapter(CompositeDecoder real) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands every member on to the real composite encoder of a format. */
-public class CompositeEncoderAdapter implements b_2 {
+public class CompositeEncoderAdapter implements encoding.StructureEncoder {
     public final CompositeEncoder real;
 
     public CompositeEncoderAdapter(CompositeEncoder real) {

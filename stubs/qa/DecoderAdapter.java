@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands every member on to the real decoder of a format. */
-public class DecoderAdapter implements c_2 {
+public class DecoderAdapter implements encoding.ValueDecoder {
     public final Decoder real;
 
     public DecoderAdapter(Decoder real) {

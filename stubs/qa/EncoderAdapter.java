@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands every member on to the real encoder of a format. */
-public class EncoderAdapter implements d_2 {
+public class EncoderAdapter implements encoding.ValueEncoder {
     public final Encoder real;
 
     public EncoderAdapter(Encoder real) {

@@ -9,4 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class BackStackState {
     public final MutableStateFlow<List<o_2>> a = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The same flow under the names the renamed controllers read. */
+    public final MutableStateFlow<List<o_2>> state = a;
+    public final MutableStateFlow<List<o_2>> entries = a;
 }

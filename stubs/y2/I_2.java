@@ -10,7 +10,12 @@ import java.util.List;
 public class I_2 {
     public final Context context;
     public final BackStackState i = new BackStackState();
-    private final ArrayList<o_2> backStack = new ArrayList<>();
+    /** The same holder under the name the renamed controllers use (backStack.state / backStack.entries). */
+    public final BackStackState backStack = i;
+    private final ArrayList<o_2> stack = new ArrayList<>();
+    /** The back stack as Compose snapshot state, so a NavHost that reads it is composed again after each move. */
+    public final androidx.compose.runtime.MutableState<List<o_2>> composeBackStack =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     private NavGraph graph;
     /** Shows a destination (fragments are put into the host's container); null for a controller without a host. */
     public DestinationHost host;
@@ -36,12 +41,25 @@ public class I_2 {
         return g();
     }
 
+    public final NavGraph graph() {
+        return g();
+    }
+
+    public final boolean hasGraph() {
+        return graph != null;
+    }
+
+    /** Puts a rebuilt graph in place without touching the back stack (a NavHost composed again with a new builder). */
+    public final void updateGraph(NavGraph graph) {
+        this.graph = graph;
+    }
+
     public void setGraph(NavGraph graph, Bundle startArgs) {
         this.graph = graph;
-        backStack.clear();
+        stack.clear();
         NavDestination start = graph.getStartDestination();
         if (start != null) {
-            push(new o_2(start, start.addInDefaultArgs(startArgs)));
+            push(new nav.BackStackEntry(start, start.addInDefaultArgs(startArgs)));
         }
     }
 
@@ -64,16 +82,51 @@ public class I_2 {
         return f();
     }
 
+    public final NavDestination currentDestination() {
+        return f();
+    }
+
+    public static NavDestination findDestination(NavGraph graph, int id, boolean searchChildren) {
+        return d(graph, id, searchChildren);
+    }
+
+    /**
+     * getBackStackEntry<T>() as Kotlin calls it on this Java class: the type argument is erased here, so this is the
+     * topmost entry whose destination is declared by a route; toRoute<T>() then decodes T from its arguments.
+     */
+    public final <T> o_2 getBackStackEntry() {
+        for (int index = stack.size() - 1; index >= 0; index--) {
+            if (stack.get(index).b.route != null) {
+                return stack.get(index);
+            }
+        }
+        o_2 top = getCurrentBackStackEntry();
+        if (top == null) {
+            throw new IllegalArgumentException("No destination is on the NavController's back stack");
+        }
+        return top;
+    }
+
+    /** getBackStackEntry(destinationId): the topmost entry of that destination. */
+    public final o_2 getBackStackEntry(int destinationId) {
+        for (int index = stack.size() - 1; index >= 0; index--) {
+            if (stack.get(index).b.y == destinationId) {
+                return stack.get(index);
+            }
+        }
+        throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack. The current destination is " + f());
+    }
+
     public final o_2 getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
     public final o_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+        return stack.size() < 2 ? null : stack.get(stack.size() - 2);
     }
 
     public final List<o_2> getBackStack() {
-        return new ArrayList<>(backStack);
+        return new ArrayList<>(stack);
     }
 
     // ---- navigate
@@ -119,6 +172,14 @@ public class I_2 {
         k(directions.b(), directions.a(), null);
     }
 
+    public final void navigate(D_2 directions) {
+        m(directions);
+    }
+
+    public final void navigate(int resId) {
+        k(resId, null, null);
+    }
+
     /** navigate(route, navOptions): the route is a destination route string or a route object whose class names the destination. */
     public final void navigate(Object route, L_2 options) {
         String key = route instanceof String ? (String) route : route.getClass().getName();
@@ -132,6 +193,17 @@ public class I_2 {
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */
     public static void n(I_2 controller, Object route, L_2 options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** The route key of a destination declared by a route string or a route class (the Java class name). */
+    public static String routeKey(Object route) {
+        if (route instanceof kotlin.reflect.KClass) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) route).getName();
+        }
+        if (route instanceof Class) {
+            return ((Class<?>) route).getName();
+        }
+        return String.valueOf(route);
     }
 
     private static NavDestination findByRoute(NavGraph graph, String route) {
@@ -155,21 +227,21 @@ public class I_2 {
                 popEntries(options.popUpToId, options.popUpToInclusive);
             } else if (options.popUpToRoute != null) {
                 Object route = options.popUpToRoute;
-                String key = route instanceof kotlin.reflect.KClass ? ((kotlin.reflect.KClass<?>) route).getQualifiedName() : String.valueOf(route);
+                String key = routeKey(route);
                 NavDestination target = key == null ? null : findByRoute(g(), key);
                 if (target != null) {
                     popEntries(target.y, options.popUpToInclusive);
                 }
             }
             if (options.singleTop && f() != null && f().y == node.y) {
-                backStack.remove(backStack.size() - 1);
+                stack.remove(stack.size() - 1);
             }
         }
-        push(new o_2(node, node.addInDefaultArgs(args)));
+        push(new nav.BackStackEntry(node, node.addInDefaultArgs(args)));
     }
 
     private void push(o_2 entry) {
-        backStack.add(entry);
+        stack.add(entry);
         publish();
         if (host != null) {
             host.show(entry);
@@ -177,11 +249,11 @@ public class I_2 {
     }
 
     private boolean popEntries(int destinationId, boolean inclusive) {
-        for (int index = backStack.size() - 1; index >= 0; index--) {
-            if (backStack.get(index).b.y == destinationId) {
+        for (int index = stack.size() - 1; index >= 0; index--) {
+            if (stack.get(index).b.y == destinationId) {
                 int keep = inclusive ? index : index + 1;
-                while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                while (stack.size() > keep) {
+                    stack.remove(stack.size() - 1);
                 }
                 return true;
             }
@@ -193,10 +265,10 @@ public class I_2 {
 
     /** popBackStack() */
     public final boolean o() {
-        if (backStack.size() <= 1) {
+        if (stack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        stack.remove(stack.size() - 1);
         afterPop();
         return true;
     }
@@ -226,6 +298,7 @@ public class I_2 {
     }
 
     private void publish() {
-        i.a.setValue(new ArrayList<>(backStack));
+        i.a.setValue(new ArrayList<>(stack));
+        composeBackStack.setValue(new ArrayList<>(stack));
     }
 }

@@ -9,6 +9,9 @@ import java.util.Map;
 public class NavDestination {
     public final int y;
     public final Map<String, j_2> x = new LinkedHashMap<>();
+    /** id and arguments under their readable names (the same values as y and x). */
+    public final int id;
+    public final Map<String, j_2> arguments = x;
     public final Map<Integer, NavAction> actions = new LinkedHashMap<>();
     public String className;
     public String route;
@@ -17,6 +20,7 @@ public class NavDestination {
 
     public NavDestination(int id) {
         this.y = id;
+        this.id = id;
     }
 
     public int getId() {

@@ -74,7 +74,7 @@ public class NavGraph extends NavDestination {
                     String type = attr(parser, "argType");
                     String value = attr(parser, "defaultValue");
                     boolean nullable = "true".equals(attr(parser, "nullable"));
-                    current.x.put(name, new j_2(new V_2(type == null ? "string" : type, nullable), nullable, parseDefault(type, value)));
+                    current.x.put(name, new nav.ArgumentSpec(new V_2(type == null ? "string" : type, nullable), nullable, parseDefault(type, value)));
                 } else if ("action".equals(tag) && current != null) {
                     int actionId = ref(parser, "id");
                     int popUpTo = ref(parser, "popUpTo");

@@ -29,7 +29,7 @@ public class NavHostFragment extends BaseFragment implements I_2.DestinationHost
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        controller = new I_2(requireContext());
+        controller = new navigation.NavigationController(requireContext());
         controller.setGraph(graph, getArguments());
         controller.host = this;
     }

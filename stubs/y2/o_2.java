@@ -7,11 +7,13 @@ import java.util.UUID;
 
 public class o_2 {
     public final NavDestination b;
+    public final NavDestination destination;
     public final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
 
     public o_2(NavDestination destination, Bundle arguments) {
         this.b = destination;
+        this.destination = destination;
         this.arguments = arguments;
     }
 
@@ -24,6 +26,10 @@ public class o_2 {
     }
 
     public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final Bundle savedArguments() {
         return arguments;
     }
 

@@ -11,9 +11,9 @@ public final class NegativeOutcome extends ReminderPreferenceKeys {
 	public final String message;
 
 	public NegativeOutcome(final String message) {
+		super();
 		// Rejects a null message, so toString and hashCode never see null.
 		Intrinsics.checkNotNullParameter(message, "message");
-		super();
 		this.message = message;
 	}
 

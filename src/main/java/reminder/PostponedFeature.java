@@ -10,8 +10,8 @@ public final class PostponedFeature extends ReminderFeature {
 	public final int typeCode;
 
 	public PostponedFeature(final Reminder reminder) {
-		Intrinsics.checkNotNullParameter(reminder, "reminder");
 		super(reminder.time);
+		Intrinsics.checkNotNullParameter(reminder, "reminder");
 		this.reminder = reminder;
 		this.typeCode = 985100019;
 	}

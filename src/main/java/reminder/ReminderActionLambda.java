@@ -37,13 +37,13 @@ public final class ReminderActionLambda extends SuspendLambda implements
 			final FlagRef $promoIconShown, final FlagRef $shownPostponed,
 			final Reminder $timeReminder,
 			final Continuation continuation) {
+		super(2, continuation);
 		this.$isPostponed = $isPostponed;
 		this.$promoEnabled = $promoEnabled;
 		this.$promoClicked = $promoClicked;
 		this.$promoIconShown = $promoIconShown;
 		this.$shownPostponed = $shownPostponed;
 		this.$timeReminder = $timeReminder;
-		super(2, continuation);
 	}
 
 	@Override

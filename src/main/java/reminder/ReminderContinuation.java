@@ -13,8 +13,8 @@ public final class ReminderContinuation extends ContinuationImpl {
 
 	public ReminderContinuation(final ThrottledCollector ThrottledCollector,
 			final Continuation continuation) {
-		this.$receiver = ThrottledCollector;
 		super(continuation);
+		this.$receiver = ThrottledCollector;
 	}
 
 	/**

@@ -12,8 +12,8 @@ public final class ReminderFetchContinuation extends ContinuationImpl {
 	public ReminderFetchContinuation(
 			final ReminderRepo remindercontainer,
 			final Continuation continuation) {
-		this.$receiver = remindercontainer;
 		super(continuation);
+		this.$receiver = remindercontainer;
 	}
 
 	/**

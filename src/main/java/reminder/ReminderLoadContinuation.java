@@ -11,8 +11,8 @@ public final class ReminderLoadContinuation extends ContinuationImpl {
 	public ReminderLoadContinuation(
 			final UpsellComposables RemindersContainer,
 			final Continuation continuation) {
-		this.$receiver = RemindersContainer;
 		super(continuation);
+		this.$receiver = RemindersContainer;
 	}
 
 	/**

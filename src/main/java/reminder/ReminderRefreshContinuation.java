@@ -12,8 +12,8 @@ public final class ReminderRefreshContinuation extends ContinuationImpl {
 	public ReminderRefreshContinuation(
 			final ReminderRepo remindercontainer,
 			final Continuation continuation) {
-		this.$receiver = remindercontainer;
 		super(continuation);
+		this.$receiver = remindercontainer;
 	}
 
 	/**

@@ -12,8 +12,8 @@ public final class ReminderRepoContinuation extends ContinuationImpl {
 	public ReminderRepoContinuation(
 			final ReminderRepo remindercontainer,
 			final Continuation continuation) {
-		this.$receiver = remindercontainer;
 		super(continuation);
+		this.$receiver = remindercontainer;
 	}
 
 	/**

@@ -22,8 +22,8 @@ public final class ReminderSyncContinuation extends ContinuationImpl {
 	public ReminderSyncContinuation(
 			final BackendClient BackendClient,
 			final ContinuationImpl continuation) {
-		this.$receiver = BackendClient;
 		super(continuation);
+		this.$receiver = BackendClient;
 	}
 
 	/**

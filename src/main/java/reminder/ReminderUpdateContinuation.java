@@ -14,8 +14,8 @@ public final class ReminderUpdateContinuation extends ContinuationImpl {
 	public ReminderUpdateContinuation(
 			final StateUpdater m,
 			final ContinuationImpl continuation) {
-		this.$receiver = m;
 		super(continuation);
+		this.$receiver = m;
 	}
 
 	/**

@@ -13,8 +13,8 @@ public final class ReminderWorkerContinuation extends ContinuationImpl {
 	public ReminderWorkerContinuation(
 			final TemporalReminderScheduler.ReminderTriggerWorker ReminderTriggerWorker,
 			final ContinuationImpl continuation) {
-		this.$receiver = ReminderTriggerWorker;
 		super(continuation);
+		this.$receiver = ReminderTriggerWorker;
 	}
 
 	/**

@@ -21,8 +21,8 @@ public final class SaveReminderLambda extends SuspendLambda implements
 
 	public SaveReminderLambda(final Reminder $timeReminder,
 			final Continuation continuation) {
-		this.$timeReminder = $timeReminder;
 		super(2, continuation);
+		this.$timeReminder = $timeReminder;
 	}
 
 	@Override

@@ -12,8 +12,8 @@ public final class ScheduleNextContinuation extends ContinuationImpl {
 
 	public ScheduleNextContinuation(final ReminderScheduler ReminderScheduler,
 			final ContinuationImpl continuation) {
-		this.$receiver = ReminderScheduler;
 		super(continuation);
+		this.$receiver = ReminderScheduler;
 	}
 
 	/**

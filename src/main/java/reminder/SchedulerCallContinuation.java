@@ -9,8 +9,8 @@ public final class SchedulerCallContinuation extends ContinuationImpl {
 
 	public SchedulerCallContinuation(final ReminderScheduler ReminderScheduler,
 			final ContinuationImpl continuation) {
-		this.$receiver = ReminderScheduler;
 		super(continuation);
+		this.$receiver = ReminderScheduler;
 	}
 
 	/**

@@ -11,8 +11,8 @@ public final class SchedulerFlagContinuation extends ContinuationImpl {
 
 	public SchedulerFlagContinuation(final ReminderScheduler ReminderScheduler,
 			final ContinuationImpl continuation) {
-		this.$receiver = ReminderScheduler;
 		super(continuation);
+		this.$receiver = ReminderScheduler;
 	}
 
 	/**

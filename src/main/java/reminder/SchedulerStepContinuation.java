@@ -9,8 +9,8 @@ public final class SchedulerStepContinuation extends ContinuationImpl {
 
 	public SchedulerStepContinuation(final ReminderScheduler ReminderScheduler,
 			final ContinuationImpl continuation) {
-		this.$receiver = ReminderScheduler;
 		super(continuation);
+		this.$receiver = ReminderScheduler;
 	}
 
 	/**

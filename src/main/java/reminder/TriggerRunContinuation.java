@@ -10,8 +10,8 @@ public final class TriggerRunContinuation extends ContinuationImpl {
 
 	public TriggerRunContinuation(final TriggerWorker TriggerWorker,
 			final ContinuationImpl continuation) {
-		this.$receiver = TriggerWorker;
 		super(continuation);
+		this.$receiver = TriggerWorker;
 	}
 
 	/**

@@ -11,8 +11,8 @@ public final class TriggerScheduleContinuation extends ContinuationImpl {
 
 	public TriggerScheduleContinuation(final TriggerWorker TriggerWorker,
 			final ContinuationImpl continuation) {
-		this.$receiver = TriggerWorker;
 		super(continuation);
+		this.$receiver = TriggerWorker;
 	}
 
 	/**

@@ -184,7 +184,7 @@ public abstract class AboutSection {
             Y.P0_2 contentState = Y.d_2.w(menuSlice.getScreenContent(), composer);
             Y.P0_2 exportFlowState = Y.d_2.w(menuSlice.getExportState(), composer);
             float dp = ((f1.e_2) composer.k(b5_2.a)).a;
-            de.melridex.dorbeno.R(-862478886);
+            composer.R(-862478886);
             boolean heightChanged = (i & 112) == 32;
             Object heightObj = composer.G();
             // The height is recomputed only when fraction's slot reads 32 or nothing is cached
@@ -199,7 +199,7 @@ public abstract class AboutSection {
             y2.I_2 dragHandler = O6.v0_2.W(new y2.X_2[0], composer);
             // Back handling stays active unless the sheet is hidden or the home screen is shown
             boolean inPeek = !(sheetState instanceof Hidden) && !(sheetState.getScreen() instanceof HomeScreen);
-            de.melridex.dorbeno.R(-862472332);
+            composer.R(-862472332);
             // Each callback below is rebuilt only when its owner (menuSlice or billing) is
             // reported changed or nothing is cached yet. Otherwise every recomposition sees the
             // same instance.
@@ -215,7 +215,7 @@ public abstract class AboutSection {
             ScreenContent screenContent = (ScreenContent) contentState.getValue();
             // Unboxing throws NullPointerException if the billing flow ever holds null.
             boolean isBillingAvailable = (Boolean) availableState.getValue();
-            de.melridex.dorbeno.R(-862465110);
+            composer.R(-862465110);
             boolean deleteChanged = composer.h(menuSlice);
             Object deleteObj = composer.G();
             if (deleteChanged || deleteObj == Y.l.a) {
@@ -227,7 +227,7 @@ public abstract class AboutSection {
             }
             composer.p(false);
             I9.c_2 onDeleteCluster = (I9.c_2) deleteObj;
-            de.melridex.dorbeno.R(-862463418);
+            composer.R(-862463418);
             // Keyed on content's slot as reported by the caller, not on a composer.h call.
             boolean contentChanged = (i & 896) == 256;
             Object selectObj = composer.G();
@@ -237,7 +237,7 @@ public abstract class AboutSection {
             }
             composer.p(false);
             I9.c_2 onSelectMenuScreen = (I9.c_2) selectObj;
-            de.melridex.dorbeno.R(-862460861);
+            composer.R(-862460861);
             boolean screenChanged = composer.h(menuSlice);
             Object screenObj = composer.G();
             if (screenChanged || screenObj == Y.l.a) {
@@ -247,7 +247,7 @@ public abstract class AboutSection {
             composer.p(false);
             I9.c_2 onScreen = (I9.c_2) screenObj;
             AdSlotHolder adState = menuSlice.getAdSlots();
-            de.melridex.dorbeno.R(-862457805);
+            composer.R(-862457805);
             boolean upsellChanged = composer.h(billing);
             Object upsellObj = composer.G();
             if (upsellChanged || upsellObj == Y.l.a) {
@@ -257,7 +257,7 @@ public abstract class AboutSection {
             composer.p(false);
             I9.c_2 onUpsell = (I9.c_2) upsellObj;
             ExportState exportState = (ExportState) exportFlowState.getValue();
-            de.melridex.dorbeno.R(-862452916);
+            composer.R(-862452916);
             boolean buyChanged = composer.h(billing);
             Object buyObj = composer.G();
             if (buyChanged || buyObj == Y.l.a) {
@@ -266,7 +266,7 @@ public abstract class AboutSection {
             }
             composer.p(false);
             I9.c_2 onStartBuy = (I9.c_2) buyObj;
-            de.melridex.dorbeno.R(-862451256);
+            composer.R(-862451256);
             boolean exportChanged = composer.h(menuSlice);
             Object exportObj = composer.G();
             if (exportChanged || exportObj == Y.l.a) {
@@ -275,7 +275,7 @@ public abstract class AboutSection {
             }
             composer.p(false);
             I9.c_2 onExportStart = (I9.c_2) exportObj;
-            de.melridex.dorbeno.R(-862449456);
+            composer.R(-862449456);
             boolean dateRangeChanged = composer.h(menuSlice);
             Object dateRangeObj = composer.G();
             if (dateRangeChanged || dateRangeObj == Y.l.a) {
@@ -284,7 +284,7 @@ public abstract class AboutSection {
             }
             composer.p(false);
             I9.c_2 onPickDateRange = (I9.c_2) dateRangeObj;
-            de.melridex.dorbeno.R(-862447374);
+            composer.R(-862447374);
             boolean clusterChanged = composer.h(menuSlice);
             Object clusterObj = composer.G();
             if (clusterChanged || clusterObj == Y.l.a) {
@@ -293,7 +293,7 @@ public abstract class AboutSection {
             }
             composer.p(false);
             I9.c_2 onSelectExportCluster = (I9.c_2) clusterObj;
-            de.melridex.dorbeno.R(-862445526);
+            composer.R(-862445526);
             boolean clickUpsellChanged = composer.h(menuSlice);
             Object clickUpsellObj = composer.G();
             if (clickUpsellChanged || clickUpsellObj == Y.l.a) {
@@ -302,7 +302,7 @@ public abstract class AboutSection {
             }
             composer.p(false);
             I9.a_2 onClickUpsell = (I9.a_2) clickUpsellObj;
-            de.melridex.dorbeno.R(-862440696);
+            composer.R(-862440696);
             boolean closeChanged = composer.h(menuSlice);
             Object closeObj = composer.G();
             if (closeChanged || closeObj == Y.l.a) {
@@ -411,7 +411,7 @@ public abstract class AboutSection {
         // for the nine slots of changed1. The body is skipped only when both match and
         // composer.x() is true.
         if ((i3 & 306783379) != 306783378 || (i36 & 38347923) != 38347922 || !composer.x()) {
-            de.melridex.dorbeno.R(-1986160803);
+            composer.R(-1986160803);
             Object stateObj = composer.G();
             Y.P empty = Y.l.a;
             if (stateObj == empty) {
@@ -422,13 +422,13 @@ public abstract class AboutSection {
             }
             final Y.W_2 mutableState = (Y.W_2) stateObj;
             composer.p(false);
-            de.melridex.dorbeno.R(-1986159116);
+            composer.R(-1986159116);
             // The effect is set up only while the sheet is PartiallyExpanded. In other states it
             // is skipped and mutableState keeps its last value.
             if (sheetState instanceof PartiallyExpanded) {
                 float height = ((f1.e_2) mutableState.getValue()).a;
                 f1.e_2 dp = new f1.e_2(height);
-                de.melridex.dorbeno.R(-1986156301);
+                composer.R(-1986156301);
                 Object effectObj = composer.G();
                 // Rebuilt when minPeekHeight's slot reads 67108864, the value set when
                 // composer.h(minPeekHeight) was true, or when nothing is cached.
@@ -465,7 +465,7 @@ public abstract class AboutSection {
             // of this call's fourth argument.
             a6.b_2.j(null, T.H0_2.f((T.F0_2) composer.k(T.H0_2.a), contentMaxHeight), 0L, fraction, g0.b_2.b(361000317, new ContentLambda(5, sheetState, closeDrawer), composer), g0.b_2.b(-2125693220, new VisibilityLambda(isBillingAvailable), composer), null, composer, ((i36 >> 9) & 7168) | 221184);
             Screen screen = sheetState.getScreen();
-            de.melridex.dorbeno.R(379948722);
+            composer.R(379948722);
             // There is one term per argument of MenuContentLambda except mutableState, which is
             // created once above. The non-short-circuit | keeps both composer.h calls running on
             // every pass. A new constructor argument needs its own term here, or the cached lambda
@@ -564,7 +564,7 @@ public abstract class AboutSection {
     }
 
     public static final void ClearLastState(Y.p_2 composer) {
-        de.melridex.dorbeno.R(1499075749);
+        composer.R(1499075749);
         g0.a_2 lambda = ComposableSingletons.defaultContent;
         composer.p(false);
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * kind 0 decides from a flag and a list whether the custom-cluster limit is reached. Other kinds
  * decide from a flag and a nullable cluster.
  */
-public final class BooleanSuspendLambda extends SuspendLambda implements Function3 {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public final int kind;
     public Object value;

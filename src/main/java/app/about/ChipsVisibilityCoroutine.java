@@ -15,7 +15,7 @@ import java.util.List;
  * Effect body that ClusterList launches, keyed on the expanded flag and list emptiness. It reruns
  * whenever either value flips.
  */
-public final class ChipsVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class ChipsVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState $visible$delegate;
     public final List $chips;
 

@@ -11,8 +11,8 @@ public final class LoadContinuation extends ContinuationImpl
     public final DispatchStage owner;
 
     public LoadContinuation(final DispatchStage owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

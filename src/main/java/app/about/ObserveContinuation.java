@@ -10,8 +10,8 @@ public final class ObserveContinuation extends ContinuationImpl
     public final StateCollector owner;
 
     public ObserveContinuation(final StateCollector owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

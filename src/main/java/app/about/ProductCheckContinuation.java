@@ -19,8 +19,8 @@ public final class ProductCheckContinuation extends SuspendLambda implements Com
     public final NamedCluster cluster;
 
     public ProductCheckContinuation(final NamedCluster cluster, final Continuation2 continuation) {
-        this.cluster = cluster;
         super(2, continuation);
+        this.cluster = cluster;
     }
 
     @Override

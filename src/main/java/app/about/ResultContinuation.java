@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationImpl
     public final ActionCollector owner;
 
     public ResultContinuation(final ActionCollector owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RetryContinuation extends ContinuationImpl
     public final DispatchStage owner;
 
     public RetryContinuation(final DispatchStage owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

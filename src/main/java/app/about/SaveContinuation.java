@@ -11,8 +11,8 @@ public final class SaveContinuation extends ContinuationImpl
     public final DispatchStage owner;
 
     public SaveContinuation(final DispatchStage owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Content is emitted unless the low two bits of p1 equal 2 and $composer.x() is
                 // true. In that case only $composer.L() runs, and show is not called.
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    $de.melridex.dorbeno.R(-738567438);
+                    $composer.R(-738567438);
                     y2.I_2 navController = this.controller;
                     boolean changed = $composer.h(navController);
                     Object remembered = $composer.G();
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1 -> {
                 Y.p_2 $composer = (Y.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    $de.melridex.dorbeno.R(-738535118);
+                    $composer.R(-738535118);
                     y2.I_2 navController = this.controller;
                     boolean changed = $composer.h(navController);
                     Object remembered = $composer.G();
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2 -> {
                 Y.p_2 $composer = (Y.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    $de.melridex.dorbeno.R(-738512430);
+                    $composer.R(-738512430);
                     y2.I_2 navController = this.controller;
                     boolean changed = $composer.h(navController);
                     Object remembered = $composer.G();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3 -> {
                 Y.p_2 $composer = (Y.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    $de.melridex.dorbeno.R(-738498542);
+                    $composer.R(-738498542);
                     y2.I_2 navController = this.controller;
                     boolean changed = $composer.h(navController);
                     Object remembered = $composer.G();
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4 -> {
                 Y.p_2 $composer = (Y.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    $de.melridex.dorbeno.R(-738484398);
+                    $composer.R(-738484398);
                     y2.I_2 navController = this.controller;
                     boolean changed = $composer.h(navController);
                     Object remembered = $composer.G();
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5 -> {
                 Y.p_2 $composer = (Y.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    $de.melridex.dorbeno.R(-738470318);
+                    $composer.R(-738470318);
                     y2.I_2 navController = this.controller;
                     boolean changed = $composer.h(navController);
                     Object remembered = $composer.G();
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
             default -> {
                 Y.p_2 $composer = (Y.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    $de.melridex.dorbeno.R(-738456238);
+                    $composer.R(-738456238);
                     y2.I_2 navController = this.controller;
                     boolean changed = $composer.h(navController);
                     Object remembered = $composer.G();

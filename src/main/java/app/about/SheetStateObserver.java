@@ -12,8 +12,8 @@ public final class SheetStateObserver extends SuspendLambda implements ComposeFu
     public final ClusterViewModel owner;
 
     public SheetStateObserver(final ClusterViewModel owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

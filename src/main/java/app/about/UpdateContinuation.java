@@ -11,8 +11,8 @@ public final class UpdateContinuation extends ContinuationImpl
     public final ClusterViewModel owner;
 
     public UpdateContinuation(final ClusterViewModel owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

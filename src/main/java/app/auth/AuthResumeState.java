@@ -7,8 +7,8 @@ public final class AuthResumeState extends c_2 {
     public NotificationChannelInitializer state;
 
     public AuthResumeState(NotificationChannelInitializer notificationChannelInitializer, c_2 continuation) {
-        this.host = notificationChannelInitializer;
         super(continuation);
+        this.host = notificationChannelInitializer;
     }
     public Object result;
     public int label;

@@ -8,8 +8,8 @@ public final class CursorResumeState extends c_2 {
     public final StateMerger owner;
 
     public CursorResumeState(StateMerger stateMerger, c_2 continuation) {
-        this.owner = stateMerger;
         super(continuation);
+        this.owner = stateMerger;
     }
     public Object first;
     public Object second;

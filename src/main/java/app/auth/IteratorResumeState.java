@@ -8,8 +8,8 @@ public final class IteratorResumeState extends c_2 {
     public final SurveyPoller host;
 
     public IteratorResumeState(SurveyPoller surveyPoller, c_2 continuation) {
-        this.host = surveyPoller;
         super(continuation);
+        this.host = surveyPoller;
     }
     /**
      * These fields hold the poll loop's locals across a suspension, so pollLoop can pick up where

@@ -8,8 +8,8 @@ public final class SuspendResumeState extends c_2 {
     public final TaskRunner owner;
 
     public SuspendResumeState(TaskRunner taskRunner, c_2 continuation) {
-        this.owner = taskRunner;
         super(continuation);
+        this.owner = taskRunner;
     }
     public Object result;
     public int label;

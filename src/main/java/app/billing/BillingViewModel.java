@@ -41,9 +41,9 @@ public final class BillingViewModel extends ViewModel implements BillingPort, Bi
     public final ProductFlow eventsFlow;
 
     public BillingViewModel(BillingListener billingListener, EntitlementProvider entitlementProvider) {
+        super();
         Intrinsics.checkNotNullParameter(billingListener, "billingManager");
         Intrinsics.checkNotNullParameter(entitlementProvider, "entitlementProvider");
-        super();
         this.billingManager = billingListener;
         this.events = FlowFactory.createBus$default(0, 0, null, 7);
         // The producer body captures this view model.

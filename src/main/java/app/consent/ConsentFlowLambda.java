@@ -36,10 +36,10 @@ public final class ConsentFlowLambda extends SuspendLambda implements QuadFuncti
     public boolean enabled;
 
     public ConsentFlowLambda(g0_2 viewModel, Continuation2 continuation, int kind) {
-        this.kind = kind;
-        this.source = viewModel;
         // Arity 4: three values plus the continuation.
         super(4, continuation);
+        this.kind = kind;
+        this.source = viewModel;
     }
 
     @Override

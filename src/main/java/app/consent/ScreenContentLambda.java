@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements I9.e_2 {
                                 // the closes run in this order: the note group, the period group,
                                 // the row, the column, then this outer group. Moving or dropping
                                 // one leaves them unbalanced.
-                                de.melridex.dorbeno.R(1778293037);
+                                composer.R(1778293037);
                                 B.C_2 columnPolicy = B.A_2.a(B.m_2.c, horizontalAlignment, composer, 0);
                                 int compoundKeyHash = composer.P_2;
                                 g0_2 localMap = composer.m();
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements I9.e_2 {
                                 Y.d_2.Z(setModifier, composer, modifier);
                                 PricingDetails pricingDetails = (PricingDetails) purchaseInfo;
                                 String note = pricingDetails.note;
-                                de.melridex.dorbeno.R(-862547085);
+                                composer.R(-862547085);
                                 // The note is optional. When it is null, the empty R(-862547085)
                                 // group is still opened and closed, so the group structure stays
                                 // the same either way.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements I9.e_2 {
                                 Q0_2 typographyLocal = j6_2.a;
                                 S0.K_2 priceStyle = ((i6_2) composer.k(typographyLocal)).j;
                                 j5_2.b(pricingDetails.price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65534);
-                                de.melridex.dorbeno.R(-1793991062);
+                                composer.R(-1793991062);
                                 String period = pricingDetails.period;
                                 if (period != null) {
                                     // The period is optional. For example, price "4.99" with
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements I9.e_2 {
                                 composer.p(true);
                                 composer.p(false);
                             } else if (purchaseInfo instanceof ProductDetails) {
-                                de.melridex.dorbeno.R(1779696345);
+                                composer.R(1779696345);
                                 B.C_2 columnPolicy = B.A_2.a(B.m_2.c, horizontalAlignment, composer, 0);
                                 int compoundKeyHash = composer.P_2;
                                 g0_2 localMap = composer.m();
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements I9.e_2 {
                                 // This path covers a PurchaseInfo that is neither PricingDetails
                                 // nor ProductDetails, and shows the Purchase's own description
                                 // instead.
-                                de.melridex.dorbeno.R(1780390621);
+                                composer.R(1780390621);
                                 j5_2.b(product.getDetails().description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.p(false);
                             }
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements I9.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        de.melridex.dorbeno.R(653678900);
+                        composer.R(653678900);
                         PremiumViewModel premiumViewModel = (PremiumViewModel) this.captured;
                         boolean changed = composer.h(premiumViewModel);
                         Object remembered = composer.G();
@@ -369,19 +369,19 @@ public final class ScreenContentLambda implements I9.e_2 {
                         // p(false). Any other state still closes its group and renders an empty
                         // string, so the text slot is always emitted.
                         if (permissionState instanceof PermissionShowRationale) {
-                            de.melridex.dorbeno.R(867400335);
+                            composer.R(867400335);
                             str = a.a_2.K(R.string.reminder_notif_permission_text_rational, composer);
                             composer.p(false);
                         } else if (permissionState instanceof PermissionDeniedPermanently) {
-                            de.melridex.dorbeno.R(867404281);
+                            composer.R(867404281);
                             str = a.a_2.K(R.string.reminder_notif_permission_denied_permanently_text, composer);
                             composer.p(false);
                         } else if (permissionState instanceof PermissionNotGranted) {
-                            de.melridex.dorbeno.R(867408294);
+                            composer.R(867408294);
                             str = a.a_2.K(R.string.reminder_notif_permission_text, composer);
                             composer.p(false);
                         } else {
-                            de.melridex.dorbeno.R(1119931055);
+                            composer.R(1119931055);
                             composer.p(false);
                             str = "";
                         }
@@ -566,45 +566,45 @@ public final class ScreenContentLambda implements I9.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        de.melridex.dorbeno.R(-979879885);
+                        composer.R(-979879885);
                         String str;
                         // Ordinals 0 to 5 map to the rating 0, 2, 4, 6, 8 and 10 descriptions,
                         // each one step of two.
                         switch (((RatingValue) this.captured).ordinal()) {
                             case 0:
-                                de.melridex.dorbeno.R(139750494);
+                                composer.R(139750494);
                                 str = a.a_2.K(R.string.wellness_scale_rating0_description, composer);
                                 composer.p(false);
                                 break;
                             case 1:
-                                de.melridex.dorbeno.R(139753502);
+                                composer.R(139753502);
                                 str = a.a_2.K(R.string.wellness_scale_rating2_description, composer);
                                 composer.p(false);
                                 break;
                             case 2:
-                                de.melridex.dorbeno.R(139756510);
+                                composer.R(139756510);
                                 str = a.a_2.K(R.string.wellness_scale_rating4_description, composer);
                                 composer.p(false);
                                 break;
                             case 3:
-                                de.melridex.dorbeno.R(139759518);
+                                composer.R(139759518);
                                 str = a.a_2.K(R.string.wellness_scale_rating6_description, composer);
                                 composer.p(false);
                                 break;
                             case 4:
-                                de.melridex.dorbeno.R(139762526);
+                                composer.R(139762526);
                                 str = a.a_2.K(R.string.wellness_scale_rating8_description, composer);
                                 composer.p(false);
                                 break;
                             case 5:
-                                de.melridex.dorbeno.R(139765567);
+                                composer.R(139765567);
                                 str = a.a_2.K(R.string.wellness_scale_rating10_description, composer);
                                 composer.p(false);
                                 break;
                             default:
                                 // Any further ordinal closes its inner group and then throws
                                 // F6.m_2, so nothing is drawn.
-                                de.melridex.dorbeno.R(139749484);
+                                composer.R(139749484);
                                 composer.p(false);
                                 throw new F6.m_2();
                         }

@@ -13,8 +13,8 @@ public final class TimelineEventLambda extends SuspendLambda implements ComposeF
     public Object map;
 
     public TimelineEventLambda(String str, Continuation2 continuation) {
-        this.$route = str;
         super(2, continuation);
+        this.$route = str;
     }
 
     @Override // coroutines.SuspendLambda

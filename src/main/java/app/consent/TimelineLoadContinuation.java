@@ -14,8 +14,8 @@ public final class TimelineLoadContinuation extends ContinuationFrame {
     public Object result;
 
     public TimelineLoadContinuation(DispatchStage repository, Continuation2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override // coroutines.ContinuationFrame

@@ -13,8 +13,8 @@ public final class LoadContinuation extends B9.c_2 {
     public final ImageLoader outer;
 
     public LoadContinuation(ImageLoader imageLoader, B9.c_2 completion) {
-        this.outer = imageLoader;
         super(completion);
+        this.outer = imageLoader;
     }
 
     @Override

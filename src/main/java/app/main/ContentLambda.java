@@ -59,7 +59,7 @@ public final class ContentLambda implements I9.e_2 {
                     // BillingListener and RowItem items get the row layout below. Any other item,
                     // including null, gets the else branch.
                     if ((item instanceof BillingListener) || (item instanceof RowItem)) {
-                        de.melridex.dorbeno.R(-1201476203);
+                        composer.R(-1201476203);
                         float f = 16;
                         // Start padding is 16 when second is present and 24 when it is null.
                         if (((I9.f_2) this.second) == null) {
@@ -107,7 +107,7 @@ public final class ContentLambda implements I9.e_2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        de.melridex.dorbeno.R(-1200745316);
+                        composer.R(-1200745316);
                         k0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.o(k0.n_2.a, 16, 24, 8, 8);
                         B.C_2 columnPolicy = B.A_2.a(B.m_2.c, k0.b_2.D, composer, 0);
                         int keyHash2 = composer.P_2;
@@ -144,7 +144,7 @@ public final class ContentLambda implements I9.e_2 {
             case 1:
                 Y.p_2 composer2 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    de.melridex.dorbeno.R(558502007);
+                    composer2.R(558502007);
                     // The submit action is rebuilt only when first or second reports a change, or
                     // when the stored value still equals Y.l.a. Otherwise the earlier instance is
                     // reused.
@@ -167,7 +167,7 @@ public final class ContentLambda implements I9.e_2 {
                 Y.p_2 composer3 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     E0_2 scrollState = q0.h.f(composer3);
-                    de.melridex.dorbeno.R(558529646);
+                    composer3.R(558529646);
                     // The requester is stored with no change keys, so it is created once and kept
                     // while this slot lives.
                     Object rememberedRequester = composer3.G();
@@ -200,7 +200,7 @@ public final class ContentLambda implements I9.e_2 {
                     Q8.SurveyNotifications.MessageCard((Q8.MotivationReminderContent) this.first, composer3, 0);
                     B.e_2.b(composer3, androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 8));
                     k0.q_2 relocationModifier = androidx.compose.foundation.relocation.a_2.a(k0.n_2.a, bringIntoViewRequester);
-                    de.melridex.dorbeno.R(-2079277715);
+                    composer3.R(-2079277715);
                     // The focus action is rebuilt when second or the requester changes. The value
                     // action below is keyed on second and scrollState instead.
                     boolean changed2 = composer3.h((app.sync.AppScope) this.second) | composer3.h(bringIntoViewRequester);
@@ -216,7 +216,7 @@ public final class ContentLambda implements I9.e_2 {
                     Y0.z_2 textValue = (Y0.z_2) mutableState.getValue();
                     Y.W_2 mutableState2 = (Y.W_2) this.fourth;
                     T8.RatingValue ratingValue = (T8.RatingValue) mutableState2.getValue();
-                    de.melridex.dorbeno.R(-2079261444);
+                    composer3.R(-2079261444);
                     boolean changed3 = composer3.h((app.sync.AppScope) this.second) | composer3.f(scrollState);
                     Object rememberedValueAction = composer3.G();
                     if (changed3 || rememberedValueAction == Y.l.a) {
@@ -242,7 +242,7 @@ public final class ContentLambda implements I9.e_2 {
             case 3:
                 Y.p_2 composer4 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    de.melridex.dorbeno.R(-715786670);
+                    composer4.R(-715786670);
                     Object rememberedHandler = composer4.G();
                     Y.P empty = Y.l.a;
                     // The handler has no change keys, so it keeps the first, second, third and
@@ -288,8 +288,8 @@ public final class ContentLambda implements I9.e_2 {
                 Y.p_2 composer5 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
                     k0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 76, 0.0f, 2), 1.0f);
-                    de.melridex.dorbeno.R(-1003410150);
-                    de.melridex.dorbeno.R(212064437);
+                    composer5.R(-1003410150);
+                    composer5.R(212064437);
                     // This closes the group opened by R(212064437). The one opened by
                     // R(-1003410150) stays open until the p(false) after H0.a0_2.a.
                     composer5.p(false);

@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent implements I9.f_2 {
          Y.p_2 composer = (Y.p_2)composerArg;
          ((Number)changedArg).intValue();
          J9.l.f(scope, "$this$AnimatedVisibility");
-         de.melridex.dorbeno.R(1473075365);
+         composer.R(1473075365);
          Object cached = composer.G();
          // Created only when the slot read by G() holds the empty marker, then stored with b0, so
          // later recompositions reuse the same action object.
@@ -79,7 +79,7 @@ public final class AnimatedVisibilityContent implements I9.f_2 {
          }
 
          Y.d_2.Z(J0.j_2.d, composer, materializedModifier);
-         de.melridex.dorbeno.R(1191365623);
+         composer.R(1191365623);
          Object cached = composer.G();
          if (cached == empty) {
             // Starts false and belongs to this box only; the action and toggle callbacks below are
@@ -95,8 +95,8 @@ public final class AnimatedVisibilityContent implements I9.f_2 {
          // action button and chip toggle show, driven by toggled, and confirming receives both
          // states.
          if ((Boolean)state.getValue()) {
-            de.melridex.dorbeno.R(-1722283526);
-            de.melridex.dorbeno.R(1191370193);
+            composer.R(-1722283526);
+            composer.R(1191370193);
             Object closeCached = composer.G();
             if (closeCached == empty) {
                closeCached = new ToggleStateAction(state, 6);
@@ -108,8 +108,8 @@ public final class AnimatedVisibilityContent implements I9.f_2 {
             ChipsComposablesKt.CloseButton(onClose, composer, 6);
             composer.p(false);
          } else {
-            de.melridex.dorbeno.R(-1722150381);
-            de.melridex.dorbeno.R(1191373680);
+            composer.R(-1722150381);
+            composer.R(1191373680);
             Object actionCached = composer.G();
             if (actionCached == empty) {
                actionCached = new ToggleStateAction(toggled, 7);
@@ -120,7 +120,7 @@ public final class AnimatedVisibilityContent implements I9.f_2 {
             composer.p(false);
             ChipsComposablesKt.ActionButton(onAction, composer, 6);
             boolean checked = (Boolean)toggled.getValue();
-            de.melridex.dorbeno.R(1191379921);
+            composer.R(1191379921);
             Object toggleCached = composer.G();
             if (toggleCached == empty) {
                toggleCached = new ToggleStateAction(toggled, 8);

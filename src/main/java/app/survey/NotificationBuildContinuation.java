@@ -13,8 +13,8 @@ public final class NotificationBuildContinuation extends ContinuationImpl {
    public final SurveyNotificationHandler label;
 
    public NotificationBuildContinuation(SurveyNotificationHandler service, ContinuationImpl completion) {
-      this.label = service;
       super(completion);
+      this.label = service;
    }
 
    @Override

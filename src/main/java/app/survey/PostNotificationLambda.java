@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PostNotificationLambda extends SuspendLambda implements I9.e_2 {
+public final class PostNotificationLambda extends SuspendLambda implements I9.e_2<Object, Object, Object> {
    public final SurveyNotificationHandler service;
    public final String tag;
    public final Notification notification;
 
    public PostNotificationLambda(SurveyNotificationHandler service, String tag, Notification notification, Continuation flow) {
+      super(2, flow);
       this.service = service;
       this.tag = tag;
       this.notification = notification;
-      super(2, flow);
    }
 
    @Override

@@ -81,7 +81,7 @@ public final class ScreenContent implements I9.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        de.melridex.dorbeno.R(558514729);
+                        composer.R(558514729);
                         AppScope scope = (AppScope) primary;
                         boolean scopeChanged = composer.h(scope);
                         I9.c_2 block = (I9.c_2) secondary;
@@ -127,8 +127,8 @@ public final class ScreenContent implements I9.e_2 {
                         }
                         Y.d_2.Z(J0.j_2.d, composer, materialized);
                         C0_2 columnScope = C0_2.a;
-                        de.melridex.dorbeno.R(1066172548);
-                        de.melridex.dorbeno.R(-596110783);
+                        composer.R(1066172548);
+                        composer.R(-596110783);
                         Object rememberedValue = composer.G();
                         // This value is remembered without a key, so one ScopeDelegate lasts as
                         // long as this content stays in composition.
@@ -259,8 +259,8 @@ public final class ScreenContent implements I9.e_2 {
                     } else {
                         k0.q_2 layoutModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.h(modifier, 76, 0.0F, 2), 1.0F);
-                        de.melridex.dorbeno.R(-1003410150);
-                        de.melridex.dorbeno.R(212064437);
+                        composer.R(-1003410150);
+                        composer.R(212064437);
                         composer.p(false);
                         f1.b_2 density = (f1.b_2) composer.k(o0_2.f);
                         // These values are remembered without keys, so each is created once and
@@ -416,7 +416,7 @@ public final class ScreenContent implements I9.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        de.melridex.dorbeno.R(-147156906);
+                        composer.R(-147156906);
                         // This follows the same remembering rule as kind 0, but the handler is a
                         // LambdaSupplier of kind 18 over scope and lazyItemAction, and the button
                         // shows EmptyContent.

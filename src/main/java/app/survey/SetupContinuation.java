@@ -14,8 +14,8 @@ public final class SetupContinuation extends ContinuationImpl {
    public final SurveyNotificationHandler label;
 
    public SetupContinuation(SurveyNotificationHandler service, ContinuationImpl completion) {
-      this.label = service;
       super(completion);
+      this.label = service;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class StartContinuation extends ContinuationImpl {
    public final SurveyNotificationHandler label;
 
    public StartContinuation(SurveyNotificationHandler service, ContinuationImpl completion) {
-      this.label = service;
       super(completion);
+      this.label = service;
    }
 
    @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that writes the topic under surveySubscribedTopicKey into the preferences object
  * passed as its receiver.
  */
-public final class SubscribeTopicLambda extends SuspendLambda implements I9.e_2 {
+public final class SubscribeTopicLambda extends SuspendLambda implements I9.e_2<Object, Object, Object> {
 
    public Object scope;
    public final String topic;

@@ -142,7 +142,7 @@ public final class SurveyDialogContent implements I9.e_2 {
 
             Y.d_2.Z(modifierSetter, composer, materializedBoxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            de.melridex.dorbeno.R(-1741828696);
+            composer.R(-1741828696);
             Object focusedCached = composer.G();
             Y.P empty = Y.l.a;
             if (focusedCached == empty) {
@@ -159,7 +159,7 @@ public final class SurveyDialogContent implements I9.e_2 {
             // when not hidden, so the text does not run under it.
             P0_2 endPadding = v.h.a(((Boolean)hidden.getValue()).booleanValue() ? (float)0 : 36, null, "endPadding", composer, 384, 10);
             k0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), 0.0F, 0.0F, ((f1.e_2)endPadding.getValue()).a, 0.0F, 11);
-            de.melridex.dorbeno.R(-1741810617);
+            composer.R(-1741810617);
             Object focusCached = composer.G();
             if (focusCached == empty) {
                focusCached = new ValueUpdater(focused, 1);
@@ -170,7 +170,7 @@ public final class SurveyDialogContent implements I9.e_2 {
             composer.p(false);
             k0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
             J.g0_2 keyboardOptions = new J.g0_2(null, 1, 7, 115);
-            de.melridex.dorbeno.R(-1741799516);
+            composer.R(-1741799516);
             Q0_2 keyboard = (Q0_2)this.secondary;
             // Unlike the other remembered values, this callback is rebuilt whenever keyboard
             // changes, so it never keeps an earlier keyboard.
@@ -198,7 +198,7 @@ public final class SurveyDialogContent implements I9.e_2 {
             // visible is the inverse of hidden; AnimatedVisibilityContent with index 0 supplies
             // the box's content.
             androidx.compose.animation.a_2.d(visible, boxScope.a(androidx.compose.foundation.layout.c_2.o(modifier, 36), k0.b_2.z), enterTransition, exitTransition, null, g0.b_2.b(142707822, new AnimatedVisibilityContent(hidden, 0), composer), composer, 200064, 16);
-            de.melridex.dorbeno.R(-1741763075);
+            composer.R(-1741763075);
             // Hint is shown only while the field is empty and unfocused.
             if (value.a.a.length() == 0 && !(Boolean)focused.getValue()) {
                String hint = AppUtils.stringResource(R.string.notif_reminder_dialog_inputhint, composer);
@@ -223,8 +223,8 @@ public final class SurveyDialogContent implements I9.e_2 {
             composer.L();
          } else {
             k0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 76, 0.0F, 2), 1.0F);
-            de.melridex.dorbeno.R(-1003410150);
-            de.melridex.dorbeno.R(212064437);
+            composer.R(-1003410150);
+            composer.R(212064437);
             composer.p(false);
             f1.b_2 density = (f1.b_2)composer.k(o0_2.f);
             Object layoutCached = composer.G();

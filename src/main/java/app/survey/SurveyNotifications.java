@@ -157,7 +157,7 @@ public abstract class SurveyNotifications {
          app.sync.F_2 scope = ((Y.w_2)($this$with$iv == empty
                  ? com.google.android.gms.internal.mlkit_vision_text_common.a_2.d(Y.d_2.A($composer), $composer)
                  : $this$with$iv)).a;
-         $de.melridex.dorbeno.R(1631335639);
+         $composer.R(1631335639);
          Object rememberTimePickerState$iv = $composer.G();
          Y.P f_ = Y.P.f;
          // The picker state and the error state are created once and then survive recomposition.
@@ -177,7 +177,7 @@ public abstract class SurveyNotifications {
          $composer.p(false);
          ScreenKey.Companion.getClass();
          S9.q_2.a(ScreenKey.DEFAULT, $composer, 0);
-         $de.melridex.dorbeno.R(1631342828);
+         $composer.R(1631342828);
 
          // The callback is built once and then reused from the composer.
          Object callback = $composer.G();
@@ -195,7 +195,7 @@ public abstract class SurveyNotifications {
          k0.q_2 $this$ScreenContent_u24lambda_u2428$iv = k0.a_2.b(k0.n_2.a, new b0_2(3, 3));
          j1.o_2 dialogProperties = new j1.o_2(12, false, false);
 
-         $de.melridex.dorbeno.R(1631345354);
+         $composer.R(1631345354);
 
          // The dismiss handler is rebuilt only when scope or onDismiss changed; otherwise the
          // remembered instance is passed.
@@ -257,7 +257,7 @@ public abstract class SurveyNotifications {
       if (($dirty & 0x2493) == 9362 && $composer.x()) {
          $composer.L();
       } else {
-         $de.melridex.dorbeno.R(-1163636757);
+         $composer.R(-1163636757);
          Object rememberTimePickerState$iv$iv = $composer.G();
          // The visibility flag starts false, and the same delegate is passed to TextInputContent
          // below.

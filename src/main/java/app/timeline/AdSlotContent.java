@@ -39,7 +39,7 @@ public final class AdSlotContent implements I9.e_2 {
         if (($changed2 & 3) != 2 || !$composer2.x()) {
             C.D_2 lazyListState = adState.getListState();
 
-            $de.melridex.dorbeno.R(7670596);
+            $composer2.R(7670596);
             // Every captured input takes part in the check. If any one changes, the content block
             // is rebuilt; otherwise the remembered one is reused across recompositions.
             boolean invalid = $composer2.f(colorScheme)

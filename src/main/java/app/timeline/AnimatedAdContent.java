@@ -28,7 +28,7 @@ implements I9.f_2 {
         Y.p_2 composer2 = (Y.p_2) composer;
         ((Number) changed).intValue();
         J9.l.f(scope, "$this$AnimatedVisibility");
-        de.melridex.dorbeno.R(458836254);
+        composer2.R(458836254);
         ItemContext state = this.state;
         boolean stateChanged = composer2.f(state);
         I9.a_2 action = this.action;
@@ -47,7 +47,7 @@ implements I9.f_2 {
         }
         I9.f_2 factory = (I9.f_2) rememberedFactory;
         composer2.p(false);
-        de.melridex.dorbeno.R(458883904);
+        composer2.R(458883904);
         boolean stateChangedForUpdate = composer2.f(state);
         Object rememberedUpdate = composer2.G();
         // The update lambda is keyed on state only; changes to action or the colors do not rebuild

@@ -50,7 +50,7 @@ public final class ClusterEntryItem extends TimelineItem implements AppearancePr
     }
 
     @Override
-    public int compareTo(Object obj) {
+    public int compareTo(TimelineItem obj) {
         // A non-TimelineItem argument throws ClassCastException.
         return compareDates((TimelineItem) obj);
     }

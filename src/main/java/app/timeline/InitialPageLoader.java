@@ -14,7 +14,7 @@ import results.Results;
  * Navigates the fragment to an entry destination with entry id 0 and second argument 15. The body
  * never suspends.
  */
-public final class InitialPageLoader extends SuspendLambda implements Function2 {
+public final class InitialPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TimelineFragment fragment;
 
    public InitialPageLoader(TimelineFragment fragment, Continuation continuation) {

@@ -13,7 +13,7 @@ import sequenceutil.SequenceUtil;
  * Turns one TimelineItem into a materialized sequence produced by a ThrottledCollector over the
  * scope.
  */
-public final class ItemFlowBuilder extends SuspendLambda implements Function2 {
+public final class ItemFlowBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object item;
    public final InjectAdsScope scope;
 

@@ -56,11 +56,11 @@ public final class LazyItemContent implements I9.h {
             long container;
             // Items whose date text is a FutureDateText get the h colour; all others get p.
             if (item2.getDateText() instanceof FutureDateText) {
-                $de.melridex.dorbeno.R(-500074762);
+                $composer2.R(-500074762);
                 container = ((T.F0_2) $composer2.k(T.H0_2.a)).h;
                 $composer2.p(false);
             } else {
-                $de.melridex.dorbeno.R(-500072688);
+                $composer2.R(-500072688);
                 container = ((T.F0_2) $composer2.k(T.H0_2.a)).p;
                 $composer2.p(false);
             }
@@ -98,7 +98,7 @@ public final class LazyItemContent implements I9.h {
             }
 
             Y.d_2.Z(J0.j_2.d, $composer2, materializedModifier);
-            $de.melridex.dorbeno.R(-1319872774);
+            $composer2.R(-1319872774);
             // The first item never gets a divider. Later items get one only when their group is
             // Undetermined or Start.
             if (index2 > 0) {

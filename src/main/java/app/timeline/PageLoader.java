@@ -14,7 +14,7 @@ import results.Results;
  * Navigates the fragment to a list destination built from 15 and false. Like the entry loaders,
  * the body never suspends.
  */
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TimelineFragment fragment;
 
    public PageLoader(TimelineFragment fragment, Continuation continuation) {

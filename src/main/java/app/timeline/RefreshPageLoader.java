@@ -14,7 +14,7 @@ import results.Results;
  * Navigates to the entry of the page held in state, with second argument 7 where InitialPageLoader
  * passes 15.
  */
-public final class RefreshPageLoader extends SuspendLambda implements Function2 {
+public final class RefreshPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageState state;
    public final TimelineFragment fragment;
 

@@ -48,7 +48,7 @@ implements I9.e_2 {
             boolean outlined = this.$outlined;
             long detailColor = this.detailColor;
             if (outlined) {
-                de.melridex.dorbeno.R(1570257);
+                composer.R(1570257);
                 // the icon vector is built once and cached
                 x0.f_2 icon = a6.b_2.d;
                 if (icon == null) {
@@ -97,8 +97,8 @@ implements I9.e_2 {
                 boolean hasCircle = this.$hasCircle;
                 DateCircleState item = this.item;
                 if (hasCircle) {
-                    de.melridex.dorbeno.R(2052586);
-                    de.melridex.dorbeno.R(-415575722);
+                    composer.R(2052586);
+                    composer.R(-415575722);
                     // The flag starts as false and is created only once at this position, so it
                     // survives recompositions. The draw lambda and the layout callback share it.
                     Object remembered = composer.G();
@@ -114,7 +114,7 @@ implements I9.e_2 {
                     Y.W_2 circleState = this.circleState;
                     S0.K_2 style = (S0.K_2) circleState.getValue();
                     X0.k fontWeight = X0.k.b;
-                    de.melridex.dorbeno.R(-415542314);
+                    composer.R(-415542314);
                     // Remembered with no key, so it keeps the first flagState, which is itself
                     // never replaced.
                     Object rememberedDraw = composer.G();
@@ -126,7 +126,7 @@ implements I9.e_2 {
                     composer.p(false);
                     k0.q_2 textModifier = androidx.compose.foundation.layout.c_2.v(L9.a_2.n(androidx.compose.ui.draw.a_2.c(modifier, drawBlock),
                             0.6F), alignment, 2);
-                    de.melridex.dorbeno.R(-415561690);
+                    composer.R(-415561690);
                     int index = this.$index;
                     // The callback is rebuilt only when index changes. circleState is captured but
                     // is not a key, so a new circleState with the same index keeps the old
@@ -143,7 +143,7 @@ implements I9.e_2 {
                             3456, 20440);
                     composer.p(false);
                 } else if ($hasDetail) {
-                    de.melridex.dorbeno.R(3345255);
+                    composer.R(3345255);
                     String circle = item.getCircle();
                     long textColor = TimelineColors.resolve((T.F0_2) composer.k(T.H0_2.a), color, composer);
                     S0.K_2 style = ((i6_2) composer.k(j6_2.a)).n;
@@ -156,7 +156,7 @@ implements I9.e_2 {
                 } else {
                     // Draws nothing, but still pairs its R call with p(false) like the other
                     // branches.
-                    de.melridex.dorbeno.R(3950158);
+                    composer.R(3950158);
                     composer.p(false);
                 }
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate on one TimelineItem, checked against the view model's current selection.
  */
-public final class ResultStateCheckLambda extends SuspendLambda implements Function2 {
+public final class ResultStateCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final TimelineViewModel timeline;
 

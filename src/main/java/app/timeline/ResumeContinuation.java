@@ -10,8 +10,8 @@ public final class ResumeContinuation extends coroutine.ContinuationImpl {
     public final TimelineCollector owner;
 
     public ResumeContinuation(TimelineCollector context, continuations.Continuation continuation) {
-        this.owner = context;
         super(continuation);
+        this.owner = context;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that receives a BoundChain and collects it through collectLatest. Every value
  * goes to an AdReadyCheck bound to the view model.
  */
-public final class StateCollectorLambda extends SuspendLambda implements Function2 {
+public final class StateCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final TimelineViewModel viewModel;
 

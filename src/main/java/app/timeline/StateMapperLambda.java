@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that maps one TimelineItem to its icon using the view model's date formatter.
  */
-public final class StateMapperLambda extends SuspendLambda implements Function2 {
+public final class StateMapperLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final TimelineViewModel timeline;
 

@@ -62,8 +62,8 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
             final int helpersHashCode = refs.b;
             refs.g();
 
-            de.melridex.dorbeno.R(1832643345);
-            de.melridex.dorbeno.R(-1187807878);
+            composer.R(1832643345);
+            composer.R(-1187807878);
             Object scopeInstance = composer.G();
 
             Y.P Companion = Y.l.a;
@@ -78,7 +78,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
             final ConstraintScopeHolder scope = (ConstraintScopeHolder) scopeInstance;
 
             composer.p(false);
-            de.melridex.dorbeno.R(1069381175);
+            composer.R(1069381175);
 
             f1.k layoutDirection = (f1.k) composer.k(K0.o0_2.l);
 
@@ -102,7 +102,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
             final l1.c_2 wellness = helpers.f();
             final l1.c_2 header = helpers.f();
 
-            de.melridex.dorbeno.R(346547476);
+            composer.R(346547476);
 
             // The photo, the Appointment and GeneralEvent details, the text, the icon and the
             // spacer all key on startContent, the guideline built from this offset.
@@ -141,7 +141,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
             final TimelineState uiState = this.state;
             Photo photoItem = uiState.getPhoto();
 
-            de.melridex.dorbeno.R(1281433751);
+            composer.R(1281433751);
 
             k0.i_2 topStart = k0.b_2.a;
             k0.n_2 modifier = k0.n_2.a;
@@ -149,7 +149,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
             // Without a photo, none of the photo, hint or dialog content is emitted, and photoItem
             // stays null for the text constraints below.
             if (photoItem != null) {
-                de.melridex.dorbeno.R(1281436476);
+                composer.R(1281436476);
                 // Plain | keeps every comparison call running on each pass. With ||, the calls
                 // after the first reported change would be skipped.
                 boolean photoChanged = composer.f(uiState) | composer.f(text) | composer.f(topGuidelineDef)
@@ -167,7 +167,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
                 // 1.7777778F is 16/9 rounded to a float.
                 k0.q_2 photoModifier = androidx.compose.foundation.layout.a_2.e(new l1.h(wellness, photoConstraints),
                         1.7777778F);
-                de.melridex.dorbeno.R(1281458162);
+                composer.R(1281458162);
                 I9.c_2 photoClick = onPhotoClick;
                 // The click action is rebuilt whenever the callback or the photo changes, so it
                 // captures the current pair.
@@ -188,7 +188,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
                 // An empty altText shows neither a hint button nor a dialog. altText must not be
                 // null here.
                 if (photoItem.altText.length() > 0) {
-                    de.melridex.dorbeno.R(1281462835);
+                    composer.R(1281462835);
                     Object shownInstance = composer.G();
 
                     if (shownInstance == Companion) {
@@ -202,7 +202,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
                     composer.p(false);
 
                     final l1.c_2 hintStart = guidelines.f();
-                    de.melridex.dorbeno.R(1281469164);
+                    composer.R(1281469164);
                     // Keyed only on wellness, the photo's reference, because the hint is placed
                     // relative to the photo alone.
                     boolean hintChanged = composer.f(wellness);
@@ -229,7 +229,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
                             hintPadding, 2);
                     Q0.h role = new Q0.h(0);
 
-                    de.melridex.dorbeno.R(1281486345);
+                    composer.R(1281486345);
 
                     Object showInstance = composer.G();
 
@@ -290,7 +290,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
                     // The dialog exists only while isLongTextShown is true. Its dismiss action is
                     // stored once, like the show action.
                     if ((Boolean) isLongTextShown.getValue()) {
-                        de.melridex.dorbeno.R(1281502346);
+                        composer.R(1281502346);
                         Object dismissInstance = composer.G();
                         if (dismissInstance == Companion) {
                             dismissInstance = new F8.b0_2(isLongTextShown, 8);
@@ -313,8 +313,8 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
             // on topGuidelineDef.
             T3.a_2 event = uiState.getEvent();
             if (event instanceof Appointment) {
-                de.melridex.dorbeno.R(1072775953);
-                de.melridex.dorbeno.R(1281534062);
+                composer.R(1072775953);
+                composer.R(1281534062);
 
                 boolean detailChanged = composer.f(topGuidelineDef) | composer.f(startContent)
                         | composer.c(horizontalPaddingPx);
@@ -375,8 +375,8 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
                 composer.p(true);
                 composer.p(false);
             } else if (event instanceof GeneralEvent) {
-                de.melridex.dorbeno.R(1073576869);
-                de.melridex.dorbeno.R(1281560558);
+                composer.R(1073576869);
+                composer.R(1281560558);
 
                 boolean detailChanged = composer.f(topGuidelineDef)
                         | composer.f(startContent) | composer.c(horizontalPaddingPx);
@@ -395,8 +395,8 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
 
                 composer.p(false);
             } else {
-                de.melridex.dorbeno.R(1074014775);
-                de.melridex.dorbeno.R(1281573782);
+                composer.R(1074014775);
+                composer.R(1281573782);
                 boolean detailChanged = composer.f(topGuidelineDef);
 
                 Object currentRecyle = composer.G();
@@ -413,7 +413,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
                 composer.p(false);
             }
 
-            de.melridex.dorbeno.R(1281579828);
+            composer.R(1281579828);
 
             // Also keyed on photoItem, so the text block is constrained again when a photo appears
             // or goes away.
@@ -473,7 +473,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
             J0.h setModifier = J0.j_2.d;
             Y.d_2.Z(setModifier, composer, textMaterialized);
 
-            de.melridex.dorbeno.R(-1890814034);
+            composer.R(-1890814034);
 
             // The box is emitted even when the text is empty; only the text call is skipped.
             if (uiState.getText().length() > 0) {
@@ -486,7 +486,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
 
             EntryIcon item = uiState.getIcon();
 
-            de.melridex.dorbeno.R(1281605108);
+            composer.R(1281605108);
 
             // iconShown serves only as a flag. Null means no icon was drawn, which makes the
             // spacer below take the header reference.
@@ -494,7 +494,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
             if (item == null) {
                 iconShown = null;
             } else {
-                de.melridex.dorbeno.R(-1890805278);
+                composer.R(-1890805278);
                 boolean iconChanged = composer.f(startContent) | composer.f(photo);
                 Object iconInstance = composer.G();
 
@@ -545,10 +545,10 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
             }
 
             composer.p(false);
-            de.melridex.dorbeno.R(1281604608);
+            composer.R(1281604608);
 
             if (iconShown == null) {
-                de.melridex.dorbeno.R(1281624633);
+                composer.R(1281624633);
 
                 // The spacer stands in for the icon on the header reference and is keyed on the
                 // padding and the content start.
@@ -567,7 +567,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
 
             composer.p(false);
 
-            de.melridex.dorbeno.R(1281632247);
+            composer.R(1281632247);
 
             // The indicator constraints depend only on the start padding.
             boolean backgroundRes = composer.c(startPaddingPx);
@@ -609,7 +609,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
 
             boolean isExpanded = (Boolean) asState.getValue();
 
-            de.melridex.dorbeno.R(1281650709);
+            composer.R(1281650709);
             Object obj3 = composer.G();
 
             // Stored once with no keys, so it keeps the first expanded state object. This relies

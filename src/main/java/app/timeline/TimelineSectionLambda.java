@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * DelegatingInvoker. Tags 1 and 2 collect the first value through AdDelegateInvoke and
  * WrappingInvoker. Any other tag collects the first value through SuspendBlockForwarder.
  */
-public final class TimelineSectionLambda extends SuspendLambda implements Function3 {
+public final class TimelineSectionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public BoundChain scope;
   public Function2 content;
   public final int tag;

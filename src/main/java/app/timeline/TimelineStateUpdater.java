@@ -11,9 +11,9 @@ public final class TimelineStateUpdater extends coroutine.SuspendLambda implemen
     public final base.ListState pageState;
 
     public TimelineStateUpdater(Integer a, base.ListState b, continuations.Continuation index) {
+        super(2, index);
         this.pageId = a;
         this.pageState = b;
-        super(2, index);
     }
 
     @Override

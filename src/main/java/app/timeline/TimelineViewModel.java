@@ -32,6 +32,7 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
             app.auth.SurveyPoller surveyPoller, consent.ConsentRepository userConsentRepository,
             reminders.ReminderRepository reminderRepository, streams.ReminderFlowHolder reminderFlowHolder,
             versions.VersionHolder versionHolder, store.PreferenceStore preferences) {
+        super();
         // adSettings, surveyPoller, reminderFlowHolder and versionHolder are not null-checked;
         // adSettings is also read through two property references below.
         Intrinsics.checkNotNullParameter(updater, "updater");
@@ -42,7 +43,6 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
         Intrinsics.checkNotNullParameter(userConsentRepository, "userConsentRepository");
         Intrinsics.checkNotNullParameter(reminderRepository, "reminderRepository");
         Intrinsics.checkNotNullParameter(preferences, "preferences");
-        super();
         this.adSettings = adSettings;
         this.clusterSource = clusterSource;
         this.dateFormatter = dateTimeFormattingFactory;

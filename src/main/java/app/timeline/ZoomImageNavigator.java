@@ -15,9 +15,9 @@ public final class ZoomImageNavigator extends coroutine.SuspendLambda implements
     public final AdEvent sourceHolder;
     public final TimelineFragment fragment;
     public ZoomImageNavigator(AdEvent event, TimelineFragment fragment, continuations.Continuation continuation) {
+        super(2, continuation);
         this.sourceHolder = event;
         this.fragment = fragment;
-        super(2, continuation);
     }
 
     @Override

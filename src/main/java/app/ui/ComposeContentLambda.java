@@ -80,12 +80,12 @@ public final class ComposeContentLambda implements Function3 {
                 else if (booleanValue) {
                     // Each branch calls R with its own number and ends with composer.p(false).
                     // Keep the two calls paired when a branch is edited.
-                    de.melridex.dorbeno.R(-1080152636);
+                    composer.R(-1080152636);
                     O5_2.i((S5_2) this.captured, null, null, 0, composer, 0x0);
                     composer.p(false);
                 }
                 else {
-                    de.melridex.dorbeno.R(-1080072315);
+                    composer.R(-1080072315);
                     O5_2.g(0x0, null, (S5_2) this.captured, composer, null);
                     composer.p(false);
                 }
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
                 final Y.p_2 composer4 = composer3;
                 j5_2.b("The assistant will send notifications to remind you to write new entries. Please make sure to enable notifications.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0x6, 0x0, 131070);
                 B.e_2.b(composer3, androidx.compose.foundation.layout.c_2.f(baseModifier, 16));
-                de.melridex.dorbeno.R(56915823);
+                composer3.R(56915823);
                 final Y.P0_2 lazyStateHolder = (Y.P0_2) this.captured;
                 final boolean stateChanged = composer3.f(lazyStateHolder);
                 Object value = composer4.G();
@@ -173,17 +173,17 @@ public final class ComposeContentLambda implements Function3 {
                     composer5.L();
                 }
                 else if (((SheetState) this.captured) instanceof Expanded && screen instanceof MainRoute) {
-                    de.melridex.dorbeno.R(18036252);
+                    composer5.R(18036252);
                     w2_2.b(Strings.expandedSheetIcon(), "", null, 0L, composer5, 0x30, 0xc);
                     composer5.p(false);
                 }
                 else if (!(screen instanceof MainRoute)) {
-                    de.melridex.dorbeno.R(18043783);
+                    composer5.R(18043783);
                     w2_2.b(Strings.subScreenIcon(), "", null, 0L, composer5, 0x30, 0xc);
                     composer5.p(false);
                 }
                 else {
-                    de.melridex.dorbeno.R(559577747);
+                    composer5.R(559577747);
                     composer5.p(false);
                 }
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function3 {
                     n7.p_2.p(keyHash2, composer6, keyHash2, reconcile2);
                 }
                 Y.d_2.Z(J0.j_2.d, composer6, materializedModifier2);
-                de.melridex.dorbeno.R(749082856);
+                composer6.R(749082856);
                 // Each compareFree line becomes its own text with 4 of vertical padding. An empty
                 // list leaves only the column.
                 final Iterator<String> iterator = ((List<String>) ((PremiumTexts) this.captured).compareFree).iterator();
@@ -239,12 +239,12 @@ public final class ComposeContentLambda implements Function3 {
                     String s;
                     // The button label depends on whether permission was denied permanently.
                     if (((PermissionState) this.captured) instanceof PermissionDeniedPermanently) {
-                        de.melridex.dorbeno.R(-85145224);
+                        composer7.R(-85145224);
                         s = a.a_2.K(R.string.reminder_notif_permission_denied_permanently_button, composer7);
                         composer7.p(false);
                     }
                     else {
-                        de.melridex.dorbeno.R(-85016667);
+                        composer7.R(-85016667);
                         s = a.a_2.K(R.string.reminder_notif_permission_button_grant, composer7);
                         composer7.p(false);
                     }
@@ -269,8 +269,8 @@ public final class ComposeContentLambda implements Function3 {
                 final Y.p_2 composer9 = (Y.p_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                de.melridex.dorbeno.R(1214893816);
-                de.melridex.dorbeno.R(-1822340331);
+                composer9.R(1214893816);
+                composer9.R(-1822340331);
                 final Function1 function1 = (Function1) this.captured;
                 final boolean functionChanged = composer9.f(function1);
                 Object cached = composer9.G();
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 composer9.p(false);
                 final k0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) cached);
-                de.melridex.dorbeno.R(-1822335504);
+                composer9.R(-1822335504);
                 final Object remembered = composer9.G();
                 // Remembered interaction source, created on first composition
                 final A.k interactionSource = (A.k) (remembered == empty ? n7.p_2.f(composer9) : remembered);

@@ -51,6 +51,7 @@ public final class DateTimeFieldLambda extends BaseComposable implements Compose
      * its click action.
      */
     public DateTimeFieldLambda(RatingBarState rootView, Uri imageUri, String dateText, ActionFunction onDateClick, String timeText, ActionFunction onTimeClick) {
+        super(2);
         this.mode = 0;
         this.owner = rootView;
         this.key = imageUri;
@@ -58,7 +59,6 @@ public final class DateTimeFieldLambda extends BaseComposable implements Compose
         this.modifier = onDateClick;
         this.source = timeText;
         this.content = onTimeClick;
-        super(2);
     }
 
     /**
@@ -67,6 +67,7 @@ public final class DateTimeFieldLambda extends BaseComposable implements Compose
      * is the inner lambda.
      */
     public DateTimeFieldLambda(Transition windowInfo, Object maxDateMillis, Function1 currentMonth, TransitionScope selectedDateMillis, SaveableHolder minDateMillis, ComposableLambda dateFormatter) {
+        super(2);
         this.mode = 1;
         this.owner = windowInfo;
         this.key = maxDateMillis;
@@ -74,7 +75,6 @@ public final class DateTimeFieldLambda extends BaseComposable implements Compose
         this.source = selectedDateMillis;
         this.modifier = minDateMillis;
         this.content = dateFormatter;
-        super(2);
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     ((l1.s_2) this.layout).a(0, composer);
                     // In this method, each numbered R(...) call is followed later by one
                     // composer.p(false). Keep them paired when moving or removing code.
-                    de.melridex.dorbeno.R(-1421268407);
-                    de.melridex.dorbeno.R(-2124057911);
+                    composer.R(-1421268407);
+                    composer.R(-2124057911);
                     k0.n_2 modifier = k0.n_2.a;
                     // In this branch source is cast to Uri. A null source skips the thumbnail, but
                     // the enclosing group still closes below.
@@ -146,7 +146,7 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     J0.h setModifier = J0.j_2.d;
                     Y.d_2.Z(setModifier, composer2, columnModifier);
                     B.E_2 columnScope = B.E_2.a;
-                    de.melridex.dorbeno.R(-1636564008);
+                    composer2.R(-1636564008);
                     // source is an optional slot here. When it is null, no box and no semantics
                     // block are emitted, but the group opened just above still closes at the
                     // p(false) below.
@@ -210,8 +210,8 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     // b differs by then.
                     int i = skeletonProps14.b;
                     skeletonProps14.g();
-                    de.melridex.dorbeno.R(1832643345);
-                    de.melridex.dorbeno.R(-1187807878);
+                    composer3.R(1832643345);
+                    composer3.R(-1187807878);
                     Object rememberedScope = composer3.G();
                     Y.P empty = Y.l.a;
                     // The scope is created only when the slot is empty, so it keeps the first
@@ -223,7 +223,7 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     }
                     ItemSkeletonScope skeletonProps15 = (ItemSkeletonScope) rememberedScope;
                     composer3.p(false);
-                    de.melridex.dorbeno.R(801886026);
+                    composer3.R(801886026);
                     l1.i_2 skeletonProps16 = skeletonProps15.scope;
                     i7.g_2 timelineProps = skeletonProps16.e;
                     // The i7.g_2 is created lazily and stored back on skeletonProps16.e, so later
@@ -242,7 +242,7 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     l1.c_2 field = skeletonProps17.f();
                     l1.c_2 request = skeletonProps17.f();
                     l1.c_2 indexedflow = skeletonProps17.f();
-                    de.melridex.dorbeno.R(2104079545);
+                    composer3.R(2104079545);
                     Object skeletonProps18 = composer3.G();
                     if (skeletonProps18 == empty) {
                         // The fixed constraint blocks are stored once and never rebuilt, because
@@ -255,7 +255,7 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     skeletonProps15.scope.getClass();
                     l1.h backupModifier = new l1.h(channel, myReference);
                     ReminderIcon.Content(backupModifier, composer3, 0);
-                    de.melridex.dorbeno.R(2104090361);
+                    composer3.R(2104090361);
                     Object datePickerScreenContent = composer3.G();
                     if (datePickerScreenContent == empty) {
                         datePickerScreenContent = ConstraintBlockFunction.secondConstraintBlock;
@@ -264,7 +264,7 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     I9.c_2 myReference2 = (I9.c_2) datePickerScreenContent;
                     composer3.p(false);
                     ExportComposables.showDateSection(new l1.h(boomerang, myReference2), (AppIconCache) this.source, composer3, 0);
-                    de.melridex.dorbeno.R(2104099306);
+                    composer3.R(2104099306);
                     // Each ConstraintBlock is built from the previous child's reference and
                     // applied to the next. c is placed from boomerang, field from c, request from
                     // field, and indexedflow from request. Each block is rebuilt only when its
@@ -284,7 +284,7 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     l1.f_2 skeletonProps20 = skeletonProps14;
                     j5_2.b(skeletonProps19, imagePainter, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skeletonProps21, composer3, 0, 0,
                             65532);
-                    de.melridex.dorbeno.R(2104113100);
+                    composer3.R(2104113100);
                     boolean tap = composer3.f(c);
                     Object roundedShape = composer3.G();
                     if (tap || roundedShape == empty) {
@@ -298,7 +298,7 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     S0.K_2 skeletonProps22 = ((i6_2) composer3.k(restartManager)).j;
                     j5_2.b(canvasSize, imagePainter2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skeletonProps22,
                             composer3, 0, 0, 65532);
-                    de.melridex.dorbeno.R(2104126553);
+                    composer3.R(2104126553);
                     boolean nestedscroll = composer3.f(field);
                     Object kotlinx = composer3.G();
                     if (nestedscroll || kotlinx == empty) {
@@ -310,7 +310,7 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     l1.h semantics = new l1.h(request, myReference5);
                     g0.a_2 firstContent = TimelineScreenComposables.firstComposable;
                     T2_2.g((I9.a_2) this.firstAction, semantics, false, null, null, null, null, null, null, firstContent, composer3, 805306368, 508);
-                    de.melridex.dorbeno.R(2104138908);
+                    composer3.R(2104138908);
                     boolean depthtransform = composer3.f(request);
                     Object uistate = composer3.G();
                     if (depthtransform || uistate == empty) {

@@ -91,11 +91,11 @@ public final class EntryScreenLambda implements I9.e_2 {
                         // route did decode, decoded is always true here, so the nested screen is
                         // shown.
                         if (route == null ? fragment.getArgs().nested : decoded) {
-                            de.melridex.dorbeno.R(504564875);
+                            composer.R(504564875);
                             CreateScreens.NestedScreen(fragment.getViewModel(), composer, 0);
                             composer.p(false);
                         } else {
-                            de.melridex.dorbeno.R(504634160);
+                            composer.R(504634160);
                             CreateScreens.FullScreen(fragment.getViewModel(), composer, 0);
                             composer.p(false);
                         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Receives a CustomClusters value and passes it to q3.r_2.y inside a DeferredAction of kind 7. The
  * body never suspends.
  */
-public final class RepositoryRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RepositoryRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object clusters;
 

@@ -97,10 +97,10 @@ public final class TimePickerContent implements I9.e_2 {
                         }
                         Y.d_2.Z(setModifier, composer, rowMaterialized);
                         B.C0_2 rowScope = B.C0_2.a;
-                        de.melridex.dorbeno.R(-1069051584);
+                        composer.R(-1069051584);
                         // The icon button is only shown on screens taller than 400dp.
                         if (configuration.screenHeightDp > 400) {
-                            de.melridex.dorbeno.R(-1069048727);
+                            composer.R(-1069048727);
                             // The StateAction is stored once in this slot, so later passes reuse
                             // the same onClick instance instead of building a new one.
                             Object remembered = composer.G();
@@ -117,7 +117,7 @@ public final class TimePickerContent implements I9.e_2 {
                         }
                         composer.p(false);
                         B.e_2.b(composer, rowScope.a(base, true));
-                        de.melridex.dorbeno.R(-1069020945);
+                        composer.R(-1069020945);
                         I9.e_2 extra = extraContent;
                         // extraContent is optional. When it is null, only the confirm button
                         // follows the spacer.

@@ -46,7 +46,7 @@ public final class ToggleableColumnContent implements I9.e_2 {
                 n7.p_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.Z(J0.j_2.d, composer, materialized);
-            de.melridex.dorbeno.R(938682484);
+            composer.R(938682484);
             if (showTopBar) {
                 g0.a_2 buttonContent = CreateFormComposables.saveButtonLambda;
                 T2_2.i(this.onNavigateUp, null, false, null, null, buttonContent, composer, 196608, 30);

@@ -70,9 +70,9 @@ public final class ComposeLambda extends m_2 implements I9.f_2 {
     public final Object captured;
 
     public ComposeLambda(Object captured, int caseId) {
+        super(3);
         this.caseId = caseId;
         this.captured = captured;
-        super(3);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.List;
  * middle snake found by meeting forward and backward searches. It never suspends and returns the
  * collected snakes with both work arrays.
  */
-public final class DiffComputation extends SuspendLambda implements Function2 {
+public final class DiffComputation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiffInput diffCallback;
 
     public DiffComputation(DiffInput diffInput, Continuation continuation) {

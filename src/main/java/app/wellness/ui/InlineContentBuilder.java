@@ -26,7 +26,7 @@ import java.util.Map;
  * Builds an annotated copy of text with an inline-content annotation for every accepted cluster
  * match. It publishes the annotated text and an id-to-InlineContent map through the producer.
  */
-public final class InlineContentBuilder extends SuspendLambda implements Function2 {
+public final class InlineContentBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final String text;
     public final ArrayList clusters;

@@ -91,7 +91,7 @@ public abstract class RatingComposables {
             composer.L();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            de.melridex.dorbeno.R(-940490398);
+            composer.R(-940490398);
             Object cached = composer.G();
             // The measure policy is created only when the slot read yields Y.l.a; later passes
             // reuse the stored one.
@@ -143,7 +143,7 @@ public abstract class RatingComposables {
             composer.L();
         } else {
             modifier = k0.n_2.a;
-            de.melridex.dorbeno.R(1581780048);
+            composer.R(1581780048);
             Object cached = composer.G();
             if (cached == Y.l.a) {
                 // The expanded flag starts false. It is created only when the slot is empty, so it
@@ -352,7 +352,7 @@ public abstract class RatingComposables {
                 enabled = true;
             }
             P empty = Y.l.a;
-            de.melridex.dorbeno.R(-1987743137);
+            composer.R(-1987743137);
             Object cachedSource = composer.G();
             // The interaction source is created only when the slot is empty. The same object then
             // goes to both the indication and the clickable below.
@@ -378,7 +378,7 @@ public abstract class RatingComposables {
             Y.d_2.Z(J0.j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             k0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(k0.n_2.a, 1.0F);
-            de.melridex.dorbeno.R(1819017369);
+            composer.R(1819017369);
             Object cachedChange = composer.G();
             if (cachedChange == empty) {
                 // The value-change callback is created once and never rebuilt; it depends on no
@@ -454,14 +454,14 @@ public abstract class RatingComposables {
             I.d_2 shape = I.e_2.a;
             Q0_2 localColorScheme = H0_2.a;
             F0_2 colorScheme = (F0_2) composer.k(localColorScheme);
-            de.melridex.dorbeno.R(-275069210);
+            composer.R(-275069210);
             Q0_2 localDarkColors = ThemeLocals.useDarkColors;
             // Container and content colours come from AppColors, chosen by
             // ThemeLocals.useDarkColors, not from the colour scheme read above.
             long containerColor = ((Boolean) composer.k(localDarkColors)).booleanValue() ? AppColors.surfaceDark : AppColors.surfaceLight;
             composer.p(false);
             F0_2 contentColorScheme = (F0_2) composer.k(localColorScheme);
-            de.melridex.dorbeno.R(-123543766);
+            composer.R(-123543766);
             long contentColor = ((Boolean) composer.k(localDarkColors)).booleanValue() ? AppColors.onSurfaceDark : AppColors.onSurfaceLight;
             composer.p(false);
             b5_2.a(actualModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, g0.b_2.b(-1672272794, new x_2(actualText, contentPadding), composer), composer,
@@ -701,7 +701,7 @@ public abstract class RatingComposables {
                 dirtyWithoutDimens = dirty & ~0x70;
                 actualDimens = dimens;
             } else {
-                de.melridex.dorbeno.R(-1200718151);
+                composer.R(-1200718151);
                 actualDimens = new WellnessScaleBarDefaults();
                 composer.p(false);
                 dirtyWithoutDimens = dirty & ~0x70;
@@ -711,7 +711,7 @@ public abstract class RatingComposables {
             P empty = Y.l.a;
             app.sync.F_2 coroutineScope = ((Y.w_2) (cachedScope == empty
                     ? com.google.android.gms.internal.mlkit_vision_text_common.a_2.d(Y.d_2.A(composer), composer) : cachedScope)).a;
-            de.melridex.dorbeno.R(19907011);
+            composer.R(19907011);
             boolean scopeChanged = composer.f(coroutineScope);
             Object cachedStates = composer.G();
             // The item-state map is tied to the coroutine scope. A new scope gets a new, empty
@@ -726,7 +726,7 @@ public abstract class RatingComposables {
             Map itemStates = (Map) cachedStates;
             composer.p(false);
             z0.a_2 hapticFeedback = (z0.a_2) composer.k(o0_2.j);
-            de.melridex.dorbeno.R(19913342);
+            composer.R(19913342);
             Object cachedActive = composer.G();
             if (cachedActive == empty) {
                 cachedActive = Y.d_2.P(null, P.f);
@@ -735,7 +735,7 @@ public abstract class RatingComposables {
             W_2 activeRating = (W_2) cachedActive;
             composer.p(false);
             RatingValue active = (RatingValue) activeRating.getValue();
-            de.melridex.dorbeno.R(19916178);
+            composer.R(19916178);
             boolean hapticsChanged = composer.h(hapticFeedback);
             Object cachedEffect = composer.G();
             if (hapticsChanged || cachedEffect == empty) {
@@ -794,7 +794,7 @@ public abstract class RatingComposables {
             float iconSize = actualDimens.iconSize;
             // Row wide enough for all icons and the gaps between them
             k0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.t(fullWidth, (count - 1) * actualDimens.spacing + count * iconSize, 0.0F, 2);
-            de.melridex.dorbeno.R(277722721);
+            composer.R(277722721);
             // The 0x1c00 group holds the onRatingSelected bits. 2048 is the value set above when
             // composer.h(onRatingSelected) was true, so a new callback rebuilds the drag handler,
             // as does a new scope or state map.
@@ -823,7 +823,7 @@ public abstract class RatingComposables {
                 n7.p_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             Y.d_2.Z(setModifier, composer, rowMaterialized);
-            de.melridex.dorbeno.R(1975379766);
+            composer.R(1975379766);
             // Items are emitted in RatingValue.entries order, and each is tagged with its enum
             // name.
             J9.b_2 iterator = new J9.b_2(ratings, 7);
@@ -831,7 +831,7 @@ public abstract class RatingComposables {
                 RatingValue rating = (RatingValue) iterator.next();
                 k0.n_2 itemCompanion = k0.n_2.a;
                 k0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(itemCompanion, rating.name());
-                de.melridex.dorbeno.R(-48863689);
+                composer.R(-48863689);
                 // The placement callback is rebuilt whenever the scope, the state map or the
                 // rating changes, so each item always holds the current map.
                 boolean itemChanged = composer.h(coroutineScope) | composer.h(itemStates) | composer.f(rating);
@@ -980,9 +980,9 @@ public abstract class RatingComposables {
     }
 
     public static final S0.f_2 annotatedStringResource(int id, Object[] formatArgs, Y.p_2 composer) {
-        de.melridex.dorbeno.R(876846316);
+        composer.R(876846316);
         Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
-        de.melridex.dorbeno.R(-1163608189);
+        composer.R(-1163608189);
         // The result is rebuilt when composer.f(formatArgs) is true or the slot holds Y.l.a. The
         // id is not part of this check.
         boolean argsChanged = composer.f(formatArgs);
@@ -1082,9 +1082,9 @@ public abstract class RatingComposables {
      * composer.h(newList) is true or the slot is empty.
      */
     public static final W_2 rememberListState(List newList, Y.p_2 composer) {
-        de.melridex.dorbeno.R(-1259794766);
+        composer.R(-1259794766);
         w9.t_2 initial = w9.t_2.a;
-        de.melridex.dorbeno.R(1345942265);
+        composer.R(1345942265);
         boolean listChanged = composer.h(newList);
         Object cached = composer.G();
         if (listChanged || cached == Y.l.a) {

@@ -28,7 +28,7 @@ public final class TintedIconContent implements I9.e_2 {
         } else {
             x0.I_2 painterResource = x0.b_2.c(B0.c_2.M(), composer);
             F0_2 colorScheme = (F0_2) composer.k(H0_2.a);
-            de.melridex.dorbeno.R(-1496471064);
+            composer.R(-1496471064);
             long color;
             // The icon color is chosen by the ComposeDefaults.defaultLocal flag: dark color when
             // true, light color otherwise.

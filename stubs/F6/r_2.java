@@ -1,0 +1,5 @@
+// Stand-in (Services): com.google.firebase.inject.Provider under an obfuscated name
+package F6;
+
+public interface r_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in (AndroidX navigation-compose, merged under one obfuscated name): rememberNavController (W)
+package O6;
+
+import android.content.Context;
+
+public class v0_2 {
+    /** rememberNavController(vararg navigators): one controller per composition slot, made with the host view's Context. */
+    public static y2.I_2 W(y2.X_2[] navigators, Y.p_2 composer) {
+        androidx.compose.runtime.Composer c = composer;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof y2.I_2) {
+            return (y2.I_2) remembered;
+        }
+        Context context = ((android.view.View) c.getApplier().getCurrent()).getContext();
+        y2.I_2 controller = new navigation.NavigationController(context);
+        c.updateRememberedValue(controller);
+        return controller;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in (Room and others, merged): CoroutinesRoom.execute (A); other areas add their members
+package a6;
+
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * CoroutinesRoom.execute(db, inTransaction = false, signal, callable): runs the DAO's query at once inside a
+     * transaction of this thread, else on the running suspending transaction's thread or the query dispatcher.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object A(O2.u_2 database, CancellationSignal signal, Callable callable, Continuation continuation) {
+        if (database.m() && database.j()) {
+            return O2.f_2.run(callable);
+        }
+        O2.z_2 transaction = continuation.getContext().get(O2.z_2.c);
+        z9.f_2 dispatcher = transaction != null ? transaction.a : database.queryDispatcher();
+        return BuildersKt.withContext(dispatcher, new O2.f_2(callable, null), continuation);
+    }
+}

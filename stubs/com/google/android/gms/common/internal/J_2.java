@@ -1,0 +1,27 @@
+// Stand-in (Services): Play services' Preconditions and Objects helpers merged under an obfuscated name
+package com.google.android.gms.common.internal;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** checkNotNull with a message. */
+    public static <T> T j(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** checkState. */
+    public static void l(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Objects.equal. */
+    public static boolean m(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Services): FirebaseFirestoreException.Code under the renamed name firestore.data.ErrorCode (its constants are FirestoreErrorCode's)
+package firestore.data;
+
+public class ErrorCode extends FirestoreErrorCode {
+    private ErrorCode(int value, String name) {
+        super(value, name);
+    }
+}

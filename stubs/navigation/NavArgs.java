@@ -1,0 +1,5 @@
+// Stand-in (AndroidX navigation): androidx.navigation.NavArgs under a renamed name (marker of the generated *Args classes)
+package navigation;
+
+public interface NavArgs {
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose runtime): androidx.compose.runtime.Composer.Companion (renamed): the Empty marker
+package runtime;
+
+public class ComposerCompanion {
+    /** Composer.Empty */
+    public static final Y.P EMPTY = Y.l.a;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose runtime): androidx.compose.runtime.Composer.Companion (renamed): the Empty marker
+package runtime;
+
+public class ComposerMarkers {
+    /** Composer.Empty */
+    public static final Y.P empty = Y.l.a;
+}

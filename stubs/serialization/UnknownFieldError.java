@@ -1,0 +1,8 @@
+// Stand-in (Serialization): kotlinx.serialization.UnknownFieldException
+package serialization;
+
+public class UnknownFieldError extends na.j_2 {
+    public UnknownFieldError(int index) {
+        super(index);
+    }
+}
