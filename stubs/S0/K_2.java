@@ -1,7 +1,7 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package S0;
 
-public class K_2 {
+public class K_2 extends text.TextStyle {
     public S0.C_2 a;
     public Object b;
 

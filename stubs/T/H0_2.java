@@ -1,18 +1,26 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.ColorSchemeKt (obfuscated): LocalColorScheme, fromToken, lightColorScheme, surfaceColorAtElevation
 package T;
 
 public class H0_2 {
-    public static Y.Q0_2 a;
+    /** LocalColorScheme (default: the baseline light scheme). */
+    public static Y.Q0_2 a = new Y.Q0_2(T.F0_2::new);
 
+    /** fromToken: the role of a color token (the token is the role index of T.F0_2's constructor). */
     public static long c(T.F0_2 p0, int p1) {
-        return 0;
+        return p1 >= 0 && p1 < p0.roles.length ? p0.roles[p1] : p0.q;
     }
 
+    /** lightColorScheme(primary ... outline): the first 27 roles given, the others from the baseline. */
     public static T.F0_2 e(long p0, long p1, long p2, long p3, Object p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, Object p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, int p27) {
-        return new T.F0_2();
+        long[] roles = new T.F0_2().roles.clone();
+        long[] given = {p0, p1, p2, p3, ((Number) p4).longValue(), p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16,
+            p17, p18, ((Number) p19).longValue(), p20, p21, p22, p23, p24, p25, p26};
+        System.arraycopy(given, 0, roles, 0, given.length);
+        return new T.F0_2(roles);
     }
 
+    /** surfaceColorAtElevation: the surface color (no tonal overlay here). */
     public static Object f(T.F0_2 p0, float p1) {
-        return null;
+        return p0.p;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.ContentColorKt (obfuscated): LocalContentColor
 package T;
 
 public class T0_2 {
-    public static Y.x_2 a;
+    /** LocalContentColor (default: black). */
+    public static Y.x_2 a = new Y.x_2(() -> ui.ViewNodes.color(0xFF000000), null);
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose): androidx.compose.material3 buttons and friends (b/g/k/o Button kinds, i IconButton, a AlertDialog, h HorizontalDivider, l PlainTooltip, n SnackbarHost)
+// Stand-in (Compose): androidx.compose.material3 buttons and friends (b/g/k/o Button kinds, i IconButton, a AlertDialog inline, h HorizontalDivider, l PlainTooltip, n SnackbarHost)
 package T;
 
 public class T2_2 {
@@ -36,6 +36,7 @@ public class T2_2 {
     }
 
     public static void h(Object p0, float p1, long p2, Y.p_2 p3, int p4, int p5) {
+        ui.ViewNodes.spacer(p3, p0);
     }
 
     public static void i(I9.a_2 p0, k0.q_2 p1, boolean p2, Object p3, Object p4, Object p5, Y.p_2 p6, int p7, int p8) {
@@ -59,9 +60,29 @@ public class T2_2 {
     }
 
     public static void l(T.Y5_2 p0, Object p1, long p2, Object p3, long p4, long p5, float p6, float p7, Object p8, Y.p_2 p9, int p10) {
+        ui.ViewNodes.container(p9, false, p1, null, p8);
     }
 
     public static void n(T.N4_2 p0, Object p1, Object p2, Y.p_2 p3, int p4) {
+        Object data = p0.b.getValue();
+        ((androidx.compose.runtime.Composer) p3).startReplaceGroup(data == null ? 0 : 1);
+        if (data instanceof T.N4_2.Data) {
+            T.N4_2.Data shown = (T.N4_2.Data) data;
+            if (p2 instanceof kotlin.jvm.functions.Function3 || p2 instanceof g0.a_2) {
+                ui.ViewNodes.invokeContent(p2, shown, p3);
+            } else {
+                ui.ViewNodes.slots(p3, true, p1);
+                ui.ViewNodes.text(p3, shown.message, null, 0L);
+                if (shown.actionLabel != null) {
+                    ui.ViewNodes.emit(p3, android.widget.Button::new, v -> {
+                        ((android.widget.Button) v).setText(shown.actionLabel);
+                        v.setOnClickListener(x -> shown.b());
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                }
+            }
+        }
+        ((androidx.compose.runtime.Composer) p3).endReplaceGroup();
     }
 
     public static void o(I9.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Y.p_2 p10, int p11, int p12) {

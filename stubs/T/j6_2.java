@@ -1,6 +1,7 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.TypographyKt (obfuscated): LocalTypography
 package T;
 
 public class j6_2 {
-    public static Y.Q0_2 a;
+    /** LocalTypography (default: plain styles). */
+    public static Y.Q0_2 a = new Y.Q0_2(T.i6_2::new);
 }

@@ -1,7 +1,9 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.Shapes (obfuscated)
 package T;
 
 public class y4_2 {
-    public I.d_2 d;
-    public I.d_2 e;
+    /** large */
+    public I.d_2 d = new I.d_2();
+    /** extraLarge */
+    public I.d_2 e = new I.d_2();
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.ShapesKt (obfuscated): LocalShapes
 package T;
 
 public class z4_2 {
-    public static Y.Q0_2 a;
+    /** LocalShapes (default shapes). */
+    public static Y.Q0_2 a = new Y.Q0_2(T.y4_2::new);
 }

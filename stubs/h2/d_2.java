@@ -3,11 +3,14 @@ package h2;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements d2.i_2<Preferences> {
+public final class d_2 implements d2.i_2<Preferences>, store.PreferenceStore, datastore.PreferenceStore,
+        prefs.Preferences {
     public final d2.i_2<Preferences> delegate;
 
     public d_2(d2.i_2<Preferences> delegate) {
@@ -15,8 +18,23 @@ public final class d_2 implements d2.i_2<Preferences> {
     }
 
     @Override
-    public Flow<Preferences> getData() {
-        return delegate.getData();
+    public flow.Flow<Preferences> getData() {
+        Flow<Preferences> data = delegate.getData();
+        return data instanceof flow.Flow ? (flow.Flow<Preferences>) data : new Data(data);
+    }
+
+    /** The store's flow under the app's Flow name. */
+    private static final class Data implements flow.Flow<Preferences> {
+        private final Flow<Preferences> flow;
+
+        Data(Flow<Preferences> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(FlowCollector<? super Preferences> collector, Continuation<? super Unit> completion) {
+            return flow.collect(collector, completion);
+        }
     }
 
     @Override

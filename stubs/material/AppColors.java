@@ -1,7 +1,9 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.ColorScheme (renamed; the work is in T.F0_2, which extends this)
 package material;
 
-public class AppColors {
+public class AppColors extends app.material.ColorScheme {
+    /** onSurface */
     public long onSurfaceColor;
+    /** surface */
     public long surfaceColor;
 }

@@ -2,5 +2,6 @@
 package material;
 
 public class ColorLocals {
-    public static Object localColors;
+    /** LocalColorScheme (default: the plain scheme). */
+    public static runtime.CompositionLocal localColors = ui.Themes.local(T.F0_2::new);
 }

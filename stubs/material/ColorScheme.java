@@ -1,9 +1,11 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.ColorScheme (renamed; the work is in T.F0_2, which extends this)
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends material.AppColors {
+    /** Cached default top app bar colors. */
     public material.TopBarColors cachedTopBarColors;
+    /** error */
     public long errorColor;
-    public long surfaceColor;
+    /** onSurface */
     public long textColor;
 }

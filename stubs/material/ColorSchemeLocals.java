@@ -2,5 +2,6 @@
 package material;
 
 public class ColorSchemeLocals {
-    public static Object localColorScheme;
+    /** LocalColorScheme (default: the plain scheme). */
+    public static runtime.CompositionLocal localColorScheme = ui.Themes.local(T.F0_2::new);
 }

@@ -2,5 +2,6 @@
 package material;
 
 public class LocalTypography {
-    public static Object local;
+    /** LocalTypography (default: the plain typography). */
+    public static runtime.CompositionLocal local = ui.Themes.local(T.i6_2::new);
 }

@@ -1,7 +1,9 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.Typography (renamed; the work is in T.i6_2, which extends this)
 package material;
 
-public class Typography {
+public class Typography extends material.AppTypography {
+    /** bodyLarge */
     public text.TextColor bodyStyle;
+    /** titleLarge */
     public text.TextColor titleStyle;
 }

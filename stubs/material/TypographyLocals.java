@@ -2,5 +2,6 @@
 package material;
 
 public class TypographyLocals {
-    public static Object localTypography;
+    /** LocalTypography (default: the plain typography). */
+    public static runtime.CompositionLocal localTypography = ui.Themes.local(T.i6_2::new);
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.ui.text.TextStyle (renamed; the work is in S0.K_2)
 package text;
 
 public class TextColor {

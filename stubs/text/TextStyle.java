@@ -1,5 +1,5 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.ui.text.TextStyle (renamed; the work is in S0.K_2, which extends this)
 package text;
 
-public class TextStyle {
+public class TextStyle extends text.TextColor {
 }

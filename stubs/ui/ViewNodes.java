@@ -2,9 +2,19 @@
 package ui;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,6 +31,11 @@ public final class ViewNodes {
     /** One object for every layout scope a content lambda may expect. */
     public static final class Scope implements B.B0_2, B.D_2, B.z_2, B.e0_2, B.x_2 {
     }
+
+    /** Toggle kinds. */
+    public static final int CHECKBOX = 0;
+    public static final int SWITCH = 1;
+    public static final int RADIO = 2;
 
     private ViewNodes() {
     }
@@ -41,11 +56,13 @@ public final class ViewNodes {
 
     /**
      * Emits one view node: created by factory on first composition, updated by update on every composition;
-     * children emitted by content go inside it (when it is a ViewGroup).
+     * children emitted by content go inside it (when it is a ViewGroup). The node sits in a group keyed by the
+     * factory's call site, so a different element at the same place gets a new view.
      */
     public static void emit(Object composer, Function1<Context, ? extends View> factory, Function1<View, Unit> update,
             Runnable content) {
         Composer c = (Composer) composer;
+        c.startReplaceGroup(factory.getClass().getName().hashCode());
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(() -> factory.invoke(context(c)));
@@ -62,6 +79,19 @@ public final class ViewNodes {
             content.run();
         }
         c.endNode();
+        c.endReplaceGroup();
+    }
+
+    /** remember { factory() } at this place of the composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object composer, Function0<T> factory) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = factory.invoke();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /** A vertical or horizontal container view. */
@@ -81,31 +111,223 @@ public final class ViewNodes {
         }, () -> invokeContent(content, scope, composer));
     }
 
+    /** Emits a container that runs several slot lambdas in order (null slots are left out). */
+    public static void slots(Object composer, boolean horizontal, Object modifier, Object... contents) {
+        emit(composer, ctx -> box(ctx, horizontal), view -> {
+            k0.n_2.applyTo(modifier, view);
+            return Unit.INSTANCE;
+        }, () -> {
+            for (Object content : contents) {
+                invokeContent(content, SCOPE, composer);
+            }
+        });
+    }
+
+    /** A clickable container (Button, Card with onClick, chip ...) whose children are the slots. */
+    public static void clickable(Object composer, Object onClick, Object modifier, boolean enabled, Object... contents) {
+        selectable(composer, false, onClick, modifier, enabled, contents);
+    }
+
+    /** A clickable container that shows a selected state (FilterChip, NavigationBarItem, Tab ...). */
+    public static void selectable(Object composer, boolean selected, Object onClick, Object modifier, boolean enabled,
+            Object... contents) {
+        emit(composer, ctx -> box(ctx, true), v -> {
+            k0.n_2.applyTo(modifier, v);
+            v.setSelected(selected);
+            v.setEnabled(enabled);
+            v.setClickable(true);
+            v.setOnClickListener(x -> call(onClick));
+            return Unit.INSTANCE;
+        }, () -> {
+            for (Object content : contents) {
+                invokeContent(content, SCOPE, composer);
+            }
+        });
+    }
+
+    /** Content shown only while visible (AnimatedVisibility, Crossfade targets ...): an animation jumps to its end. */
+    public static void visible(Object composer, boolean visible, Object modifier, Object scope, Object content) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            container(composer, false, modifier, scope, content);
+        }
+        c.endReplaceGroup();
+    }
+
     /** Runs a composable lambda: Function2(composer, changed) or Function3(scope, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invokeContent(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) {
+        Object shape = content instanceof g0.a_2 ? ((g0.a_2) content).getBlock() : content;
+        boolean three = shape instanceof Function3 && (scope != null || !(shape instanceof Function2));
+        if (content instanceof g0.a_2) {
+            if (three) {
+                ((g0.a_2) content).call(scope, composer, 0);
+            } else {
+                ((g0.a_2) content).call(composer, 0);
+            }
+        } else if (three) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(scope, null, composer, 0);
         }
     }
 
     /** Calls a callback of any small arity (onClick, onValueChange ...). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void call(Object callback, Object... args) {
+    public static Object call(Object callback, Object... args) {
         if (callback instanceof Function0 && args.length == 0) {
-            ((Function0) callback).invoke();
+            return ((Function0) callback).invoke();
         } else if (callback instanceof Function1 && args.length == 1) {
-            ((Function1) callback).invoke(args[0]);
+            return ((Function1) callback).invoke(args[0]);
         } else if (callback instanceof Function2 && args.length == 2) {
-            ((Function2) callback).invoke(args[0], args[1]);
+            return ((Function2) callback).invoke(args[0], args[1]);
         } else if (callback instanceof Function0) {
-            ((Function0) callback).invoke();
+            return ((Function0) callback).invoke();
         } else if (callback instanceof Function1) {
-            ((Function1) callback).invoke(args.length > 0 ? args[0] : null);
+            return ((Function1) callback).invoke(args.length > 0 ? args[0] : null);
         } else if (callback instanceof Runnable) {
             ((Runnable) callback).run();
         }
+        return null;
+    }
+
+    /** The text of a String, an AnnotatedString or a resource-less text value. */
+    public static String textOf(Object text) {
+        if (text instanceof S0.f_2) {
+            return ((S0.f_2) text).a;
+        }
+        return text == null ? "" : String.valueOf(text);
+    }
+
+    /** The ARGB int of a Compose Color value (sRGB colors keep it in the high 32 bits). */
+    public static int argb(long color) {
+        return (color & 0x3fL) == 0 ? (int) (color >>> 32) : 0;
+    }
+
+    /** A Compose Color value from an ARGB int. */
+    public static long color(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    /** Text: a TextView. */
+    public static void text(Object composer, Object text, Object modifier, long color) {
+        emit(composer, TextView::new, v -> {
+            ((TextView) v).setText(textOf(text));
+            int argb = argb(color);
+            if (argb != 0) {
+                ((TextView) v).setTextColor(argb);
+            }
+            k0.n_2.applyTo(modifier, v);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Icon or Image: an ImageView with its content description. */
+    public static void image(Object composer, Object description, Object modifier) {
+        emit(composer, ImageView::new, v -> {
+            v.setContentDescription(description == null ? null : textOf(description));
+            k0.n_2.applyTo(modifier, v);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A divider or spacer: an empty View. */
+    public static void spacer(Object composer, Object modifier) {
+        emit(composer, View::new, v -> {
+            k0.n_2.applyTo(modifier, v);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A progress indicator. */
+    public static void progress(Object composer, Object modifier) {
+        emit(composer, ProgressBar::new, v -> {
+            k0.n_2.applyTo(modifier, v);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A text field: an EditText showing the value; typing calls onValueChange with the new text (as toValue makes it). */
+    public static final class Field extends EditText {
+        Object onValueChange;
+        Function1<String, Object> toValue;
+        boolean setting;
+
+        public Field(Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!setting && onValueChange != null) {
+                        call(onValueChange, toValue.invoke(s.toString()));
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * A text field (TextField, OutlinedTextField, BasicTextField): value is a String or a TextFieldValue; the slots
+     * (label, placeholder, icons, supporting text) are composed next to it.
+     */
+    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object... slots) {
+        String text = value instanceof Y0.z_2 ? textOf(((Y0.z_2) value).a) : textOf(value);
+        Function1<String, Object> toValue = value instanceof Y0.z_2
+                ? s -> new Y0.z_2(s, S0.J_2.pack(s.length(), s.length()), 4) : s -> s;
+        emit(composer, ctx -> box(ctx, false), v -> {
+            k0.n_2.applyTo(modifier, v);
+            return Unit.INSTANCE;
+        }, () -> {
+            for (Object slot : slots) {
+                invokeContent(slot, SCOPE, composer);
+            }
+            emit(composer, Field::new, v -> {
+                Field field = (Field) v;
+                field.onValueChange = onValueChange;
+                field.toValue = toValue;
+                if (!text.equals(field.getText().toString())) {
+                    field.setting = true;
+                    field.setText(text);
+                    field.setting = false;
+                }
+                field.setEnabled(enabled);
+                field.setFocusable(!readOnly);
+                return Unit.INSTANCE;
+            }, null);
+        });
+    }
+
+    /** Checkbox, Switch or RadioButton: clicking calls onChange with the new value (RadioButton: onClick). */
+    public static void toggle(Object composer, int kind, boolean checked, Object onChange, Object modifier,
+            boolean enabled) {
+        Function1<Context, ? extends View> factory = kind == SWITCH ? Switch::new
+                : kind == RADIO ? RadioButton::new : CheckBox::new;
+        emit(composer, factory, v -> {
+            CompoundButton button = (CompoundButton) v;
+            button.setChecked(checked);
+            button.setEnabled(enabled && onChange != null);
+            button.setOnClickListener(x -> {
+                button.setChecked(checked);
+                if (kind == RADIO) {
+                    call(onChange);
+                } else {
+                    call(onChange, !checked);
+                }
+            });
+            k0.n_2.applyTo(modifier, v);
+            return Unit.INSTANCE;
+        }, null);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.ColorScheme (renamed; the work is in T.F0_2, which extends this)
 package app.material;
 
 public class ColorScheme {
+    /** surfaceContainer */
     public Object containerColor;
 }

@@ -74,7 +74,7 @@ public class Task<TResult> {
         return addOnSuccessListener(MAIN, listener);
     }
 
-    public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
+    private Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
         whenDone(executor, () -> {
             if (isSuccessful()) {
                 listener.onSuccess(result);
@@ -87,7 +87,7 @@ public class Task<TResult> {
         return addOnFailureListener(MAIN, listener);
     }
 
-    public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
+    private Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
         whenDone(executor, () -> {
             if (exception != null) {
                 listener.onFailure(exception);
@@ -100,7 +100,7 @@ public class Task<TResult> {
         return continueWith(MAIN, continuation);
     }
 
-    public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
+    private <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
         Task<R> next = new Task<>();
         whenDone(executor, () -> {
             try {
@@ -116,35 +116,13 @@ public class Task<TResult> {
         return continueWithTask(MAIN, continuation);
     }
 
-    public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
+    private <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
         Task<R> next = new Task<>();
         whenDone(executor, () -> {
             try {
                 next.follow(continuation.then(this));
             } catch (Exception e) {
                 next.trySetException(e);
-            }
-        });
-        return next;
-    }
-
-    public <R> Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
-        return onSuccessTask(MAIN, continuation);
-    }
-
-    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
-        Task<R> next = new Task<>();
-        whenDone(executor, () -> {
-            if (canceled) {
-                next.trySetCanceled();
-            } else if (exception != null) {
-                next.trySetException(exception);
-            } else {
-                try {
-                    next.follow(continuation.then(result));
-                } catch (Exception e) {
-                    next.trySetException(e);
-                }
             }
         });
         return next;

@@ -1,0 +1,5 @@
+// Stand-in (Hilt runtime): dagger.hilt.internal.GeneratedComponentManagerHolder under a renamed name (see generated.ComponentHolder)
+package entrypoints;
+
+public interface ComponentOwner extends generated.ComponentHolder {
+}
