@@ -8,4 +8,17 @@ public final class b_2 {
     public static Cursor J(O2.u_2 db, O2.x_2 query, boolean maybeCopy) {
         return db.query(query, null);
     }
+
+    /** Compose text's getAndroidTypefaceStyle(FontWeight, FontStyle): bold from weight 600, italic for style 1. */
+    public static int t(X0.k weight, int style) {
+        boolean bold = weight.a >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

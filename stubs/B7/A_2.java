@@ -15,4 +15,14 @@ public class A_2 {
     public Task<String> C(String identifier, boolean forceRefresh, RecaptchaAction action) {
         return Tasks.forResult(null);
     }
+
+    /** ComponentContainer.get: the component of that type, from the FirebaseApp stand-in's registry. */
+    public Object a(Class<?> type) {
+        return firebase.FirebaseApp.getInstance().get(type);
+    }
+
+    /** ComponentContainer.getProvider: a provider that looks the component up when asked. */
+    public F6.r_2 d(Class<?> type) {
+        return () -> a(type);
+    }
 }

@@ -2,4 +2,6 @@
 package F6;
 
 public interface r_2 {
+    /** The component, made or looked up when asked for. */
+    Object get();
 }

@@ -22,7 +22,7 @@ public class h implements kotlin.jvm.functions.Function2<Object, Object, kotlin.
                 k0.n_2.applyTo(value, view);
             } else if (kind == 1 && value != null && view instanceof android.widget.LinearLayout) {
                 String name = value.getClass().getName().toLowerCase(java.util.Locale.ROOT);
-                ((android.widget.LinearLayout) view).setOrientation(name.contains("row")
+                ((android.widget.LinearLayout) view).setOrientation(value instanceof B.A0_2 || name.contains("row")
                         ? android.widget.LinearLayout.HORIZONTAL : android.widget.LinearLayout.VERTICAL);
             }
         }

@@ -4,6 +4,12 @@ package O6;
 import android.content.Context;
 
 public class v0_2 {
+    /** LazyColumn(modifier, state, contentPadding/arrangement, reverseLayout, ..., content) [H4b-2 Compose]: every item composed. */
+    public static void c(Object modifier, Object state, Object arrangement, boolean reverse, Object p4, Object p5, Object p6,
+            boolean p7, I9.c_2 content, Y.p_2 composer, int changed) {
+        C.j_2.lazyList(composer, modifier, false, content);
+    }
+
     /** rememberNavController(vararg navigators): one controller per composition slot, made with the host view's Context. */
     public static y2.I_2 W(y2.X_2[] navigators, Y.p_2 composer) {
         androidx.compose.runtime.Composer c = composer;

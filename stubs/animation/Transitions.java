@@ -3,6 +3,7 @@ package animation;
 
 public class Transitions {
     public static void crossfade(boolean p0, Object p1, Object p2, String p3, Object p4, runtime.GroupComposer p5, int p6, int p7) {
+        ui.ViewNodes.container(p5, false, p1, p0, p4);
     }
 
     public static animation.AnimationSpec enter(int p0, functions.Function1 p1) {

@@ -3,5 +3,6 @@ package colors;
 
 public class ColorDefault {
     public static void render(functions.ComposableProvider p0, runtime.Composer p1, Object p2) {
+        ui.ViewNodes.invokeContent(p0, null, p1);
     }
 }

@@ -13,6 +13,11 @@ public class FirebaseApp extends q6.g_2 {
         return DEFAULT;
     }
 
+    /** Whether automatic data collection is on: on, as by default. */
+    public boolean isDataCollectionEnabled() {
+        return true;
+    }
+
     /** The app's component of the given type, made on first use with its no-argument constructor. */
     public synchronized <T> T get(Class<T> type) {
         Object component = components.get(type);

@@ -77,6 +77,9 @@ public class HostActivity extends activity.HostActivity {
     private void installNavHost() {
         int containerId = getResources().getIdentifier("nav_host_fragment", "id", getPackageName());
         int graphId = getResources().getIdentifier("nav_graph", "navigation", getPackageName());
+        if (graphId == 0) {
+            graphId = getResources().getIdentifier("nav_graph", "xml", getPackageName());
+        }
         if (containerId != 0 && graphId != 0 && findViewById(containerId) != null && fragments.findFragmentById(containerId) == null) {
             y2.NavHostFragment.install(this, containerId, graphId);
         }

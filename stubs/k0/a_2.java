@@ -7,7 +7,7 @@ public class a_2 {
     }
 
     public static k0.q_2 d(Y.p_2 p0, k0.q_2 p1) {
-        return k0.n_2.a;
+        return p1;
     }
 
     public static k0.q_2 e(k0.q_2 p0, float p1) {

@@ -3,5 +3,6 @@ package layout;
 
 public class Spacers {
     public static void spacer(runtime.Composer p0, Object p1) {
+        ui.ViewNodes.spacer(p0, p1);
     }
 }

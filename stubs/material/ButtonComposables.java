@@ -3,5 +3,6 @@ package material;
 
 public class ButtonComposables {
     public static void textButton(functions.ActionFunction p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.Composer p10, int p11, int p12) {
+        ui.ViewNodes.clickable(p10, p0, p1, p2, p9);
     }
 }

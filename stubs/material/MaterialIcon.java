@@ -3,5 +3,6 @@ package material;
 
 public class MaterialIcon {
     public static void icon(vector.VectorIcon p0, String p1, Object p2, int p3, runtime.Composer p4, int p5, int p6) {
+        ui.ViewNodes.image(p4, p1, p2);
     }
 }

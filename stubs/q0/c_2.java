@@ -3,6 +3,7 @@ package q0;
 
 public class c_2 {
     public static void a(Object p0, Object p1, Object p2, String p3, Object p4, Y.p_2 p5, int p6, int p7) {
+        ui.ViewNodes.container(p5, false, p1, p0, p4);
     }
 
     public static boolean j(Y.p_2 p0) {

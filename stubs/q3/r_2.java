@@ -21,4 +21,9 @@ public final class r_2 {
         }
         Log.println(level, tag, text);
     }
+
+    /** Int.toDuration(unit): the raw value of the kotlin.time.Duration */
+    public static long Q(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -29,7 +29,10 @@ public final class ViewNodes {
     public static final Scope SCOPE = new Scope();
 
     /** One object for every layout scope a content lambda may expect. */
-    public static final class Scope implements B.B0_2, B.D_2, B.z_2, B.e0_2, B.x_2 {
+    public static final class Scope implements B.B0_2, B.D_2, B.z_2, B.e0_2, B.x_2,
+            androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
+            androidx.compose.foundation.layout.BoxWithConstraintsScope,
+            androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.animation.AnimatedVisibilityScope {
     }
 
     /** Toggle kinds. */
@@ -92,6 +95,23 @@ public final class ViewNodes {
             c.updateRememberedValue(value);
         }
         return (T) value;
+    }
+
+    /** The root view of a view binding (a View itself, or what its no-argument View getter gives). */
+    public static View rootOf(Object binding) {
+        if (binding instanceof View) {
+            return (View) binding;
+        }
+        for (java.lang.reflect.Method m : binding.getClass().getMethods()) {
+            if (m.getParameterCount() == 0 && View.class.isAssignableFrom(m.getReturnType())) {
+                try {
+                    return (View) m.invoke(binding);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("not a view binding: " + binding);
     }
 
     /** A vertical or horizontal container view. */

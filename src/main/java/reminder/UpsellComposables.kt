@@ -236,13 +236,13 @@ internal class UpsellComposables(
             10 -> composeWith(p1 as BoxWithConstraintsScope, p2, p3) { scope ->
                 Text(
                     text = when (state as RatingValue) {
-                        RatingValue.HAPPY -> "\uD83D\uDE42" // 🙂
-                        RatingValue.NEUTRAL -> "\uD83D\uDE10" // 😐
+                        RatingValue.Rating0 -> "\uD83D\uDE42" // 🙂
+                        RatingValue.Rating2 -> "\uD83D\uDE10" // 😐
 
-                        RatingValue.SAD -> "\uD83D\uDE1E" // 😞
-                        RatingValue.UPSET -> "\uD83D\uDE16" // 😖
-                        RatingValue.CRY -> "\uD83D\uDE29" // 😩
-                        RatingValue.VERY_SAD -> "\uD83D\uDE2B" // 😫
+                        RatingValue.Rating4 -> "\uD83D\uDE1E" // 😞
+                        RatingValue.Rating6 -> "\uD83D\uDE16" // 😖
+                        RatingValue.Rating8 -> "\uD83D\uDE29" // 😩
+                        RatingValue.Rating10 -> "\uD83D\uDE2B" // 😫
                     },
                     fontSize = with(content as Density) { (scope.maxHeight * 0.8f).toSp() },
                     textAlign = TextAlign.Center,

@@ -3,5 +3,6 @@ package androidx.compose.animation;
 
 public class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, runtime.Composer p6, int p7, int p8) {
+        ui.ViewNodes.visible(p6, p0, p1, null, p5);
     }
 }

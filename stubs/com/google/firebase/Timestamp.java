@@ -4,7 +4,7 @@ package com.google.firebase;
 import java.util.Date;
 
 /** A point in time as seconds and nanoseconds since the epoch; the store writes one for server timestamps. */
-public final class Timestamp implements Comparable<Timestamp> {
+public class Timestamp implements Comparable<Timestamp> {
     private final long seconds;
     private final int nanoseconds;
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.util.Intrinsics;
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import app.dorbeno.main.StartupSetup;
 import stdlib.Unit;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.tasks.await
 
 class FirestoreInitializer : StartupSetup, BillingPort {
 
-    override suspend fun initialize() {
+    override suspend fun run() {
         val firestoreInstance = ReflectionKt.firestore()
         // Settings are applied before any other use here, since Firestore rejects settings changes
         // once the instance is in use.
@@ -31,7 +31,7 @@ class FirestoreInitializer : StartupSetup, BillingPort {
     /**
      * Relative to the other startup setups, RemoteConfigRepository uses 0.
      */
-    override fun priority(): Int = -100
+    override val priority: Int get() = -100
 
     override fun logTag(): String = ReflectionKt.tagOf(this)
 }

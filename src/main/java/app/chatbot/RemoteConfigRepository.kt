@@ -29,11 +29,11 @@ class RemoteConfigRepository(
             .addOnFailureListener(TaskListener(this, 17))
     }
 
-    override suspend fun initialize() {
+    override suspend fun run() {
         refresh()
     }
 
-    override fun priority(): Int = 0
+    override val priority: Int get() = 0
 
     override suspend fun onMessage(source: ga.v_2, event: String, data: Map<String, Any?>) {
         // The datastore changes only when the state is exactly "stale"; other events are ignored.

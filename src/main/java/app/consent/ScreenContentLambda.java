@@ -436,10 +436,10 @@ public final class ScreenContentLambda implements I9.e_2 {
                         composer.L();
                     } else {
                         Photo photo = (Photo) this.captured;
-                        // The caption is wrapped with the insets read from the composer on this
+                        // The alt text (ocr) is wrapped with the insets read from the composer on this
                         // call, so it follows inset changes on recomposition.
                         k0.q_2 modifier = Insets.padded(k0.n_2.a, Insets.current(composer));
-                        j5_2.b(photo.caption, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        j5_2.b(photo.ocr, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
                     return v9.A_2.a;
                 }

@@ -29,7 +29,7 @@ class TokenRegistrar(
         surveyNotifier.refreshFcmToken()
     }
 
-    override fun order(): Int = 0
+    override val priority: Int get() = 0
 
     override fun tag(): String = logTag(this)
 }

@@ -19,7 +19,7 @@ import analytics.events.SurveyEventSender;
 import app.billing.BillingPort;
 import app.messaging.ConversationActions;
 import app.pages.LogMessages;
-import app.settings.Listener;
+import app.listener.Listener;
 import reminder.UpsellComposables;
 
 /**

@@ -6,9 +6,10 @@ import app.chatbot.RemoteConfigRepository;
 import app.core.ConfigKey;
 
 /**
- * Holds the context, the config source and two keys. It performs no reads itself.
+ * Holds the context, the config source and two keys. Only the ad item frequency is read here, from
+ * remote config.
  */
-public final class AdConfigHolder {
+public final class AdConfigHolder implements AdSettings {
     public final RemoteConfigRepository adConfig;
     public final Context context;
     public final ConfigKey adConfigKey;
@@ -21,5 +22,10 @@ public final class AdConfigHolder {
         this.adConfig = remoteConfigRepository;
         this.adConfigKey = adConfigKey;
         this.adItemFrequencyKey = adItemFrequencyConfigKey;
+    }
+
+    @Override
+    public final int getAdItemFrequency() {
+        return (int) adConfig.getLong((app.sync.KeyEntry) adItemFrequencyKey);
     }
 }

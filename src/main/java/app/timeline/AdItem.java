@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.dates.AppIconCache;
+import app.icon.AppIconCache;
 
 /**
  * Equal when origin and dateState are equal. hashCode dereferences dateState, which the

@@ -30,7 +30,7 @@ import de.melridex.dorbeno.R;
 public final class AdItemBinder
 implements I9.f_2 {
     /**
-     * Read only at inflation time, to pick the date group. Only an AdHolder that holds an AdItem
+     * Read only at inflation time, to pick the date group. Only a TimelineItemBase that holds an AdItem
      * yields one.
      */
     public final ItemContext itemContext$slotCount;
@@ -135,25 +135,25 @@ implements I9.f_2 {
                                                                             nativeAdView.setStoreView(store);
                                                                             nativeAdView.setAdvertiserView(advertiser);
                                                                             // dateGroup stays null when the context is not an
-                                                                            // AdHolder or holds no AdItem. An AdItem whose
-                                                                            // origin is not a DateGroupItem, or has no date
+                                                                            // TimelineItemBase or holds no AdItem. An AdItem whose
+                                                                            // origin is not a ActiveDateState, or has no date
                                                                             // group, falls back to DateGroup.Undetermined.
                                                                             ItemContext itemContext = this.itemContext$slotCount;
-                                                                            boolean isAdHolder = itemContext instanceof AdHolder;
-                                                                            DateGroupItem dateGroupItem = null;
+                                                                            boolean isAdHolder = itemContext instanceof TimelineItemBase;
+                                                                            ActiveDateState dateGroupItem = null;
                                                                             DateGroup dateGroup = null;
-                                                                            AdHolder adHolder;
+                                                                            TimelineItemBase adHolder;
                                                                             if (isAdHolder) {
-                                                                                adHolder = (AdHolder) itemContext;
+                                                                                adHolder = (TimelineItemBase) itemContext;
                                                                             } else {
                                                                                 adHolder = null;
                                                                             }
                                                                             if (adHolder != null) {
-                                                                                AdItem adItem = adHolder.getAdItem();
+                                                                                AdItem adItem = adHolder.getItemState();
                                                                                 if (adItem != null) {
                                                                                     TimelineItem origin = adItem.origin;
-                                                                                    if (origin instanceof DateGroupItem) {
-                                                                                        dateGroupItem = (DateGroupItem) origin;
+                                                                                    if (origin instanceof ActiveDateState) {
+                                                                                        dateGroupItem = (ActiveDateState) origin;
                                                                                     }
                                                                                     if (dateGroupItem == null || (dateGroup = dateGroupItem.getDateGroup()) == null) {
                                                                                         dateGroup = DateGroup.Undetermined;

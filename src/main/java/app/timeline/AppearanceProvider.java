@@ -1,8 +1,8 @@
 package app.timeline;
 
 /**
- * Exposes a TimelineItem through getAppearance.
+ * Exposes the journal entry a row shows through getAppearance.
  */
 public interface AppearanceProvider {
-    TimelineItem getAppearance();
+    app.journal.Entry getAppearance();
 }

@@ -1,7 +1,5 @@
 package app.timeline;
 
-import app.appearance.AppearancePayload;
-
 import java.util.List;
 
 /**
@@ -20,7 +18,7 @@ public final class ClusterEntryItem extends TimelineItem implements AppearancePr
     }
 
     @Override // app.timeline.AppearanceProvider
-    public AppearancePayload getAppearance() {
+    public app.journal.Entry getAppearance() {
         return this.item.entry;
     }
 
@@ -30,20 +28,20 @@ public final class ClusterEntryItem extends TimelineItem implements AppearancePr
     }
 
     @Override // app.timeline.SuspendRunner
-    public Object runWithContinuation(I9.e_2 block, z9.d_2 continuation) {
+    public Object runWithContinuation(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return this.item.runWithContinuation(block, continuation);
     }
 
     @Override // app.timeline.Prioritized
-    public int priority() {
-        return this.item.entry.priority();
+    public int getPriority() {
+        return this.item.getPriority();
     }
 
     @Override // app.timeline.TimelineItem, app.timeline.ActiveDateState
     public TimelineItem withDateGroup(DateGroup dateGroup) {
         // Only item is copied. The same clusterResults list reference is reused, so changes to it
         // show in both items.
-        EntryItem entryItem = EntryItem.copyWithDateGroup(this.item, dateGroup);
+        EntryItem entryItem = (EntryItem) this.item.withDateGroup(dateGroup);
         List list = this.clusterResults;
         J9.l.f(list, "clusterResults");
         return new ClusterEntryItem(entryItem, list);

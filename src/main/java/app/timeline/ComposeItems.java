@@ -320,7 +320,7 @@ public abstract class ComposeItems {
 
             String text = item.text;
             NullChecks.checkParameter(text, "text");
-            ArrayList results = item.clusters;
+            ArrayList results = item.clusterResults;
 
             composer.startReplaceGroup(246885851);
 

@@ -10,8 +10,8 @@ public final class ContentLambda implements functions.ComposeFunction2 {
 
     public final int index;
 
-    public final icons.AppIconCache content;
-    public ContentLambda(icons.AppIconCache content, int i) {
+    public final app.icon.AppIconCache content;
+    public ContentLambda(app.icon.AppIconCache content, int i) {
         this.index = i;
         this.content = content;
     }
@@ -31,7 +31,7 @@ public final class ContentLambda implements functions.ComposeFunction2 {
                 // The replace group brackets the optional weekday text so the slot layout stays
                 // consistent with or without it. It must be closed by the endGroup below.
                 composer.startReplaceGroup(696916061);
-                icons.AppIconCache currentContent = this.content;
+                app.icon.AppIconCache currentContent = this.content;
                 // The weekday text is shown only for UndeterminedOrStartState; the label is always
                 // shown.
                 if (currentContent instanceof UndeterminedOrStartState) {
@@ -39,7 +39,7 @@ public final class ContentLambda implements functions.ComposeFunction2 {
                     MaterialSurface.text(((UndeterminedOrStartState) currentContent).weekDay, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 composer.endGroup(false);
-                String label = currentContent.getLabel();
+                String label = currentContent.getText();
                 MaterialSurface.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return core.Unit.INSTANCE;
             }

@@ -1,21 +1,21 @@
 package app.timeline
 
 import app.journal.Entry
-import app.time.Reservation
+import kotlin.coroutines.Continuation
 
 data class EntryItem(
-    val entry: Entry,
-    override val dateGroup: DateGroup,
-) : TimelineItem(), AppearanceProvider, Prioritized, SuspendRunner, DateGroupItem {
+    @JvmField val entry: Entry,
+    @JvmField val dateGroup: DateGroup,
+) : TimelineItem(), AppearanceProvider, Prioritized, SuspendRunner, ActiveDateState {
 
-    override val appearance: Entry
-        get() = entry
+    override fun getAppearance(): Entry = entry
 
     /**
      * Priority is the entry id, so ordering follows ids.
      */
-    override val priority: Int
-        get() = entry.id
+    override fun getPriority(): Int = entry.id
+
+    override fun getDateGroup(): DateGroup = dateGroup
 
     override fun withDateGroup(dateGroup: DateGroup): TimelineItem = copy(dateGroup = dateGroup)
 
@@ -23,13 +23,20 @@ data class EntryItem(
      * Stops at the first span where block returns true; returns false when spans is empty or none
      * match.
      */
-    override suspend fun runWithContinuation(block: suspend (Any?) -> Boolean): Boolean {
+    private suspend fun anySpan(block: suspend (Any?) -> Boolean): Boolean {
         for (item in entry.spans) {
             if (block(item)) return true
         }
         return false
     }
 
-    override val sortKey: Reservation
-        get() = entry.dateTime.sortKey
+    // SuspendRunner is a Java interface: block is the suspend lambda and continuation the
+    // caller's, as the compiled form of anySpan takes them.
+    @Suppress("UNCHECKED_CAST")
+    override fun runWithContinuation(block: Function2<*, *, *>?, continuation: Continuation<*>?): Any? {
+        val run: suspend (suspend (Any?) -> Boolean) -> Boolean = ::anySpan
+        return (run as (Any?, Continuation<Boolean>) -> Any?).invoke(block, continuation as Continuation<Boolean>)
+    }
+
+    override fun getSortKey(): ga.C_2 = entry.dateTime.value
 }

@@ -12,7 +12,7 @@ class ExportJob(
 ) {
     suspend fun run() {
         // The UI action is emitted first; the analytics event follows only after emit returns.
-        settings.uiStateFlow.emit(DisplayAdAction(source, name, request))
+        settings.uiStateFlow.emit(ClusterFilter(source, name, request))
         SurveyEventSender.collectEvents(EntryEvents.filterClusterChip.create(request))
     }
 }

@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.dates.AppIconCache;
+import app.icon.AppIconCache;
 
 /**
  * Equality and hash depend on text only. toString prints Future(text=...), which shares its prefix

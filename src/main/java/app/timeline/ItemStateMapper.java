@@ -31,7 +31,7 @@ public final class ItemStateMapper extends J9.m_2 implements I9.c_2 {
                 BaseState item = (BaseState) this.items.get(position);
                 J9.f_2 itemClass = J9.z_2.a(item.getClass());
                 TimelineItem origin = item.getOrigin();
-                DateGroupItem dateGroupItem = origin instanceof DateGroupItem ? (DateGroupItem) origin : null;
+                ActiveDateState dateGroupItem = origin instanceof ActiveDateState ? (ActiveDateState) origin : null;
                 DateGroup dateGroup;
                 // Uses the same Undetermined fallback as LazyItemContent, so items with no origin
                 // or group are keyed the same way in both places.

@@ -55,7 +55,7 @@ public final class LazyItemContent implements I9.h {
         } else {
             long container;
             // Items whose date text is a FutureDateText get the h colour; all others get p.
-            if (item2.getDateText() instanceof FutureDateText) {
+            if (item2.getDateState() instanceof FutureDateText) {
                 $composer2.R(-500074762);
                 container = ((T.F0_2) $composer2.k(T.H0_2.a)).h;
                 $composer2.p(false);
@@ -103,7 +103,7 @@ public final class LazyItemContent implements I9.h {
             // Undetermined or Start.
             if (index2 > 0) {
                 TimelineItem origin = item2.getOrigin();
-                DateGroupItem dateGroupItem = origin instanceof DateGroupItem ? (DateGroupItem) origin : null;
+                ActiveDateState dateGroupItem = origin instanceof ActiveDateState ? (ActiveDateState) origin : null;
                 DateGroup dateGroup;
                 // A missing origin, a non-date-group origin or a null group all count as
                 // Undetermined, so such items also get a divider.

@@ -50,16 +50,16 @@ public final class NavigationPanelContent implements Function2 {
         // composed content instead of reusing it.
         composer.startReplaceGroup(-682285033);
         ComposableLambda rail = ComposableLambdaKt.rememberLambda(1398425390, new RailContent(railContent, navContent, 1), composer);
-        // The rail takes colors.first as its container and colors.second as its content colour,
-        // while the drawer uses colors.fourth.
-        long contentColor = colors.second;
-        NavigationRailKt.NavigationRail(null, colors.first, contentColor, null, null, rail, composer, 196608);
+        // The rail takes colors.left as its container and colors.top as its content colour,
+        // while the drawer uses colors.bottom.
+        long contentColor = colors.top;
+        NavigationRailKt.NavigationRail(null, colors.left, contentColor, null, null, rail, composer, 196608);
         composer.end(false);
       } else if (title.equals("NavigationDrawer")) {
         composer.startReplaceGroup(-681856241);
         Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(composer));
         ComposableLambda drawerContent = this.drawerContent;
-        ModalDrawerKt.ModalDrawerSheet(modifier, null, width, colors.fourth, 0.0F, null, drawerContent, composer, 0);
+        ModalDrawerKt.ModalDrawerSheet(modifier, null, width, colors.bottom, 0.0F, null, drawerContent, composer, 0);
         composer.end(false);
       } else {
         // The empty group keeps the group structure the same shape when neither title matches.

@@ -32,7 +32,7 @@ public final class PagingRefreshHandler implements I9.e_2 {
 
         if (mutationType == 0) {
             existing.getClass();
-            Y9.R0_2 pendingItems = existing.pendingItems;
+            Y9.R0_2 pendingItems = existing.selectionState;
             Object value;
             // Retry until the compare-and-set succeeds
             while (!pendingItems.l(value = pendingItems.getValue(),
@@ -57,7 +57,7 @@ public final class PagingRefreshHandler implements I9.e_2 {
             }
         } else if (mutationType == -1) {
             existing.getClass();
-            Y9.R0_2 pendingItems = existing.pendingItems;
+            Y9.R0_2 pendingItems = existing.selectionState;
             Object value;
             // Retry until the compare-and-set succeeds
             while (!pendingItems.l(value = pendingItems.getValue(),

@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.dates.AppIconCache;
+import app.icon.AppIconCache;
 import app.journal.Photo;
 import app.journal.RatingValue;
 import app.rollouts.DateCircleState;

@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.dates.AppIconCache;
+import app.icon.AppIconCache;
 import reminder.ReminderFeature;
 
 /**

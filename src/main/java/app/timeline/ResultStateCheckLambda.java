@@ -41,9 +41,9 @@ public final class ResultStateCheckLambda extends SuspendLambda implements Funct
       int index = 0;
       while (true) {
         if (iterator.hasNext()) {
-          // Matching uses priority(), not equals, so distinct items with equal priority count as
+          // Matching uses getPriority(), not equals, so distinct items with equal priority count as
           // the same. Every selected entry must be Prioritized, or the cast fails.
-          if (((Prioritized) iterator.next()).priority() != ((Prioritized) item).priority()) {
+          if (((Prioritized) iterator.next()).getPriority() != ((Prioritized) item).getPriority()) {
             index++;
             continue;
           }

@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.main.Either;
+import app.dorbeno.main.Either;
 import app.dorbeno.main.Left;
 import app.dorbeno.main.Right;
 import app.ui.ScreenSlotContent;
@@ -61,7 +61,7 @@ public final class ScaffoldBody implements ComposableProvider {
             if (either instanceof Left) {
                 composer.startReplaceableGroup(457253168);
                 ChannelHolder data = (ChannelHolder) ((Left) either).value;
-                Channel channel = this.viewModel.channel;
+                Channel channel = this.viewModel.events;
                 // remembered trySend reference, recreated when the channel changes
                 composer.startReplaceableGroup(-123791145);
                 boolean changed = composer.changedInstance(channel);
@@ -82,7 +82,7 @@ public final class ScaffoldBody implements ComposableProvider {
             } else if (either instanceof Right) {
                 composer.startReplaceableGroup(458713640);
                 Flow value = (Flow) ((LazyStateHolder) ((Right) either).value).getValue();
-                Channel channel = this.viewModel.channel;
+                Channel channel = this.viewModel.events;
                 // remembered trySend reference, recreated when the channel changes
                 composer.startReplaceableGroup(-123743785);
                 boolean changed = composer.changedInstance(channel);

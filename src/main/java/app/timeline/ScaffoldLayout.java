@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.main.Either;
+import app.dorbeno.main.Either;
 import material.BottomSheetFrame;
 import material.LocalContent;
 import material.LocalContentKt;

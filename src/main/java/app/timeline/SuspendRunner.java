@@ -4,5 +4,5 @@ package app.timeline;
  * Runs block under the given continuation and returns its result as Object.
  */
 public interface SuspendRunner {
-    Object runWithContinuation(Function2 block, Continuation continuation);
+    Object runWithContinuation(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

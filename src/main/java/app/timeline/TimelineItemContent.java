@@ -185,9 +185,9 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
                 TimelineWidgets.PhotoImage(photoItem, photoModifier,
                         k0.a_2.b(modifier, new w.x_2(true, null, null, null, null, null, onClick)), composer, 0);
 
-                // An empty altText shows neither a hint button nor a dialog. altText must not be
+                // An empty ocr (alt text) shows neither a hint button nor a dialog. ocr must not be
                 // null here.
-                if (photoItem.altText.length() > 0) {
+                if (photoItem.ocr.length() > 0) {
                     composer.R(1281462835);
                     Object shownInstance = composer.G();
 

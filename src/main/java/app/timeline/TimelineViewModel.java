@@ -164,8 +164,8 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
             Object value;
             current = value = stateFlow.getValue();
             next = (AdAction) value;
-            if (next instanceof DisplayAdAction) {
-                TimelineEntry lastEntry = ((DisplayAdAction) next).entry;
+            if (next instanceof ClusterFilter) {
+                TimelineItem lastEntry = ((ClusterFilter) next).origin;
                 // A display action with no entry becomes idle instead of a resolved action.
                 if (lastEntry != null) {
                     next = new ResolvedAdAction(new app.dorbeno.main.Left(lastEntry));

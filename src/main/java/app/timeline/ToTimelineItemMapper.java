@@ -22,7 +22,7 @@ public final class ToTimelineItemMapper extends FunctionRef implements Function2
   }
 
   /**
-   * Only Note and Photo entries are mapped, and each one starts as DateState.Undetermined. Any
+   * Only Note and Photo entries are mapped, and each one starts as DateGroup.Undetermined. Any
    * other Entry type throws UnsupportedEntryException.
    */
   public final Object invoke(Object p0, Object p1) {
@@ -30,7 +30,7 @@ public final class ToTimelineItemMapper extends FunctionRef implements Function2
     Continuation continuation = (Continuation)p1;
     Intrinsics.checkNotNullParameter(entry, "<this>");
     if (entry instanceof Note || entry instanceof Photo) {
-      return new EntryItem(entry, DateState.Undetermined);
+      return new EntryItem(entry, DateGroup.Undetermined);
     } else {
       throw new UnsupportedEntryException();
     }

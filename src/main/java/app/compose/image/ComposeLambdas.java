@@ -14,14 +14,14 @@ import app.about.ScreenController;
 
 import app.sync.AppScope;
 
-import app.timeline.AdAction;
+import app.timeline.ResolvedAdAction;
 import app.timeline.AdSource;
 import app.timeline.AppearanceProvider;
 import app.timeline.AvailableState;
 import app.timeline.BaseState;
 import app.timeline.ImageLoadTarget;
 import app.timeline.LoadingState2;
-import app.timeline.NativeAdState;
+import app.timeline.ItemContext;
 import app.timeline.StartRunnable;
 import app.timeline.TimelineItem;
 
@@ -36,7 +36,7 @@ import app.pages.NamedCluster;
 
 import app.content.ClusterContent;
 
-import app.databinding.NativeAdViewBinding;
+import app.databinding.TimelineItemAdBinding;
 
 import consent.Consent;
 import consent.ConsentId;
@@ -284,25 +284,25 @@ public final class ComposeLambdas implements Function1 {
 
             }
             case 12 -> {
-                NativeAdViewBinding adBindings = (NativeAdViewBinding) arg;
+                TimelineItemAdBinding adBindings = (TimelineItemAdBinding) arg;
                 Intrinsics.checkNotNullParameter(adBindings, "$this$AndroidViewBinding");
-                NativeAdState state = (NativeAdState) captured;
+                ItemContext state = (ItemContext) captured;
 
                 // There are three paths. A loading state shows black placeholders and starts the
                 // shimmer. An available state stops the shimmer and binds the ad. Any other state
                 // leaves every view as it is.
                 boolean isLoading = state instanceof LoadingState2;
-                ShimmerFrameLayout dorbenoImage = adBindings.shimmer;
-                View contentAnchor = adBindings.overlay;
-                TextView textView11 = adBindings.storeView;
-                TextView textView10 = adBindings.priceView;
-                RatingBar ratingView = adBindings.ratingBar;
-                Button buttonCTA = adBindings.callToAction;
-                MediaView imageView5 = adBindings.mediaView;
-                TextView textView9 = adBindings.headline;
-                TextView textView8 = adBindings.advertiser;
-                ImageView imageView4 = adBindings.icon;
-                TextView textView7 = adBindings.body;
+                ShimmerFrameLayout dorbenoImage = adBindings.shimmerContainer;
+                View contentAnchor = adBindings.upsellBox;
+                TextView textView11 = adBindings.adStore;
+                TextView textView10 = adBindings.adPrice;
+                RatingBar ratingView = adBindings.adStars;
+                Button buttonCTA = adBindings.adCallToAction;
+                MediaView imageView5 = adBindings.adMedia;
+                TextView textView9 = adBindings.adHeadline;
+                TextView textView8 = adBindings.adAdvertiser;
+                ImageView imageView4 = adBindings.adAppIcon;
+                TextView textView7 = adBindings.adBody;
                 U3.e_2 shimmerDrawable = dorbenoImage.b;
                 if (isLoading) {
                     int color = Color.BLACK;
@@ -348,7 +348,7 @@ public final class ComposeLambdas implements Function1 {
                             dorbenoImage.c = false;
                             dorbenoImage.invalidate();
                         }
-                        adBindings.adChoices.setVisibility(android.view.View.VISIBLE);
+                        adBindings.adAttribution.setVisibility(android.view.View.VISIBLE);
                         contentAnchor.setVisibility(android.view.View.VISIBLE);
 
                         NativeAd nativeAd = ((AvailableState) state).nativeAd;
@@ -407,7 +407,7 @@ public final class ComposeLambdas implements Function1 {
                         textView8.setText(nativeAd.getAdvertiser());
 
                         // The ad is registered last, after every asset view holds its content.
-                        adBindings.nativeAdView.setNativeAd(((AvailableState) state).nativeAd);
+                        adBindings.getRoot().setNativeAd(((AvailableState) state).nativeAd);
                     }
                 }
                 return Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class ComposeLambdas implements Function1 {
             case 13 -> {
                 BaseState itemState = (BaseState) arg;
                 Intrinsics.checkNotNullParameter(itemState, "itemState");
-                AdAction selector = (AdAction) (AdSource) captured;
+                ResolvedAdAction selector = (ResolvedAdAction) (AdSource) captured;
                 Either either = selector.selector;
                 boolean match;
                 // Left holds a TimelineItem, compared by equality with the state's origin. Right

@@ -28,7 +28,7 @@ import app.survey.MotivationReminderContent;
 import app.main.PermissionState;
 import app.cache.CustomWordDao_Impl;
 import app.chatbot.KeyConfiguration;
-import binding.MainLayoutBinding;
+import databinding.MainLayoutBinding;
 import trigger.TriggerBackend;
 
 import kotlin.Pair;
@@ -423,7 +423,7 @@ public final class DeferredAction implements Function0 {
                return (ReminderTrigger)trigger;
             }
             case 3: {
-               int mode = MainActivity.DEFAULT_MODE;
+               int mode = MainActivity.UNSET;
                // Inflated without a parent; the root must be a FrameLayout, and a layout without
                // nav_host_fragment fails at once with a NullPointerException naming that ID.
                View view = ((MainActivity)b).getLayoutInflater().inflate(R.layout.activity_main, null, false);

@@ -2,7 +2,7 @@ package app.dorbeno.main;
 
 import app.survey.SurveyHook;
 
-public final class FeatureFlagModule implements z8.a_2, z8.g_2, A8.h, C8.a_2, ItemContext, SurveyHook {
+public final class FeatureFlagModule implements z8.a_2, z8.g_2, A8.h, C8.a_2, ItemContext, SurveyHook, components.ChildComponentBuilder {
     public final FeatureFlagModule self = this;
     public final ServiceContainer component;
     public final ComponentModule featureSource;
@@ -32,5 +32,11 @@ public final class FeatureFlagModule implements z8.a_2, z8.g_2, A8.h, C8.a_2, It
         mapBuilder.q("f9.C3", enabled);
         k6.w_2 keys = mapBuilder.e();
         return new D8.b_2(keys);
+    }
+
+    /** The fragment component of a fragment of this activity. */
+    @Override
+    public Object buildChild(Object owner) {
+        return new ModuleBinding(component, this, null, null);
     }
 }

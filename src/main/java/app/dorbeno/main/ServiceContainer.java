@@ -18,8 +18,8 @@ import app.source.SourceDb;
 import app.survey.ConversationNotifierHooks;
 import app.auth.SurveyPoller;
 import app.sync.AppScope;
-import app.sync.TextEntry;
-import app.syncer.Syncer;
+import app.sync.ProductItem;
+import app.retry.Syncer;
 import app.time.Clock;
 import app.ui.UiHost;
 
@@ -35,9 +35,10 @@ import de.melridex.dorbeno.R;
  * Holds the app-wide dependencies and the providers built over them. Every provider is handed this
  * container, so it may read any field set in this constructor.
  */
-public final class ServiceContainer extends de.melridex.dorbeno.AppComponentBase {
+public final class ServiceContainer extends de.melridex.dorbeno.AppComponentBase implements components.ChildComponentBuilder {
     public final ServiceContainer selfRef;
     public final ParseContext preferences;
+    public final ParseContext parseContext;
     public final Listener reminderHelper;
     public final Analytics analytics;
     public final Navigator navigator;
@@ -46,7 +47,7 @@ public final class ServiceContainer extends de.melridex.dorbeno.AppComponentBase
     public final PurchaseModule billing;
     public final ObjectAdapter promptHolder;
     public final RemoteValue premiumTexts;
-    public final AppScope sessionStore;
+    public final app.sync.F_2 sessionStore;
     public final Syncer syncer;
     public final SourceDb sourceDb;
     public final FontModuleHelper authClient;
@@ -86,11 +87,12 @@ public final class ServiceContainer extends de.melridex.dorbeno.AppComponentBase
     public final D8.c_2 promptTemplates;
     public final D8.c_2 fallbackPrompts;
 
-    public ServiceContainer(UiHost uiHost, ObjectAdapter contextHolder, SourceDb sourceDb, Analytics analytics, SurveyPoller surveyPoller, RemoteValue verifyFlag, FontModuleHelper authClient, ObjectAdapter promptHolder, ParseContext parseContext, AppScope sessionStore, RemoteValue premiumTexts, Clock clock, FontModuleHelper cacheClient, Syncer syncer, SurveyPoller surveyStore, PurchaseModule billing, ParseContext preferences, Listener reminderHelper, FontModuleHelper fontModuleHelper, Navigator navigator) {
+    public ServiceContainer(UiHost uiHost, ObjectAdapter contextHolder, SourceDb sourceDb, Analytics analytics, SurveyPoller surveyPoller, RemoteValue verifyFlag, FontModuleHelper authClient, ObjectAdapter promptHolder, ParseContext parseContext, app.sync.F_2 sessionStore, RemoteValue premiumTexts, Clock clock, FontModuleHelper cacheClient, Syncer syncer, SurveyPoller surveyStore, PurchaseModule billing, ParseContext preferences, Listener reminderHelper, FontModuleHelper fontModuleHelper, Navigator navigator) {
         // selfRef is assigned first, so it is already set when any provider below is created with
         // this.
         selfRef = this;
         this.preferences = preferences;
+        this.parseContext = parseContext;
         this.reminderHelper = reminderHelper;
         this.analytics = analytics;
         this.navigator = navigator;
@@ -204,12 +206,12 @@ public final class ServiceContainer extends de.melridex.dorbeno.AppComponentBase
      * configuration at call time. The localized string is the default value, and the second
      * argument is the remote key.
      */
-    public final TextEntry emptyTimelineMessage() {
+    public final ProductItem emptyTimelineMessage() {
         Context context = (Context) contextHolder.target;
         l5.f_2.w(context);
         String string = context.getString(R.string.timeline_empty);
         J9.l.e(string, "getString(...)");
-        TextEntry notification = new TextEntry(string, "ui_timeline_emptylist_text");
+        ProductItem notification = new ProductItem(string, "ui_timeline_emptylist_text");
         return notification;
     }
 
@@ -229,5 +231,38 @@ public final class ServiceContainer extends de.melridex.dorbeno.AppComponentBase
         J9.l.f(extractor, "photoAnalyzer");
         BackendClient useCase = new BackendClient(note, extractor, holders, 1);
         return useCase;
+    }
+
+    /**
+     * The child components: a service gets the service component, an activity's retained
+     * component manager the retained component.
+     */
+    @Override
+    public Object buildChild(Object owner) {
+        return owner instanceof android.app.Service ? new ComponentBinding(this) : new ComponentModule(this);
+    }
+
+    /** The startup setups that StartupWorker runs (it orders them by priority). */
+    public final k6.o_2 startupSetups() {
+        Object[] setups = {
+            new app.chatbot.FirestoreInitializer(),
+            customClustersFeature.get(),
+            new app.auth.NotificationChannelInitializer(),
+            new app.auth.NotificationChannelInitializer((app.auth.StateMerger) billingStatus.get()),
+            new app.messaging.TokenRegistrar((app.survey.SurveyNotificationHandler) surveyAnswer.get(), (app.sync.DeviceInfoRepository) premiumMenuItem.get()),
+            new app.billing.BillingSyncAdapter((app.billing.BillingListener) billingManager.get()),
+            new app.sync.ClusterVersionChecker((androidx.datastore.core.DataStore) featureGate.get(), (app.pages.ClusterRepository) timelineSource.get())
+        };
+        return k6.o_2.n(setups.length, setups);
+    }
+
+    /** The log trees StartupWorker plants: none in this build. */
+    public final k6.o_2 timberTrees() {
+        return k6.x_2.A;
+    }
+
+    /** The survey receiver's answer handlers: the hooks of buildSurveyTags by notification type. */
+    public final maps.HandlerMap getAnswerHandlers() {
+        return new maps.HandlerMap(buildSurveyTags());
     }
 }

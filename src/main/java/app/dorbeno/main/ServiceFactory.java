@@ -19,7 +19,7 @@ import entitlement.FeatureEntry;
 import entitlement.FeatureKeyBuilder;
 import entitlement.PaidFeatureResolver;
 import app.pages.ClusterProvider;
-import app.cluster.ClusterRepository;
+import app.pages.ClusterRepository;
 import app.pages.CompositeClusterProvider;
 import app.pages.PageRepository;
 import app.cluster.RegexClusterProvider;
@@ -56,6 +56,14 @@ import app.survey.SurveyConstants;
 import app.survey.SurveyNotificationHandler;
 import app.survey.SurveyRepository;
 import app.survey.SurveyStore;
+import app.analytics.Analytics;
+import app.auth.SurveyPoller;
+import app.config.Navigator;
+import app.fonts.FontModuleHelper;
+import app.listener.Listener;
+import app.purchase.PurchaseModule;
+import app.source.SourceDb;
+import app.time.Clock;
 import app.sync.DataStoreRepository;
 import app.sync.DeviceInfoRepository;
 import app.sync.DocumentFetcher;
@@ -105,13 +113,13 @@ public final class ServiceFactory implements D8.c_2 {
         final ServiceContainer component = this.component;
         switch (index) {
             case 0:
-                W4.i_2 reminderHelper = component.reminderHelper;
+                Listener reminderHelper = component.reminderHelper;
                 RemoteConfigRepository featureConfig = (RemoteConfigRepository) component.customClustersFeature.get();
                 ServiceContainer root = component;
                 // The entry repository is resolved twice in this case, here and again below, each
                 // time through the container's get().
                 NoteEntryRepository entrySource = (NoteEntryRepository) root.entryRepository.get();
-                Context context = (Context) root.contextHolder.b;
+                Context context = (Context) root.contextHolder.target;
                 l5.f_2.w(context);
                 J9.l.f(entrySource, "entrySource");
                 MotivationReminderStarter client = new MotivationReminderStarter();
@@ -170,7 +178,7 @@ public final class ServiceFactory implements D8.c_2 {
                     setBuilder.c(skuKeys);
                 }
                 ProductItem notificationManagerCompat = component2.emptyTimelineMessage();
-                g8.d_2 resultsSupplier = component2.navigator;
+                Navigator resultsSupplier = component2.navigator;
                 // The timeline message key is added after all sku keys.
                 setBuilder.f(notificationManagerCompat);
                 int count = setBuilder.b;
@@ -211,10 +219,10 @@ public final class ServiceFactory implements D8.c_2 {
                 // ChatbotConfig takes cacheFlag plus three key groups of 4, 4 and 2 entries. Each
                 // count passed to n equals its array length.
                 Object[] onboardingPrefs = new Object[4];
-                Object taskCompletionSource = component2.verifyFlag.a;
+                Object taskCompletionSource = component2.verifyFlag.flagValue;
                 l5.f_2.w(taskCompletionSource);
                 onboardingPrefs[0] = taskCompletionSource;
-                g7.C_2 billingKeys = component2.billing;
+                PurchaseModule billingKeys = component2.billing;
                 ProductItem fooSupplier = (ProductItem) billingKeys.a;
                 l5.f_2.w(fooSupplier);
                 onboardingPrefs[1] = fooSupplier;
@@ -229,13 +237,13 @@ public final class ServiceFactory implements D8.c_2 {
                 Object notificationsCenter = SurveyConstants.SURVEY_TOPIC;
                 l5.f_2.w(notificationsCenter);
                 onboardingPrefs3[0] = notificationsCenter;
-                ProductItem surveyId = (ProductItem) component2.promptHolder.b;
+                ProductItem surveyId = (ProductItem) component2.promptHolder.target;
                 l5.f_2.w(surveyId);
                 onboardingPrefs3[1] = surveyId;
                 Object roItmImpression = MessagingDefaults.CONFIG_KEY;
                 l5.f_2.w(roItmImpression);
                 onboardingPrefs3[2] = roItmImpression;
-                Object syncError = component2.premiumTexts.a;
+                Object syncError = component2.premiumTexts.flagValue;
                 l5.f_2.w(syncError);
                 onboardingPrefs3[3] = syncError;
                 k6.o_2 secondaryPrefs = k6.o_2.n(4, onboardingPrefs3);
@@ -243,7 +251,7 @@ public final class ServiceFactory implements D8.c_2 {
                 ProductItem productItem = (ProductItem) billingKeys.c;
                 l5.f_2.w(productItem);
                 onboardingPrefs5[0] = productItem;
-                ProductItem productItem2 = (ProductItem) resultsSupplier.b;
+                ProductItem productItem2 = (ProductItem) resultsSupplier.target;
                 l5.f_2.w(productItem2);
                 onboardingPrefs5[1] = productItem2;
                 k6.o_2 tertiaryPrefs = k6.o_2.n(2, onboardingPrefs5);
@@ -254,13 +262,13 @@ public final class ServiceFactory implements D8.c_2 {
                 return new RemoteConfigRepository(config, dataStore);
             case 2:
                 ServiceContainer component3 = this.component;
-                q7.e_2 analyticsClient = component3.analytics;
+                Analytics analyticsClient = component3.analytics;
                 PaidFeatureResolver paidFeatureResolver = new PaidFeatureResolver();
                 return paidFeatureResolver;
             case 3:
                 ServiceContainer component4 = this.component;
                 app.sync.F_2 appScope = component4.sessionStore;
-                Context context2 = (Context) component4.contextHolder.b;
+                Context context2 = (Context) component4.contextHolder.target;
                 l5.f_2.w(context2);
                 LazyReminderDependency retryPredicate2 = new LazyReminderDependency(context2, 2);
                 w9.t_2 emptyList = w9.t_2.a;
@@ -292,7 +300,7 @@ public final class ServiceFactory implements D8.c_2 {
             case 5:
                 ServiceContainer component6 = this.component;
                 app.sync.F_2 appScope4 = component6.sessionStore;
-                Context context3 = (Context) component6.contextHolder.b;
+                Context context3 = (Context) component6.contextHolder.target;
                 l5.f_2.w(context3);
                 // "entry-db" names the stored database. Cases 4, 16, 30 and 31 reach it through
                 // premiumConfigProvider, so renaming it opens a different database.
@@ -303,7 +311,7 @@ public final class ServiceFactory implements D8.c_2 {
                 return (EntryDatabase) builder2.b();
             case 6:
                 ServiceContainer component7 = this.component;
-                i8.a_2 app = component7.sourceDb;
+                SourceDb app = component7.sourceDb;
                 UserRepository repository = (UserRepository) component7.recordingUseCase.get();
                 DeviceInfoRepository executor = (DeviceInfoRepository) component7.premiumMenuItem.get();
                 J9.l.f(repository, "userRepo");
@@ -325,7 +333,7 @@ public final class ServiceFactory implements D8.c_2 {
                 return snackBarHost;
             case 9:
                 ServiceContainer component8 = this.component;
-                H7.b_2 authClient = component8.authClient;
+                FontModuleHelper authClient = component8.authClient;
                 NoteEntryRepository entryRepo = (NoteEntryRepository) component8.entryRepository.get();
                 CompositeClusterProvider clusterSource = (CompositeClusterProvider) component.subscriptionStore.get();
                 ClusterResultStore clusterResultRepository = (ClusterResultStore) component.tipsRepository.get();
@@ -351,7 +359,7 @@ public final class ServiceFactory implements D8.c_2 {
             case 11:
                 ServiceContainer component10 = this.component;
                 app.sync.F_2 appScope8 = component10.sessionStore;
-                Context context4 = (Context) component10.contextHolder.b;
+                Context context4 = (Context) component10.contextHolder.target;
                 l5.f_2.w(context4);
                 // Seeds the emitter with the default locale's tag at build time, e.g. "en-US".
                 R0_2 eventEmitter = E0_2.c(Locale.getDefault().toLanguageTag());
@@ -395,7 +403,7 @@ public final class ServiceFactory implements D8.c_2 {
             case 15:
                 ServiceContainer component14 = this.component;
                 app.sync.F_2 appScope12 = component14.sessionStore;
-                Context context5 = (Context) component14.contextHolder.b;
+                Context context5 = (Context) component14.contextHolder.target;
                 l5.f_2.w(context5);
                 // "customization" names the stored database. No migrations are added to this
                 // builder.
@@ -411,7 +419,7 @@ public final class ServiceFactory implements D8.c_2 {
                 ClusterResultStore clusterResultStore = new ClusterResultStore(clusterResultDao);
                 return clusterResultStore;
             case 17:
-                Context context6 = (Context) component.contextHolder.b;
+                Context context6 = (Context) component.contextHolder.target;
                 l5.f_2.w(context6);
                 SurveyRepository repository2 = (SurveyRepository) component.reminderPolicy.get();
                 d2.i_2 dataStore2 = (d2.i_2) component.featureGate.get();
@@ -421,13 +429,13 @@ public final class ServiceFactory implements D8.c_2 {
                 SurveyNotificationHandler surveyNotificationHandler = new SurveyNotificationHandler(context6, repository2, dataStore2, processor);
                 return surveyNotificationHandler;
             case 18:
-                SurveyStore surveyStore = component.surveyStore;
+                SurveyPoller surveyStore = component.surveyStore;
                 SurveyRepository surveyRepository = new SurveyRepository();
                 return surveyRepository;
             case 19:
                 ServiceContainer component16 = component;
-                t9.c_2 clockProvider = component16.clock;
-                Context context7 = (Context) component16.contextHolder.b;
+                Clock clockProvider = component16.clock;
+                Context context7 = (Context) component16.contextHolder.target;
                 l5.f_2.w(context7);
                 // Resolving dialogState here builds FeatureFlags before the QueryParams.
                 J9.l.f((FeatureFlags) component.dialogState.get(), "featureFlags");
@@ -444,7 +452,7 @@ public final class ServiceFactory implements D8.c_2 {
             case 20:
                 ServiceContainer component17 = this.component;
                 RemoteConfigRepository cacheCap = (RemoteConfigRepository) component17.customClustersFeature.get();
-                l5.f_2.w(component17.verifyFlag.a);
+                l5.f_2.w(component17.verifyFlag.flagValue);
                 J9.l.f(cacheCap, "remoteConfig");
                 // Remote config and verifyFlag.a are read first, but the FeatureFlags is built
                 // without arguments.
@@ -452,32 +460,32 @@ public final class ServiceFactory implements D8.c_2 {
                 return featureFlags;
             case 21:
                 ServiceContainer component18 = this.component;
-                Context context8 = (Context) component18.contextHolder.b;
+                Context context8 = (Context) component18.contextHolder.target;
                 l5.f_2.w(context8);
                 // Both helpers come from static ServiceContainer methods, not from providers.
-                UpsellComposables createReminderUseCase = ServiceContainer.createReminderUseCase(component18);
-                W4.i_2 reminderHelper2 = ServiceContainer.createReminderHelper(component18);
+                UpsellComposables createReminderUseCase = ServiceContainer.createUpsellComposables(component18);
+                Listener reminderHelper2 = ServiceContainer.createListener(component18);
                 ReminderNotifier reminderNotifier = new ReminderNotifier(context8, createReminderUseCase, reminderHelper2);
                 return reminderNotifier;
             case 22:
                 ServiceContainer component19 = this.component;
-                H7.b_2 authClient2 = component19.authClient;
-                Context context9 = (Context) component19.contextHolder.b;
+                FontModuleHelper authClient2 = component19.authClient;
+                Context context9 = (Context) component19.contextHolder.target;
                 l5.f_2.w(context9);
                 TextRecognizer textRecognizer = new TextRecognizer(context9);
                 return textRecognizer;
             case 23:
                 ServiceContainer component20 = this.component;
-                W4.i_2 reminderHelper3 = component20.reminderHelper;
+                Listener reminderHelper3 = component20.reminderHelper;
                 d2.i_2 dataStore3 = (d2.i_2) component20.featureGate.get();
                 J9.l.f(dataStore3, "store");
                 ReminderStoreFlows reminderStoreFlows = new ReminderStoreFlows(dataStore3);
                 return reminderStoreFlows;
             case 24:
                 ServiceContainer component21 = this.component;
-                g7.C_2 repository3 = component21.billing;
+                PurchaseModule repository3 = component21.billing;
                 RemoteConfigRepository featureProvider = (RemoteConfigRepository) component21.customClustersFeature.get();
-                Context context10 = (Context) component.contextHolder.b;
+                Context context10 = (Context) component.contextHolder.target;
                 l5.f_2.w(context10);
                 J9.l.f(featureProvider, "remoteConfig");
                 Object exportCapability;
@@ -524,14 +532,14 @@ public final class ServiceFactory implements D8.c_2 {
             case 26:
                 ServiceContainer component23 = this.component;
                 app.sync.F_2 appScope15 = component23.sessionStore;
-                Context context11 = (Context) component23.contextHolder.b;
+                Context context11 = (Context) component23.contextHolder.target;
                 l5.f_2.w(context11);
                 ConsentManager consentManager = new ConsentManager(context11);
                 return consentManager;
             case 27:
                 ServiceContainer component24 = this.component;
-                W4.i_2 reminderHelper4 = component24.reminderHelper;
-                Context context12 = (Context) component24.contextHolder.b;
+                Listener reminderHelper4 = component24.reminderHelper;
+                Context context12 = (Context) component24.contextHolder.target;
                 l5.f_2.w(context12);
                 // The trigger comes from pendingTasks, so it follows case 0's flag choice if that
                 // provider maps there.
@@ -542,13 +550,13 @@ public final class ServiceFactory implements D8.c_2 {
                 return reminderScheduler;
             case 28:
                 ServiceContainer component25 = this.component;
-                H7.b_2 authClient3 = component25.authClient;
-                Context context13 = (Context) component25.contextHolder.b;
+                FontModuleHelper authClient3 = component25.authClient;
+                Context context13 = (Context) component25.contextHolder.target;
                 l5.f_2.w(context13);
                 DateFormatters dateFormatters = new DateFormatters(context13);
                 return dateFormatters;
             case 29:
-                H7.b_2 cacheClient = component.cacheClient;
+                FontModuleHelper cacheClient = component.cacheClient;
                 SyncStateStore syncStateStore = new SyncStateStore();
                 return syncStateStore;
             case 30:

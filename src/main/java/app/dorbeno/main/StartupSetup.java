@@ -5,7 +5,7 @@ package app.dorbeno.main;
  */
 public interface StartupSetup {
 
-    public Object run(z9.d_2 continuation);
+    public Object run(kotlin.coroutines.Continuation continuation);
 
     public int getPriority();
 }

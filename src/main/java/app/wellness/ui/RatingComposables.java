@@ -867,7 +867,7 @@ public abstract class RatingComposables {
                 // isFirst and isLast compare against the first and last of RatingValue.entries, so
                 // only the two end items get the one-sided padding in RatingIcon.
                 RatingIcon(actualDimens, rating, isSelected, rating == (RatingValue) w9.l.n0(entries),
-                        rating.compareTo((RatingValue) w9.l.v0(entries)) > 0 && rating.compareTo((RatingValue) w9.l.v0(entries)) < 0,
+                        rating.compareTo((RatingValue) w9.l.n0(entries)) > 0 && rating.compareTo((RatingValue) w9.l.v0(entries)) < 0,
                         rating == (RatingValue) w9.l.v0(entries), composer, 0);
                 String label = String.valueOf(rating.value);
                 k0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.p(itemCompanion, 0.0F, 2, 0.0F, 0.0F, 13);

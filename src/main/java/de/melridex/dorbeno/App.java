@@ -24,7 +24,7 @@ import integrity.AppCheckProvider;
 import main.AppComponent;
 import app.dorbeno.main.ServiceContainer;
 
-import parsing.ParseContext;
+import app.parse.ParseContext;
 
 import platform.AppInstance;
 

@@ -251,9 +251,9 @@ public final class MainActivity extends CompatActivity implements CoroutineScope
             // Dispatches on the action hash first. The equals checks are still required because
             // different strings can share a hash. Each constant must equal its literal's hashCode,
             // or that branch is never taken.
-            if (hashCode != -1499825745) {
+            if (hashCode != -56177358) {
                 if (hashCode != -1173264947) {
-                    if (hashCode == 386782463 && action.equals("de.melridex.dorbeno.action.CREATE")) {
+                    if (hashCode == -2104757796 && action.equals("de.melridex.dorbeno.action.CREATE")) {
                         // Starts the task in the activity scope, then opens add-entry with
                         // external=true.
                         ContextChecks.launch(this, null, null, new CreateActionTask(2, null), 3);

@@ -171,8 +171,8 @@ public final class OnboardingFragment extends BaseFragment implements BillingPor
                 final ModuleBinding buildOnboardingRequirement = (ModuleBinding) (OnboardingComponent) this.generatedComponent();
                 final ServiceContainer component = buildOnboardingRequirement.component;
                 this.coroutineDispatcher = (DispatcherProvider) component.wordStore.get();
-                final HostActivity activity = buildOnboardingRequirement.featureModule.activity;
-                final Context context = (Context) component.contextHolder.self;
+                final HostActivity activity = (HostActivity) buildOnboardingRequirement.featureModule.lifecycle;
+                final Context context = (Context) component.contextHolder.target;
                 ColorDefault.ensureContext(context);
                 final PreferenceStore dataStore = (PreferenceStore) component.featureGate.get();
                 NullChecks.checkNotNullParameter(dataStore, "datastore");

@@ -19,7 +19,7 @@ import app.timeline.TimelineFragmentRepeatJob;
 import app.timeline.TimelineFragmentStartJob;
 import app.timeline.TimelineLifecycleLauncher;
 import app.timeline.TimelineMarker;
-import timeline.TimelineViewModel;
+import app.timeline.TimelineViewModel;
 import app.ui.ViewModelStateGetter;
 import app.util.Intrinsics;
 import app.util.KClass;

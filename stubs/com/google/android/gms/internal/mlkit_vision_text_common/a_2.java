@@ -18,6 +18,13 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** rememberCoroutineScope's remember step: the scope, held so it is cancelled when it leaves the composition. */
+    public static Y.w_2 d(app.sync.F_2 scope, androidx.compose.runtime.Composer composer) {
+        Y.w_2 holder = new Y.w_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     public static StringBuilder o(String prefix, Object value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);

@@ -1,0 +1,5 @@
+package app.survey;
+
+/** Hilt entry point of the survey activity; the activity component implements it. */
+public interface SurveyHook {
+}

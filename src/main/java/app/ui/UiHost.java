@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Module of the view-model component's UI bindings (stateless). */
+public final class UiHost {
+}

@@ -1,0 +1,5 @@
+package survey;
+
+/** The application component as the survey receiver's injector. */
+public interface SurveyEntryPoint extends conversations.SurveyComponent {
+}

@@ -1,0 +1,12 @@
+// Stand-in (Services): Google Analytics for Firebase's measurement flags (obfuscated zznx); the stand-in measures nothing, so every flag is off
+package com.google.android.gms.internal.measurement;
+
+public final class zznx {
+    private zznx() {
+    }
+
+    /** A measurement feature flag: off on the host. */
+    public static boolean zza() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (Services): firebase-encoders' FieldDescriptor.Builder under a renamed (merged) name: a field name and its annotations
+package view.session;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DiffInput {
+    public final String name;
+    /** The field's annotations, keyed by annotation class. */
+    public final Map<Class<?>, Object> properties = new HashMap<>();
+
+    public DiffInput(String name) {
+        this.name = name;
+    }
+}
