@@ -83,6 +83,73 @@ public final class Bridge {
         return new Start(lambda);
     }
 
+    /** The collector under the given collector name: itself, or a collector of every name that hands emits on. */
+    public static Object collector(Class<?> type, kotlinx.coroutines.flow.FlowCollector<?> collector) {
+        if (collector == null || type.isInstance(collector)) {
+            return collector;
+        }
+        return new Y9.m_2.Of(collector);
+    }
+
+    /**
+     * A suspend function of the app (a lambda whose last parameter is its continuation, Function2 to Function6) as the
+     * library calls it: the receiver and the library's continuation reach the app's body under the app's names.
+     */
+    public static Object suspending(Object function) {
+        if (function instanceof j_2 lambda && function instanceof Function2) {
+            return new Start(lambda);
+        }
+        return new Suspending(function);
+    }
+
+    private static final class Suspending extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>,
+            Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        private final Object function;
+
+        Suspending(Object function) {
+            super(function instanceof j_2 lambda ? lambda.getArity()
+                    : function instanceof kotlin.jvm.internal.FunctionBase<?> f ? f.getArity() : -1);
+            this.function = function;
+        }
+
+        private static Object frame(Object completion) {
+            return continuation(c_2.class, (Continuation<?>) completion);
+        }
+
+        @Override
+        public Object invoke(Object completion) {
+            return ((kotlin.jvm.functions.Function1) function).invoke(frame(completion));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object completion) {
+            return ((Function2) function).invoke(receiver(p1), frame(completion));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object completion) {
+            return ((kotlin.jvm.functions.Function3) function).invoke(receiver(p1), p2, frame(completion));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object completion) {
+            return ((kotlin.jvm.functions.Function4) function).invoke(receiver(p1), p2, p3, frame(completion));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object completion) {
+            return ((kotlin.jvm.functions.Function5) function).invoke(receiver(p1), p2, p3, p4, frame(completion));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object completion) {
+            return ((kotlin.jvm.functions.Function6) function).invoke(receiver(p1), p2, p3, p4, p5, frame(completion));
+        }
+    }
+
     private static final class Start extends Lambda<Object> implements Function2<Object, Continuation<Object>, Object> {
         private final j_2 lambda;
 

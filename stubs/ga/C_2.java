@@ -3,11 +3,16 @@ package ga;
 
 import java.time.LocalDateTime;
 
-public final class C_2 implements Comparable<C_2> {
+public class C_2 implements Comparable<C_2> {
     public final LocalDateTime a;
 
     public C_2(LocalDateTime a) {
         this.a = a;
+    }
+
+    /** The time part. */
+    public final E_2 d() {
+        return new E_2(a.toLocalTime());
     }
 
     /** The date part. */

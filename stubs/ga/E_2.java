@@ -4,9 +4,16 @@ package ga;
 /** Holds the real LocalTime. */
 public final class E_2 implements Comparable<E_2> {
     public final kotlinx.datetime.LocalTime value;
+    /** the java.time value of the real class */
+    public final java.time.LocalTime a;
 
     public E_2(int hour, int minute, int second, int nanosecond) {
-        this.value = new kotlinx.datetime.LocalTime(hour, minute, second, nanosecond);
+        this(java.time.LocalTime.of(hour, minute, second, nanosecond));
+    }
+
+    public E_2(java.time.LocalTime a) {
+        this.a = a;
+        this.value = kotlinx.datetime.ConvertersKt.toKotlinLocalTime(a);
     }
 
     @Override

@@ -10,6 +10,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** RoomSQLiteQuery.acquire(sql, argumentCount), argument order of the R8-merged helper */
+    public static O2.x_2 r(int argumentCount, String sql) {
+        return O2.x_2.acquire(sql, argumentCount);
+    }
+
     /** Fragment.findNavController() */
     public static y2.I_2 y(n2.y_2 fragment) {
         return y2.NavHostFragment.findNavController(fragment);

@@ -1,4 +1,4 @@
-// Stand-in (Serialization): kotlinx.serialization.descriptors.SerialDescriptorsKt
+// Stand-in (Serialization): kotlinx.serialization.descriptors.SerialDescriptorsKt (and Compose BorderStroke(), merged by R8)
 package pa;
 
 import kotlin.Unit;
@@ -36,5 +36,10 @@ public final class j_2 {
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
     public static h h(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return g(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    /** BorderStroke(width.dp, color) [Compose foundation, merged here by R8] */
+    public static w.v_2 a(long color, float width) {
+        return new w.v_2(width, color);
     }
 }

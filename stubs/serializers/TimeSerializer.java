@@ -1,13 +1,13 @@
-// Stand-in (Datetime): kotlinx.datetime.serializers.InstantIso8601Serializer
+// Stand-in (Datetime): kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer
 package serializers;
 
 import datetime.Reservation;
 import descriptors.Descriptor;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
-import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer;
 
-/** The real ISO-8601 Instant serializer, for datetime.Reservation values. */
+/** The real ISO-8601 LocalDateTime serializer, for datetime.Reservation values. */
 public final class TimeSerializer implements serialization.Codec {
     public static final TimeSerializer INSTANCE = new TimeSerializer();
 
@@ -16,16 +16,16 @@ public final class TimeSerializer implements serialization.Codec {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        return new Reservation(InstantIso8601Serializer.INSTANCE.deserialize(qa.DecoderAdapter.unwrap(decoder)));
+        return new Reservation(LocalDateTimeIso8601Serializer.INSTANCE.deserialize(qa.DecoderAdapter.unwrap(decoder)));
     }
 
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
-        InstantIso8601Serializer.INSTANCE.serialize(qa.EncoderAdapter.unwrap(encoder), ((ga.v_2) value).value);
+        LocalDateTimeIso8601Serializer.INSTANCE.serialize(qa.EncoderAdapter.unwrap(encoder), ((Reservation) value).value);
     }
 
     @Override
     public Descriptor getDescriptor() {
-        return Descriptor.of(InstantIso8601Serializer.INSTANCE.getDescriptor());
+        return Descriptor.of(LocalDateTimeIso8601Serializer.INSTANCE.getDescriptor());
     }
 }

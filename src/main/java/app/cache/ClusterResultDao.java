@@ -3,7 +3,7 @@ package app.cache;
 import java.util.List;
 import java.util.TreeMap;
 
-public final class ClusterResultDao {
+public final class ClusterResultDao implements ClusterResultQueries {
     public final O2.u_2 database;
     public final PhotoInsertionAdapter insertAdapter;
     public final SharedStatement deleteAdapter;
@@ -60,5 +60,72 @@ public final class ClusterResultDao {
             return objK;
         }
         return v9.A_2.a;
+    }
+
+    public final Y9.z0_2 getAll() {
+        O2.x_2 query = k8.c_2.r(0, "SELECT * FROM CachedClusterResult");
+        String[] tables = new String[]{"CachedClusterResult"};
+        return new Y9.z0_2(new O2.e_2(this.database, tables, new ClusterResultQueryCallable(this, query, 0), null));
+    }
+
+    public final Y9.z0_2 observeAll() {
+        return getAll();
+    }
+
+    public final Object getByEntryId(int entryId, kotlin.coroutines.Continuation continuation) {
+        O2.x_2 query = k8.c_2.r(1, "SELECT * FROM CachedClusterResult WHERE entryId = ?");
+        query.l(1, (long) entryId);
+        return a6.b_2.A(this.database, new android.os.CancellationSignal(), new ClusterResultQueryCallable(this, query, 1), continuation);
+    }
+
+    public final Object deleteStale(int entryId, String clusterId, int contentHash, kotlin.coroutines.Continuation continuation) {
+        return write(new InsertClusterResultCallable(this, entryId, clusterId, contentHash), continuation);
+    }
+
+    public final Object deleteByEntryId(int entryId, kotlin.coroutines.Continuation continuation) {
+        return write(new DeleteEntryClustersCallable(this, entryId), continuation);
+    }
+
+    public final Object insertAll(List results, kotlin.coroutines.Continuation continuation) {
+        return write(() -> {
+            database.c();
+            try {
+                for (Object result : results) {
+                    insertAdapter.j(result);
+                }
+                database.q();
+            } finally {
+                database.k();
+            }
+            return v9.A_2.a;
+        }, continuation);
+    }
+
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        return write(() -> {
+            W2.i_2 statement = clearAllAdapter.a();
+            try {
+                database.c();
+                try {
+                    statement.a();
+                    database.q();
+                } finally {
+                    database.k();
+                }
+            } finally {
+                clearAllAdapter.g(statement);
+            }
+            return v9.A_2.a;
+        }, continuation);
+    }
+
+    /** Runs a write at once inside a running transaction of this thread, else in the transaction context. */
+    private Object write(java.util.concurrent.Callable work, kotlin.coroutines.Continuation continuation) {
+        O2.u_2 db = this.database;
+        if (db.m() && db.j()) {
+            return O2.f_2.run(work);
+        }
+        O2.z_2 transactionElement = (O2.z_2) continuation.getContext().get(O2.z_2.c);
+        return V9.F_2.K(transactionElement != null ? transactionElement.a : R9.m_2.y(db), new O2.f_2(work, null), continuation);
     }
 }

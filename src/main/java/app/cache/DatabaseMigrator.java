@@ -12,10 +12,10 @@ public final class DatabaseMigrator implements V9.C_2, W8.a_2 {
     public final h2.e_2 photoOcrKey;
     public final d2.i_2 preferences;
     public final PhotoAnalyzer photoAnalyzer;
-    public final NoteEntryDaoImpl entryDao;
+    public final cache.NoteEntryDao entryDao;
     public final int version;
 
-    public DatabaseMigrator(int version, d2.i_2 pref, NoteEntryDaoImpl entryDao, PhotoAnalyzer photoAnalyzer) {
+    public DatabaseMigrator(int version, d2.i_2 pref, cache.NoteEntryDao entryDao, PhotoAnalyzer photoAnalyzer) {
         J9.l.f(pref, "pref");
         J9.l.f(entryDao, "entryDao");
         J9.l.f(photoAnalyzer, "photoAnalyzer");

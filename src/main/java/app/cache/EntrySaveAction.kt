@@ -26,18 +26,19 @@ internal class EntrySaveAction(
                 // existing row.
                 val photoEntry = EntryUpdate(
                     sourceUri = photo.sourceUri,
-                    originalUri = photo.originalUri,
+                    originalUri = photo.ocr,
                     noteEntryId = idCreated,
                     id = 0L
                 )
                 repository.dao.insert(photoEntry)
                 // The Long key is narrowed to Int, so keys above Int.MAX_VALUE would wrap.
-                photo.copy(id = idCreated.toInt())
+                Photo(idCreated.toInt(), photo.dateTime, photo.sourceUri, photo.description, photo.wellnessRating, photo.ocr)
             }
             is Note -> {
                 val note = item
-                note.copy(id = idCreated.toInt())
+                Note(idCreated.toInt(), note.wellnessRating, note.dateTime, note.description)
             }
+            else -> throw IllegalArgumentException("Unknown entry type: $item")
         }
 
         return result

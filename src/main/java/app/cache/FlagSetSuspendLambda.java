@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Two-argument suspend block that stores true under owner.flagKey in the object it receives.
+ * Two-argument suspend block that stores true under owner.photoOcrKey in the object it receives.
  */
 public final class FlagSetSuspendLambda extends B9.j_2 implements I9.e_2 {
     public Object value;
@@ -35,7 +35,7 @@ public final class FlagSetSuspendLambda extends B9.j_2 implements I9.e_2 {
         A9.a_2 suspended = A9.a_2.COROUTINE_SUSPENDED;
         p8.e_2.p(obj);
         // Stores the flag as true in the preferences being edited.
-        ((h2.b_2) this.value).e(this.owner.flagKey, Boolean.TRUE);
+        ((h2.b_2) this.value).e(this.owner.photoOcrKey, Boolean.TRUE);
         return v9.A_2.a;
     }
 }

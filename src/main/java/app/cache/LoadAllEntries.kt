@@ -1,5 +1,6 @@
 package app.cache
 
+import cache.NoteEntryDao
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class LoadAllEntries(private val repository: NoteEntryRepository) {

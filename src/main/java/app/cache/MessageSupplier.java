@@ -35,7 +35,7 @@ public final class MessageSupplier implements I9.a_2 {
         // A value of the wrong type for its kind throws ClassCastException at the cast. Text kinds
         // build messages, and the others do work and return unit.
         return switch (kind) {
-            case 0 -> "Analysing photo entry #" + ((EntryUpdate) value).entryId + " for text";
+            case 0 -> "Analysing photo entry #" + ((PhotoEntity) value).noteEntryId + " for text";
             case 1 -> "Cancelling by " + ((CancellationException) value);
             case 2 -> "AdFailedToLoad: " + ((o4.m_2) value);
             case 3 -> y2.w_2.b("Cannot show export ", v9.n_2.b(((X8.w_2) value).a));

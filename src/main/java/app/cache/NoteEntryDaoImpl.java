@@ -5,7 +5,7 @@ import app.journal.RatingValue;
 
 import java.util.TreeMap;
 
-public final class NoteEntryDaoImpl {
+public final class NoteEntryDaoImpl implements cache.NoteEntryDao {
     public final DeletionAdapter photoDeletionAdapter;
     public final NoteEntryInsertionAdapter noteEntryInsertionAdapter;
     public final NoteEntryUpdateAdapter noteEntryUpdateAdapter;
@@ -76,7 +76,7 @@ public final class NoteEntryDaoImpl {
      * Runs the write for entryFront in a transaction and returns unit, or the suspension marker if
      * the transaction has to suspend.
      */
-    public final Object upsert(NoteEntryFront entryFront, Y_2 continuation) {
+    public final Object upsert(NoteEntryFront entryFront, z9.d_2 continuation) {
         G4.w_2 work = new G4.w_2(4, this, entryFront);
         O2.u_2 db = database;
         boolean isOpen = db.m();
@@ -98,7 +98,7 @@ public final class NoteEntryDaoImpl {
         return unit;
     }
 
-    public final Object getPhotosByNoteEntryId(int noteEntryId, B9.c_2 continuation) {
+    public final Object getPhotosByNoteEntryId(int noteEntryId, kotlin.coroutines.Continuation continuation) {
         String sql = "SELECT * FROM PhotoEntity WHERE noteEntryId = ?";
         TreeMap treeMap = O2.x_2.z;
         O2.x_2 query = k8.c_2.r(1, sql);
@@ -111,5 +111,61 @@ public final class NoteEntryDaoImpl {
                 new NoteQueryCallable(this, query, 2),
                 continuation
         );
+    }
+
+    public final Y9.z0_2 getAllEntries() {
+        O2.x_2 query = k8.c_2.r(0, "SELECT * FROM NoteEntryEntity ORDER BY dateTime DESC, id DESC");
+        String[] tables = new String[]{"NoteEntryEntity"};
+        return new Y9.z0_2(new O2.e_2(this.database, tables, new NoteQueryCallable(this, query, 0), null));
+    }
+
+    public final Object getEntryById(int id, kotlin.coroutines.Continuation continuation) {
+        O2.x_2 query = k8.c_2.r(1, "SELECT * FROM NoteEntryEntity WHERE id = ?");
+        query.l(1, (long) id);
+        return a6.b_2.A(this.database, new CancellationSignal(), new NoteQueryCallable(this, query, 1), continuation);
+    }
+
+    public final Object getAllPhotos(kotlin.coroutines.Continuation continuation) {
+        O2.x_2 query = k8.c_2.r(0, "SELECT * FROM PhotoEntity");
+        return a6.b_2.A(this.database, new CancellationSignal(), new NoteQueryCallable(this, query, 3), continuation);
+    }
+
+    public final Object insert(NoteEntry entry, kotlin.coroutines.Continuation continuation) {
+        return write(new NoteEntryWriteCallable(this, entry, 0), continuation);
+    }
+
+    public final Object insert(PhotoEntity photo, kotlin.coroutines.Continuation continuation) {
+        return write(new PhotoWriteCallable(this, photo, 0), continuation);
+    }
+
+    public final Object update(NoteEntry entry, kotlin.coroutines.Continuation continuation) {
+        return write(new NoteEntryWriteCallable(this, entry, 1), continuation);
+    }
+
+    public final Object update(PhotoEntity photo, kotlin.coroutines.Continuation continuation) {
+        return write(new PhotoWriteCallable(this, photo, 1), continuation);
+    }
+
+    public final Object delete(EntryKey key, kotlin.coroutines.Continuation continuation) {
+        return write(() -> {
+            database.c();
+            try {
+                noteEntryDeletionAdapter.i(key);
+                database.q();
+            } finally {
+                database.k();
+            }
+            return v9.A_2.a;
+        }, continuation);
+    }
+
+    /** Runs a write at once inside a running transaction of this thread, else in the transaction context. */
+    private Object write(java.util.concurrent.Callable work, kotlin.coroutines.Continuation continuation) {
+        O2.u_2 db = database;
+        if (db.m() && db.j()) {
+            return O2.f_2.run(work);
+        }
+        O2.z_2 transactionElement = (O2.z_2) continuation.getContext().get(O2.z_2.c);
+        return V9.F_2.K(transactionElement != null ? transactionElement.a : R9.m_2.y(db), new O2.f_2(work, null), continuation);
     }
 }

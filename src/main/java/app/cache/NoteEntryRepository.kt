@@ -10,6 +10,7 @@ import app.journal.Note
 import app.journal.Photo
 import app.pipeline.FlowWrapper
 import app.util.tagOf
+import cache.NoteEntryDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,19 +60,19 @@ class NoteEntryRepository(
             val entryUriString = photo.sourceUri
 
             returnValue = Photo(
-                id = id,
-                wellnessRating = wellnessRating,
-                sourceUri = entryUriString,
-                description = description,
-                dateTime = dateTime,
-                originalUri = photo.originalUri
+                id,
+                dateTime,
+                entryUriString,
+                description,
+                wellnessRating,
+                photo.originalUri
             )
         } else {
             returnValue = Note(
-                id = id,
-                wellnessRating = wellnessRating,
-                description = description,
-                dateTime = dateTime
+                id,
+                wellnessRating,
+                dateTime,
+                description
             )
         }
         return returnValue
@@ -113,6 +114,16 @@ class NoteEntryRepository(
         // Emitted after the writes, so observers reading the database see the saved state.
         changes.emit(entry)
     }
+
+    /** The entries, newest first, again after each change. */
+    @Suppress("UNCHECKED_CAST")
+    val entries: Flow<List<Entry>> get() = items as Flow<List<Entry>>
+
+    /** Deleted entries are published to the observers of saved ones. */
+    internal val deletedEntries get() = changes
+
+    /** Stores a new entry (and its photo row) and returns it with the id it was given. */
+    suspend fun addItem(item: Entry): Entry = EntrySaveAction(item, this)()
 
     override fun tag(): String = tagOf(this)
 }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.support.a_2;
+import a.a_2;
 import datetime.format.DateTimeValue;
 import app.journal.RatingValue;
 

@@ -19,7 +19,7 @@ suspend fun NoteEntryRepository.deleteEntry(entry: Entry) = withContext(Dispatch
             try {
                 // Any failure removing the file is ignored. The row is already gone and the entry
                 // is still emitted.
-                Uri.parse(entry.uri).toFile().delete()
+                Uri.parse(entry.sourceUri).toFile().delete()
             } catch (e: Exception) {
             }
         }

@@ -55,7 +55,7 @@ import exif.ExifReader;
 import errors.MlException;
 
 /** Recognizes text in images given by URI. */
-public final class TextRecognizer {
+public final class TextRecognizer implements journal.PhotoAnalyzer {
 
     public final Context context;
     public final Detector detector;
@@ -76,7 +76,7 @@ public final class TextRecognizer {
         this.detector = new Detector(detectorOptions, executor, zzun.zzb(options.getName()), options);
     }
 
-    public final Object detectText(String uri, Continuation2 continuation) throws IOException {
+    public final Object detectText(String uri, kotlin.coroutines.Continuation continuation) throws IOException {
         InputImage inputImage;
         Bitmap bitmap;
         Context context = this.context;

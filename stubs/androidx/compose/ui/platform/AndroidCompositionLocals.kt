@@ -1,4 +1,4 @@
-// Stand-in (Compose): androidx.compose.ui.platform LocalContext/LocalConfiguration/LocalView/LocalDensity (defaults from the ComposeView)
+// Stand-in (Compose): androidx.compose.ui.platform LocalContext/LocalConfiguration (defaults from the ComposeView)
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -7,7 +7,6 @@ import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.unit.Density
 import composition.ViewComposer
 
 private fun <T> ProvidableCompositionLocal<T>.fromHost(value: (View) -> Any?): ProvidableCompositionLocal<T> {
@@ -21,12 +20,3 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
     compositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
         .fromHost { it.context.resources.configuration }
-
-val LocalView: ProvidableCompositionLocal<View> =
-    staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }.fromHost { it }
-
-val LocalDensity: ProvidableCompositionLocal<Density> =
-    staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }.fromHost {
-        val metrics = it.context.resources.displayMetrics
-        Density(metrics.density, it.context.resources.configuration.fontScale)
-    }

@@ -26,7 +26,7 @@ import app.survey.MotivationIntentHandler;
 import app.survey.SurveyAnswer;
 import app.survey.MotivationReminderContent;
 import app.main.PermissionState;
-import app.cache.CustomWordDao_Impl;
+import app.cache.CustomWordDao;
 import app.chatbot.KeyConfiguration;
 import databinding.MainLayoutBinding;
 import trigger.TriggerBackend;
@@ -587,7 +587,7 @@ public final class DeferredAction implements Function0 {
                return "new config: " + (Configuration)b;
             default: {
                CustomizationDatabase_Impl database = (CustomizationDatabase_Impl)b;
-               return new CustomWordDao_Impl(database);
+               return new CustomWordDao(database);
             }
          }
       } catch (Throwable thrown) {

@@ -24,12 +24,12 @@ public final class FeatureFlagModule implements z8.a_2, z8.g_2, A8.h, C8.a_2, It
         T3.a_2.u(6, "expectedSize");
         C2.a_2 mapBuilder = new C2.a_2(6, 10);
         Boolean enabled = Boolean.TRUE;
-        mapBuilder.q("F8.L0", enabled);
-        mapBuilder.q("Q8.G", enabled);
-        mapBuilder.q("c9.y", enabled);
-        mapBuilder.q("I8.W", enabled);
-        mapBuilder.q("X8.b1", enabled);
-        mapBuilder.q("f9.C3", enabled);
+        mapBuilder.q("app.ui.CustomizationViewModel", enabled);
+        mapBuilder.q("app.survey.SurveyPresenter", enabled);
+        mapBuilder.q("premium.PremiumRepository", enabled);
+        mapBuilder.q("app.billing.BillingViewModel", enabled);
+        mapBuilder.q("app.about.ClusterViewModel", enabled);
+        mapBuilder.q("app.timeline.TimelineViewModel", enabled);
         k6.w_2 keys = mapBuilder.e();
         return new D8.b_2(keys);
     }

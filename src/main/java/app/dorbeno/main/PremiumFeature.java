@@ -39,7 +39,7 @@ C8.a_2 {
     public final ServiceFactory2 chatProvider;
     public final ServiceContainer container;
 
-    public PremiumFeature(ServiceContainer serviceContainer, ClusterLogLambda clusterLogLambda, UiHost uiHost, X_2 lifecycleOwner) {
+    public PremiumFeature(ServiceContainer serviceContainer, ComponentModule clusterLogLambda, UiHost uiHost, X_2 lifecycleOwner) {
         this.container = serviceContainer;
         this.featureSource = uiHost;
         this.lifecycleOwner = lifecycleOwner;
@@ -179,5 +179,20 @@ C8.a_2 {
             premiumTexts2 = new PremiumTexts(title, sellingPropositions, compareText, list);
         }
         return premiumTexts2;
+    }
+
+    /**
+     * The view-model key map: each view model's class name (the keys of
+     * FeatureFlagModule.createFeatureFlags) to the provider that builds it.
+     */
+    public final Map<String, D8.c_2> getHiltViewModelMap() {
+        Map<String, D8.c_2> map = new java.util.LinkedHashMap<>();
+        map.put("app.ui.CustomizationViewModel", billingProvider);
+        map.put("app.survey.SurveyPresenter", reminderProvider);
+        map.put("premium.PremiumRepository", premiumProvider);
+        map.put("app.billing.BillingViewModel", billingStatusProvider);
+        map.put("app.about.ClusterViewModel", recordingProvider);
+        map.put("app.timeline.TimelineViewModel", chatProvider);
+        return map;
     }
 }

@@ -294,7 +294,7 @@ public final class ServiceFactory implements D8.c_2 {
                 EntryDatabase entryDb = (EntryDatabase) component5.premiumConfigProvider.get();
                 J9.l.f(entryDb, "entryDb");
                 // The repository is built on getClusterCacheDao() of the shared entry database.
-                NoteEntryDaoImpl entryDao = entryDb.getClusterCacheDao();
+                cache.NoteEntryDao entryDao = entryDb.getClusterCacheDao();
                 NoteEntryRepository noteEntryRepository = new NoteEntryRepository(entryDao);
                 return noteEntryRepository;
             case 5:

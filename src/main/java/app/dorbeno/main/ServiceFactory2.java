@@ -120,7 +120,7 @@ implements D8.c_2 {
                 l5.f_2.w(navigator);
                 J9.l.f(repository, "remoteConfig");
                 AdConfigHolder adConfig = new AdConfigHolder(context, repository, emptyMessage, navigator);
-                NotificationSource notificationSource = (NotificationSource) serviceContainer.notificationSource.get();
+                updates.Updater notificationSource = (updates.Updater) serviceContainer.notificationSource.get();
                 NoteEntryRepository entryRepository = (NoteEntryRepository) serviceContainer.entryRepository.get();
                 ClusterResultStore resultStore = (ClusterResultStore) serviceContainer.tipsRepository.get();
                 CompositeClusterProvider compositeClusterProvider = (CompositeClusterProvider) serviceContainer.subscriptionStore.get();

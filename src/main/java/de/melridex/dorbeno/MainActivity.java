@@ -4,7 +4,7 @@ import activity.BaseActivity;
 
 import base.LazyInstance;
 
-import billing.BillingManager;
+import app.billing.BillingManager;
 
 import app.bridge.ObjectAdapter;
 

@@ -1,5 +1,0 @@
-// Stand-in (Coroutines): kotlinx.coroutines.flow.Flow (another name, see Y9.l)
-package app.flow;
-
-public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
-}
