@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 extends ContinuationImpl implements z9.d_2<Object>, z9.Continuation<Object>,
         coroutines.Continuation<Object>, continuations.Continuation<Object>, continuation.Continuation2<Object>,
-        app.coroutines.Continuation2<Object>, contexts.Continuation2<Object> {
+        app.coroutines.Continuation2<Object>, contexts.Continuation2<Object>, callbacks.Continuation2<Object> {
 
     public c_2(Continuation completion) {
         super(completion);

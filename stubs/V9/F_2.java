@@ -33,6 +33,11 @@ public final class F_2 {
         return deferred;
     }
 
+    /** async(scope, context, block) with the default start; bit 1 of mask: no context. */
+    public static I_2 f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return f(scope, context, null, block, mask | 2);
+    }
+
     /** withContext(context, block) */
     public static Object K(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, B9.Bridge.block(block), completion);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 /** The library's producer scope under the app's names; d is its channel, d.d(value, continuation) sends. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class w_2<E> implements x_2<E>, V9.C_2 {
+public class w_2<E> implements x_2<E>, V9.C_2, channels.ProducerScope<E>, channels.Producer<E> {
     public final ProducerScope<E> scope;
     public final w_2<E> d = this;
 
@@ -20,7 +20,7 @@ public class w_2<E> implements x_2<E>, V9.C_2 {
     }
 
     /** SendChannel.send */
-    public Object d(Object value, kotlin.coroutines.Continuation completion) {
+    public Object d(Object value, z9.d_2 completion) {
         return scope.send((E) value, completion);
     }
 

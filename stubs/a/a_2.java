@@ -1,4 +1,4 @@
-// Stand-in (Datetime): kotlinx.datetime extension functions (toInstant ...); each hands on to the real one
+// Stand-in (Datetime): kotlinx.datetime extension functions (toInstant ...), and Compose's stringResource/scale merged in by R8
 package a;
 
 import ga.C_2;
@@ -14,5 +14,20 @@ public final class a_2 {
     /** Instant.toLocalDateTime(timeZone) */
     public static C_2 O(v_2 instant, G_2 zone) {
         return new C_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, zone.value).getValue$kotlinx_datetime());
+    }
+
+    /** stringResource(id) [Compose ui, merged here by R8]: the string from the composition's Context */
+    public static String K(int id, Y.p_2 composer) {
+        return ui.ViewNodes.context(composer).getResources().getString(id);
+    }
+
+    /** Strings.getString(id) [Compose material3, merged here by R8]: the string from the composition's Context */
+    public static String x(int id, Y.p_2 composer) {
+        return ui.ViewNodes.context(composer).getResources().getString(id);
+    }
+
+    /** Modifier.scale(scale) [Compose ui, merged here by R8] */
+    public static k0.q_2 H(k0.q_2 modifier, float scale) {
+        return k0.n_2.with(modifier, "scale", scale);
     }
 }

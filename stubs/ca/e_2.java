@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A dispatcher under the app's name that hands its work on to one of the library's dispatchers. */
-public class e_2 extends CoroutineDispatcher {
+public class e_2 extends core.DispatcherProvider {
     public final CoroutineDispatcher dispatcher;
 
     public e_2(CoroutineDispatcher dispatcher) {

@@ -25,6 +25,16 @@ public class ContextChecks {
         return CoroutineScopeKt.coroutineScope(B9.Bridge.block(block), completion);
     }
 
+    /** coroutineScope(block) */
+    public static Object coroutineScope(Function2 block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(B9.Bridge.block(block), completion);
+    }
+
+    /** withContext(context, block) */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
+        return V9.F_2.K(context, block, completion);
+    }
+
     /** MainScope() */
     public static app.sync.AppScope newScope() {
         return new app.sync.AppScope(CoroutineScopeKt.MainScope().getCoroutineContext());

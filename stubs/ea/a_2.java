@@ -1,4 +1,4 @@
-// Stand-in (Coroutines): kotlinx.coroutines.sync.Mutex under an obfuscated name (ea.c_2 is the lock)
+// Stand-in (Coroutines): kotlinx.coroutines.sync.Mutex
 package ea;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {

@@ -1,7 +1,9 @@
-// Stand-in (Coroutines): kotlinx.coroutines.sync.MutexImpl under an obfuscated name (the real lock)
+// Stand-in (Coroutines): kotlinx.coroutines.sync.MutexImpl (Mutex())
 package ea;
 
-public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {
+import kotlinx.coroutines.sync.MutexImpl;
+
+public class c_2 extends MutexImpl implements a_2 {
     public c_2(boolean locked) {
         super(locked);
     }

@@ -18,6 +18,11 @@ public class v_2 implements Comparable<v_2> {
         this(new kotlinx.datetime.Instant(a));
     }
 
+    /** Instant.fromEpochMilliseconds(epochMilliseconds) (the companion's member, as Kotlin callers reach it) */
+    public static v_2 a(long epochMilliseconds) {
+        return u_2.a(epochMilliseconds);
+    }
+
     /** toEpochMilliseconds() */
     public final long e() {
         return value.toEpochMilliseconds();

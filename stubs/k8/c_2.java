@@ -36,8 +36,8 @@ public final class c_2 {
     }
 
     /** KSerializer.nullable */
-    public static <T> KSerializer<T> C(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static na.a_2 C(KSerializer<?> serializer) {
+        return na.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** PlaceholderVerticalAlign.equals */

@@ -26,4 +26,16 @@ public final class r_2 {
     public static long Q(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** Long.toDuration(unit): the raw value of the kotlin.time.Duration */
+    public static long R(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** KClass.serializerOrNull() [kotlinx.serialization]: the class's serializer, or null */
+    public static na.a_2 F(Q9.b_2 type) {
+        kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.getJClass()));
+        return serializer == null ? null : na.a_2.of(serializer);
+    }
 }

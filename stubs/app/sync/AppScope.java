@@ -4,7 +4,7 @@ package app.sync;
 import kotlin.coroutines.CoroutineContext;
 
 public class AppScope implements V9.C_2, V9.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope,
-        app.scope.CoroutineScope, scopes.CoroutineScope, async.ScopeHost {
+        app.scope.CoroutineScope, scopes.CoroutineScope, async.ScopeHost, async.TaskScope {
     /** The same context under each name the app reads it by. */
     public final CoroutineContext context;
     public final CoroutineContext coroutineContext;

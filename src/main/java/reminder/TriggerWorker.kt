@@ -8,6 +8,7 @@ import app.logging.logMessage
 import app.tags.tagFor
 import datetime.format.DateTimeValue
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
@@ -39,7 +40,10 @@ internal class TriggerWorker : ReminderTrigger, BillingPort {
      * Kind 0 gates on entry age, then delegates to the wrapped trigger; any other kind uploads one
      * entry.
      */
-    override suspend fun awaitTrigger(): Any {
+    override fun awaitTrigger(continuation: coroutines.Continuation<*>?): Any? =
+        (::trigger).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any>)
+
+    suspend fun trigger(): Any {
         return when (kind) {
             0 -> {
                 val latest = (config as NoteEntryRepository).entries.firstOrNull()
@@ -61,7 +65,7 @@ internal class TriggerWorker : ReminderTrigger, BillingPort {
                     logMessage(logTag(), 1, null) { result.message }
                     return result
                 }
-                (scheduler as TriggerWorker).awaitTrigger()
+                (scheduler as TriggerWorker).trigger()
             }
             else -> {
                 try {

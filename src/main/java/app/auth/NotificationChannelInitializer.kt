@@ -24,11 +24,16 @@ internal class NotificationChannelInitializer private constructor(
      */
     private enum class Mode { MergeAuthState, CreateChannels }
 
-    /** Context the notification channels are created with; a missing one is logged like any other failure. */
+    /** Context the notification channels are created with (set by the Context constructor). */
     lateinit var context: Context
 
     /** Creates the channels-only instance (priority 0). */
     constructor() : this(Mode.CreateChannels)
+
+    /** Creates the channels-only instance with the context the channels are created with. */
+    constructor(context: Context) : this() {
+        this.context = context
+    }
 
     /** Creates the merge-auth-state instance (priority -99). */
     constructor(authentication: StateMerger) : this(

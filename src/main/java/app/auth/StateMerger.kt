@@ -46,7 +46,7 @@ internal class StateMerger(
 
                 // Reassigned so the stored-user merge below starts from the list that already
                 // holds the document's tokens.
-                user = User.copyWithDevices(
+                user = User.copyWithDeviceIds(
                     user,
                     D_2.h(user.deviceIds, device.deviceTokens),
                 )
@@ -54,7 +54,7 @@ internal class StateMerger(
 
             // With no stored user, the current user is used as the baseline for comparison.
             val stored = userRepository.fetchUser() ?: user
-            val merged = User.copyWithDevices(
+            val merged = User.copyWithDeviceIds(
                 user,
                 D_2.g(stored.deviceIds, user.deviceIds),
             )

@@ -64,7 +64,7 @@ public final class User {
     }
 
     // Copy of the user with the device ids replaced
-    public static User copyWithDeviceIds(final User user, final LinkedHashSet deviceIds) {
+    public static User copyWithDeviceIds(final User user, final Set deviceIds) {
         // Keeps id and lastLogin, and uses the given set as it is.
         return new User(user.id, user.lastLogin, deviceIds);
     }

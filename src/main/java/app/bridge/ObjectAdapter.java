@@ -865,7 +865,7 @@ public final class ObjectAdapter implements WebMessageListenerBoundaryInterface,
         ReminderFlowLambda transform = new ReminderFlowLambda(5, null);
         // source must be an adapter whose target is a MappedClusterFlow, such as one built from a
         // DiffInput.
-        Flow[] flows = {(MappedClusterFlow) source.target, reminderRepository.primaryFlow, reminderRepository.secondaryFlow, (ValueStateFlow) state.flow};
+        Flow[] flows = {(MappedClusterFlow) source.target, reminderRepository.postponedFlow, reminderRepository.promotedFlow, (ValueStateFlow) state.flow};
         target = new CombinedFlow(flows, transform);
     }
 

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Saved state for the owner's collect across a suspension. The fields keep the loop's values, such
- * as the iterator and the result collection, so collect can carry on from them.
+ * Saved state for the owner's emit across a suspension. The fields keep the loop's values, such
+ * as the iterator and the result collection, so emit can carry on from them.
  */
 public final class ClusterLookupContinuation extends B9.c_2 {
     public Object result;
@@ -25,8 +25,8 @@ public final class ClusterLookupContinuation extends B9.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks the call as a resumption of the suspended collect.
+        // Marks the call as a resumption of the suspended emit.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Saved state for the owner's collect. Resuming stores the value in result and calls collect again
+ * Saved state for the owner's emit. Resuming stores the value in result and calls emit again
  * with this object.
  */
 public final class ClusterWordContinuation extends B9.c_2 {
@@ -18,6 +18,6 @@ public final class ClusterWordContinuation extends B9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -35,7 +35,7 @@ class RemoteConfigRepository(
 
     override val priority: Int get() = 0
 
-    override suspend fun onMessage(source: ga.v_2, event: String, data: Map<String, Any?>) {
+    override suspend fun onMessageReceived(source: ga.v_2, event: String, data: Map<String, String>) {
         // The datastore changes only when the state is exactly "stale"; other events are ignored.
         val isStale = data["state"] == "stale"
         if (isStale) {

@@ -4,9 +4,11 @@ import com.google.firebase.messaging.RemoteMessage
 import ga.v_2
 
 class ProcessMessageContinuation(
-    private val processor: MessageProcessor,
+    private val processor: ConversationActions,
     private val message: RemoteMessage,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // FCM reports the send time in epoch milliseconds.
         val sentTime = message.sentTime

@@ -19,7 +19,7 @@ class TokenRegistrar(
         // If fetching the token fails, run throws here and nothing is saved or refreshed.
         val token = Firebase.messaging.token.await()
         log(logTag(this), 0, null) { "FCM token: $token" }
-        val device = deviceRepository.loadDeviceDocument() ?: deviceRepository.createDefaultDevice()
+        val device = deviceRepository.loadDeviceDocument() ?: deviceRepository.defaultDeviceInfo()
         val updated = device.copy(fcmToken = token)
         // Saves only when the token differs, so an unchanged token causes no write on each
         // startup.

@@ -10,11 +10,13 @@ import kotlinx.coroutines.tasks.await
 class TopicSubscriber(
     private val service: MessagingService,
     private val topicsKey: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Values are not trimmed, and an empty config value yields one empty topic, which fails
         // and is logged like any other.
-        val topicsFromConfig = service.remoteConfig.getString(ProcessMessageKey.TOPICS).split(",")
+        val topicsFromConfig = service.tokenRegistry.getString(MessagingDefaults.CONFIG_KEY).split(",")
         val succeeded = mutableListOf<String>()
         // Each topic is tried on its own, so one failure never stops the rest.
         for (topic in topicsFromConfig) {
@@ -26,8 +28,8 @@ class TopicSubscriber(
             }
         }
         try {
-            val repository = service.deviceRepository
-            val device = repository.loadDeviceDocument() ?: repository.createDefaultDevice()
+            val repository = service.configRepository
+            val device = repository.loadDeviceDocument() ?: repository.defaultDeviceInfo()
             // Only topics that subscribed are recorded.
             val updated = device.copy(fcmToken = topicsKey, topics = succeeded)
             // Skips the write when nothing changed.

@@ -173,7 +173,7 @@ class DispatchStage(
                 next.emit("1") }
             18 -> next.emit(
                 (value as Preferences).get(
-                    ReminderPreferenceKeys.keyPostponed
+                    ReminderPreferenceKeys.postponedKey
                 )?.let {
                     // An absent key emits null, but a stored string that does not parse as a
                     // Reminder makes decodeFromString throw.
@@ -184,7 +184,7 @@ class DispatchStage(
                 }
             )
             19 -> next.emit(
-                (value as Preferences).get(ReminderPreferenceKeys.keyPromote) ?: true
+                (value as Preferences).get(ReminderPreferenceKeys.promoteKey) ?: true
             )
             // first() throws on an empty list, so upstream must never send one.
             20 -> next.emit((value as List<Reminder>).first())

@@ -15,5 +15,5 @@ public interface ConversationNotifierHooks {
 
     void onReceive(ConversationNotifierBroadcastReceiver conversationNotifierBroadcastReceiver, Intent intent);
 
-    void handleAction(ConversationNotifierBroadcastReceiver conversationNotifierBroadcastReceiver, Intent intent);
+    void handleIntent(ConversationNotifierBroadcastReceiver conversationNotifierBroadcastReceiver, Intent intent);
 }

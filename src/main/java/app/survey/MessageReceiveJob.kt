@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import reminder.Listener
+import app.listener.Listener
 
 /**
  * getLong returns 0 when the key is absent, so the requireNotNull check on the sent time only

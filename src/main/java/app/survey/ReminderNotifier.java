@@ -50,7 +50,7 @@ public final class ReminderNotifier implements ConversationActions, Conversation
         }
         // The notification posted under this id is dismissed before the screen content is
         // returned.
-        notificationManager.a.cancel(null, messageId);
+        notificationManager.a.cancel("motivation-reminder", messageId);
         return new g0.a_2(-736627740, new ReminderScreenContent(intent, 0), true);
     }
 
@@ -62,11 +62,11 @@ public final class ReminderNotifier implements ConversationActions, Conversation
     @Override
     public final void onReceive(ConversationNotifierBroadcastReceiver receiver, Intent intent) {
         J9.l.f(intent, "intent");
-        V9.F_2.A(receiver, null, null, new MessageReceiveJob(this, intent, null), 3);
+        V9.F_2.A(receiver, null, null, MessageReceiveJobKt.messageReceiveJob(this, intent), 3);
     }
 
     @Override
-    public final Object showReminder(ga.v_2 clock, String reminderKey, Map<String, String> map, z9.d_2 continuation) {
+    public final Object onMessageReceived(ga.v_2 clock, String reminderKey, Map<String, String> map, kotlin.coroutines.Continuation continuation) {
         q3.r_2.y(l5.f_2.a0(this), 1, null, new LogMessages(18));
         String message = map.get("message");
         if (message == null) {
@@ -78,8 +78,8 @@ public final class ReminderNotifier implements ConversationActions, Conversation
         int messageId = reminderKey.hashCode();
         Context context = this.context;
         // From API 31 a PendingIntent must declare its mutability, so there the delete broadcast
-        // uses FLAG_MUTABLE. Below 31 it uses FLAG_UPDATE_CURRENT.
-        int broadcastFlags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728;
+        // uses FLAG_MUTABLE; FLAG_UPDATE_CURRENT is set on every API level.
+        int broadcastFlags = Build.VERSION.SDK_INT >= 31 ? 33554432 | 134217728 : 134217728;
         Intent intent = new Intent(context, (Class<?>) ConversationNotifierBroadcastReceiver.class);
         intent.setAction("conversation_cancel");
         intent.addCategory("motivation-reminder");
@@ -119,7 +119,7 @@ public final class ReminderNotifier implements ConversationActions, Conversation
         SurveyNotifications.postNotification(context, "motivation-reminder", messageId, notificationBuild);
         // A COROUTINE_SUSPENDED result is passed up unchanged so the caller resumes later. Any
         // other result means the send has finished.
-        Object result = SurveyEventSender.send(NotificationEvents.reminderShown, continuation);
+        Object result = SurveyEventSender.collectEvents(NotificationEvents.posted, (contexts.Continuation2) B9.Bridge.continuation(contexts.Continuation2.class, continuation));
         if (result == A9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -134,7 +134,7 @@ public final class ReminderNotifier implements ConversationActions, Conversation
         // Nothing is launched when the intent carries no remote-input results or no
         // "conversation_remote_answer" text.
         if (charSequence != null) {
-            V9.F_2.A(receiver, null, null, new AnswerSendJob(this, charSequence, null), 3);
+            V9.F_2.A(receiver, null, null, AnswerSendJobKt.answerSendJob(this, charSequence), 3);
         }
     }
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toKotlinLocalDateTime
 
 class SurveyNotificationHandler(
     private val context: Context,
@@ -52,7 +53,7 @@ class SurveyNotificationHandler(
             sender ?: context.getString(R.string.notif_survey_sender)
         ) {
             setContentText(survey.text)
-            setSubText(answer.answer)
+            setSubText(answer.text)
         }
         // Uses the same null tag and surveyId.hashCode() id as showAnswerNotification, so the
         // confirmation is posted under the question's id.
@@ -73,7 +74,7 @@ class SurveyNotificationHandler(
      * A message is handled only when the stored token already matched the config token. The first
      * message after a token change is dropped, even though the topics are updated.
      */
-    override suspend fun onMessageReceived(sentAt: Instant, from: String, map: Map<String, String>) {
+    override suspend fun onMessageReceived(sentAt: ga.v_2, from: String, map: Map<String, String>) {
         // Refresh last token
         val fcmSuccess = refreshFcmToken()
         if (!fcmSuccess) {
@@ -90,7 +91,7 @@ class SurveyNotificationHandler(
      * Returns true only if the stored token equalled the config token before this call; the value
      * saved below does not affect the result. The subscribe and unsubscribe Tasks are not awaited.
      */
-    private suspend fun refreshFcmToken(): Boolean {
+    suspend fun refreshFcmToken(): Boolean {
         // Register again when changed
         val lastToken = remoteConfig.getString(RemoteConfig.lastFcmToken)
         val oldToken = preferences.data
@@ -158,7 +159,7 @@ class SurveyNotificationHandler(
                 putExtra("survey", surveyId)
                 putExtra("sender", sender)
             },
-            if (SDK_INT >= S) PendingIntent.FLAG_MUTABLE
+            if (SDK_INT >= S) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             else PendingIntent.FLAG_UPDATE_CURRENT
         )
 
@@ -182,13 +183,13 @@ class SurveyNotificationHandler(
                 addCategory("survey")
                 putExtra("survey", surveyId)
             },
-            if (SDK_INT >= S) PendingIntent.FLAG_MUTABLE
+            if (SDK_INT >= S) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             else PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         // created is a local time in the system zone, so converting it back with that zone gives
         // epoch millis. For example, a timestamp of 1700000000 s becomes 1700000000000.
-        val sentAt = survey.created.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+        val sentAt = survey.dateTime.a.toKotlinLocalDateTime().toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
         val notification = SurveyNotifications.buildNotification(
             context,
             sender ?: context.getString(R.string.notif_survey_sender)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.toJavaLocalDateTime
 
 /**
  * Stores and fetches surveys.
@@ -35,7 +36,7 @@ class SurveyRepository : BillingPort {
                     .toLocalDateTime(TimeZone.currentSystemDefault())
                 Survey(
                     id,
-                    createdLocal,
+                    ga.C_2(createdLocal.toJavaLocalDateTime()),
                     requireNotNull(getString("text"))
                 )
             }
@@ -54,7 +55,7 @@ class SurveyRepository : BillingPort {
             val answersCollection = FirebaseFirestore.getInstance().collection("surveys")
                 .document(surveyAnswer.surveyId)
                 .collection("answers")
-            answersCollection.add(mapOf("answer" to surveyAnswer.answer)).await()
+            answersCollection.add(mapOf("answer" to surveyAnswer.text)).await()
         } catch (e: Exception) {
             ColorDefault.log(logTag, 3, e) {
                 "Error answering survey, surveyAnswer: $surveyAnswer"

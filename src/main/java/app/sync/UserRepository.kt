@@ -14,11 +14,11 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.properties.Properties
 
-class UserRepository(repo: CoroutineDispatcher) : ClusterLogLambda(repo), BillingPort, NoteEntry {
+class UserRepository(repo: CoroutineDispatcher) : ClusterLogLambda(repo), BillingPort, NoteEntry<Any> {
 
     override suspend fun create(): User {
         val newTag = currentUserId()
-        return User(newTag, null, emptyList())
+        return User(newTag, null, emptySet())
     }
 
     override suspend fun save(n: Any) {

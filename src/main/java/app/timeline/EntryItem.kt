@@ -1,7 +1,6 @@
 package app.timeline
 
 import app.journal.Entry
-import kotlin.coroutines.Continuation
 
 data class EntryItem(
     @JvmField val entry: Entry,
@@ -21,21 +20,15 @@ data class EntryItem(
 
     /**
      * Stops at the first span where block returns true; returns false when spans is empty or none
-     * match.
+     * match. block is a suspend (Any?) -> Boolean (SuspendRunner is a Java interface).
      */
-    private suspend fun anySpan(block: suspend (Any?) -> Boolean): Boolean {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun runWithContinuation(block: Function2<*, *, *>?): Any? {
+        val test = block as suspend (Any?) -> Boolean
         for (item in entry.spans) {
-            if (block(item)) return true
+            if (test(item)) return true
         }
         return false
-    }
-
-    // SuspendRunner is a Java interface: block is the suspend lambda and continuation the
-    // caller's, as the compiled form of anySpan takes them.
-    @Suppress("UNCHECKED_CAST")
-    override fun runWithContinuation(block: Function2<*, *, *>?, continuation: Continuation<*>?): Any? {
-        val run: suspend (suspend (Any?) -> Boolean) -> Boolean = ::anySpan
-        return (run as (Any?, Continuation<Boolean>) -> Any?).invoke(block, continuation as Continuation<Boolean>)
     }
 
     override fun getSortKey(): ga.C_2 = entry.dateTime.value

@@ -28,7 +28,7 @@ public final class NativeAdSink implements Y9.m_2 {
 				break;
 			}
 		}
-		final Object emit = PollScheduler.channel.d( adResult, $completion );
+		final Object emit = PollScheduler.channel.send( adResult, $completion );
 		// Returns Unit when the send completes at once, or passes the suspension marker through.
 		return ( emit != A9.a_2.COROUTINE_SUSPENDED ) ? v9.A_2.a : emit;
 	}

@@ -53,9 +53,9 @@ internal class NetworkRetryJob(
             flowCollector.send(Result.failure(failure))
             // The counter lives in PollScheduler, so the backoff keeps growing across separate
             // failures.
-            val attemptCount = PollScheduler.attempts.updateAndGet { it + 1 }
+            val attemptCount = PollScheduler.countState.updateAndGet { it + 1 }
             // Quadratic backoff, pushed from the later of the stored time and now.
-            val nextRetry = PollScheduler.nextRetryAt.updateAndGet { current ->
+            val nextRetry = PollScheduler.valueState.updateAndGet { current ->
                 val backoff = try {
                     (attemptCount.toFloat().pow(2).toInt() * 5).seconds
                 } catch (e: Exception) {

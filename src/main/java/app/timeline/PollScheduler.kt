@@ -7,7 +7,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -17,10 +16,16 @@ import tags.tag
 
 internal object PollScheduler : BillingPort, CoroutineScope by CoroutineScope(V9.O_2.b) {
 
-    private val channel = Channel<Long>(12)
-    private val countState = MutableStateFlow(0)
+    // Loaded native ads (NativeAdSink); countState counts failed loads (the retry attempt) and
+    // valueState holds the time of the next retry.
+    @JvmField val channel = Channel<Any>(12)
+    @JvmField val countState = Y9.R0_2(0)
 
-    private val valueState = MutableStateFlow<Instant?>(null)
+    @JvmField val valueState = Y9.R0_2<Instant?>(null)
+
+    suspend fun awaitRetry() = runPollLoop()
+
+    fun calculateNextWakeUpDelay(state: StateFlow<Instant?>): Duration = computeDelay(state)
 
     override val scopeTag: String
         get() = tag()

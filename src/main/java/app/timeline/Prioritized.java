@@ -3,6 +3,6 @@ package app.timeline;
 /**
  * An item that reports an integer priority and can be compared with others.
  */
-public interface Prioritized extends Comparable {
+public interface Prioritized extends Comparable<TimelineItem> {
     int getPriority();
 }

@@ -15,10 +15,10 @@ import results.Results;
  * passes 15.
  */
 public final class RefreshPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final PageState state;
+   public final AdEvent state;
    public final TimelineFragment fragment;
 
-   public RefreshPageLoader(PageState state, TimelineFragment fragment, Continuation continuation) {
+   public RefreshPageLoader(AdEvent state, TimelineFragment fragment, Continuation continuation) {
       super(2, continuation);
       this.state = state;
       this.fragment = fragment;
@@ -42,9 +42,9 @@ public final class RefreshPageLoader extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Results.throwOnFailure(result);
-      // state must be an EntryPageState. Any other PageState throws ClassCastException here at run
+      // state must be an OpenSubscriptionEvent. Any other AdEvent throws ClassCastException here at run
       // time, not at construction.
-      EntryDestination destination = ColorDefault.entryDestination(((EntryPageState)this.state).entryId, 7);
+      EntryDestination destination = ColorDefault.entryDestination(((OpenSubscriptionEvent)this.state).entryId, 7);
       NavigationHelper.findNavController(this.fragment).navigate(destination);
       return Unit.INSTANCE;
    }

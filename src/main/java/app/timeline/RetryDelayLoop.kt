@@ -9,7 +9,7 @@ internal class RetryDelayLoop : suspend (ProducerScope<Long>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Long>) {
         while (true) {
             // Recomputed on every pass, so a moved nextRetryAt takes effect within about a second.
-            val delay = PollScheduler.calculateNextWakeUpDelay(PollScheduler.nextRetryAt)
+            val delay = PollScheduler.calculateNextWakeUpDelay(PollScheduler.valueState)
             if (delay > Duration.ZERO) {
                 scope.send(delay.inWholeSeconds)
                 kotlinx.coroutines.delay(1.seconds)

@@ -9,7 +9,7 @@ class TimelineCombineJob(
 ) {
 
     suspend fun run() {
-        val vm = fragment.timelineViewModel
+        val vm = fragment.getTimelineViewModel()
         val flow2 = fragment.searchViewModel.value.observeContent()
         val transform = ContentProvider(3, null, 1)
         val fn = TimelineEffectHandler(fragment, 3)

@@ -2,10 +2,13 @@ package app.timeline
 
 import androidx.lifecycle.a0_2
 import de.melridex.dorbeno.timeline.TimelineFragment
+import kotlinx.coroutines.CoroutineScope
 
 class TimelineFragmentLifecycleJob(
     private val fragment: TimelineFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Wraps UpsellState(fragment).run() in the block passed to a0_2.k.
         a0_2.k(fragment) {

@@ -40,17 +40,17 @@ fun TimelineSectionContent(
     modifier: Modifier,
     contentPadding: PaddingValues,
     lazyTimelineState: LazyTimelineState,
-    uiState: UiState,
-    onItemClick: (TimelineEntry) -> Unit,
+    uiState: AdAction,
+    onItemClick: (BaseState) -> Unit,
     onLinkClick: (String) -> Unit,
-    onSwipe: (TimelineEntry) -> Unit,
+    onSwipe: (BaseState) -> Unit,
     itemHandler: TimelineItemHandler,
     onEnter: () -> Unit,
     onLeave: () -> Unit,
     onDismiss: () -> Unit,
     onReminderChange: (ReminderEntry) -> Unit,
     loadingItem: @Composable LazyItemScope.() -> Unit,
-    content: LazyListScope.(itemContent: @Composable LazyItemScope.(TimelineEntry) -> Unit) -> Unit,
+    content: LazyListScope.(itemContent: @Composable LazyItemScope.(BaseState) -> Unit) -> Unit,
 ) {
     // Runs again whenever uiState or the list state instance changes; only a NormalUiState moves
     // the scroll position.
@@ -67,7 +67,7 @@ fun TimelineSectionContent(
             contentPadding = contentPadding,
         ) {
             // Until the state is Loaded, the loading item is the first entry of the list.
-            if (lazyTimelineState !is LazyTimelineState.Loaded) {
+            if (lazyTimelineState !is LoadedTimelineState) {
                 item(content = loadingItem)
             }
             content { entry ->
@@ -77,7 +77,7 @@ fun TimelineSectionContent(
                     onLinkClick = onLinkClick,
                     onSwipe = { onSwipe(entry) },
                     onClusterItemClick = itemHandler::onClusterItemClick,
-                    showClusters = lazyTimelineState is LazyTimelineState.Loaded,
+                    showClusters = lazyTimelineState is LoadedTimelineState,
                     onReminderAccept = onEnter,
                     onReminderDecline = onLeave,
                     onDismiss = onDismiss,
@@ -92,11 +92,11 @@ fun TimelineSectionContent(
 fun TimelineFlowContent(
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues,
-    flow: Flow<TimelineState>,
-    uiState: UiState,
-    onItemClick: (TimelineEntry) -> Unit,
+    flow: Flow<ListState>,
+    uiState: AdAction,
+    onItemClick: (BaseState) -> Unit,
     onLinkClick: (String) -> Unit,
-    onSwipe: (TimelineEntry) -> Unit,
+    onSwipe: (BaseState) -> Unit,
     itemHandler: TimelineItemHandler,
     onEnter: () -> Unit,
     onLeave: () -> Unit,
@@ -106,7 +106,7 @@ fun TimelineFlowContent(
 ) {
     // Starts as LoadingState until the flow emits, and collection restarts when a different flow
     // is passed.
-    val timelineState = produceState<TimelineState>(LoadingState, flow) {
+    val timelineState = produceState<ListState>(LoadingState.INSTANCE, flow) {
         flow.collect { value = it }
     }.value
 
@@ -114,12 +114,12 @@ fun TimelineFlowContent(
     val itemCount = (timelineState as? LoadedState)?.items?.size
     // Falls back to defaultIndex when nothing is loaded or no entry matches.
     val lazyTimelineState by timelineIndexState(uiState, itemCount) { predicate, defaultIndex ->
-        (timelineState as? LoadedState)?.items?.indexOfFirst(predicate)?.takeIf { it >= 0 } ?: defaultIndex
+        (timelineState as? LoadedState)?.items?.indexOfFirst { predicate(it as BaseState) }?.takeIf { it >= 0 } ?: defaultIndex
     }
 
     // A loaded timeline without items shows the empty placeholder instead of the list.
-    if (lazyTimelineState is LazyTimelineState.Loaded &&
-        (lazyTimelineState as LazyTimelineState.Loaded).itemCount == 0
+    if (lazyTimelineState is LoadedTimelineState &&
+        (lazyTimelineState as LoadedTimelineState).pageIndex == 0
     ) {
         emptyContent()
     } else {
@@ -144,7 +144,7 @@ fun TimelineFlowContent(
                 if (timelineState is LoadedState && contentVisible.value) {
                     // Items are emitted only once loaded and after TimelineEffect has set
                     // contentVisible.
-                    items(timelineState.items) { entry -> itemContent(entry) }
+                    items(timelineState.items) { entry -> itemContent(entry as BaseState) }
                 }
             },
         )
@@ -165,7 +165,7 @@ fun LazyItemScope.ContentScaffold() {
 
 @Composable
 fun DrawEntry(
-    item: TimelineEntry,
+    item: BaseState,
     modifier: Modifier = Modifier,
     onSwipe: () -> Unit,
     onDismiss: () -> Unit,
@@ -181,7 +181,7 @@ fun DrawEntry(
     // it.
     val scope = rememberCoroutineScope()
     when (item) {
-        is ContentEntry -> {
+        is TimelineState -> {
             SwipeableItem(onSwipe, { scope.launch { onDismiss() } }) {
                 DrawItemSwitch(
                     item,
@@ -204,7 +204,7 @@ fun DrawEntry(
 
 @Composable
 fun DrawItemSwitch(
-    item: ContentEntry,
+    item: TimelineState,
     modifier: Modifier,
     onClick: () -> Unit,
     onLinkClick: (String) -> Unit,
@@ -228,9 +228,9 @@ fun DrawItemSwitch(
 
 @Composable
 fun timelineIndexState(
-    uiState: UiState,
+    uiState: AdAction,
     itemCount: Int?,
-    itemIndexByPredicate: ((TimelineEntry) -> Boolean, Int) -> Int,
+    itemIndexByPredicate: ((BaseState) -> Boolean, Int) -> Int,
 ): State<LazyTimelineState> {
     // A change in uiState or itemCount builds a new list state and drops the saved scroll
     // position. The start index is the first non-ad entry, e.g. [ad, plain, ...] gives 1; with no
@@ -247,9 +247,9 @@ fun timelineIndexState(
     // Loaded is set inside an effect, so it follows itemCount by a frame. When itemCount turns
     // null again the earlier value stays, because produceState does not reset to its initial
     // value.
-    return produceState<LazyTimelineState>(LazyTimelineState.Loading(listState), itemCount, listState) {
+    return produceState<LazyTimelineState>(LoadingListState(listState), itemCount, listState) {
         if (itemCount != null) {
-            value = LazyTimelineState.Loaded(listState, itemCount)
+            value = LoadedTimelineState(itemCount, listState)
         }
     }
 }

@@ -111,14 +111,14 @@ public final class ConversationNotifierBroadcastReceiver extends BroadcastReceiv
             if (hashCode != 1677116854 || !action.equals("conversation_cancel")) {
                 return;
             }
-            // A cancel goes to handleIntent and an answer goes to handleAnswer.
-            conversationNotifierHooks.handleIntent(this, intent);
+            // A cancel goes to onReceive and an answer goes to handleIntent.
+            conversationNotifierHooks.onReceive(this, intent);
         }
         else {
             if (!action.equals("conversation_answer")) {
                 return;
             }
-            conversationNotifierHooks.handleAnswer(this, intent);
+            conversationNotifierHooks.handleIntent(this, intent);
         }
     }
 

@@ -92,7 +92,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
         if (conversationActions != null) {
             // Processing is launched in this service's scope, so onMessageReceived returns without
             // waiting for the handler.
-            ContextChecks.launch(this, null, null, new ProcessMessageContinuation(conversationActions, remoteMessage, null), 3);
+            ContextChecks.launch(this, null, null, new ProcessMessageContinuation(conversationActions, remoteMessage), 3);
             return;
         }
         final LogMessage messageBuilder = new LogMessage(s, 6);
@@ -103,7 +103,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
     public final void onNewToken(final String token) {
         NullChecks.checkNotNullParameter(token, "token");
         // Token handling is also launched asynchronously in the service scope.
-        ContextChecks.launch(this, null, null, new TopicSubscriber(this, token, null), 3);
+        ContextChecks.launch(this, null, null, new TopicSubscriber(this, token), 3);
     }
 
     @Override

@@ -167,16 +167,16 @@ public final class TimelineFragment extends BaseFragment implements BillingPort,
             eventEmitter.getClass();
             eventEmitter.emit(null, normalUiState);
             // The refresh runs in the view model scope, so it can outlive this fragment.
-            ContextChecks.launch(LifecycleScopes.getViewModelScope(timelineViewModel), null, null, new HostRefresher(timelineViewModel, null), 3);
+            ContextChecks.launch(LifecycleScopes.getViewModelScope(timelineViewModel), null, null, new HostRefresher(timelineViewModel), 3);
         }
         // These six jobs are launched after the page choice above. They run in the lifecycle scope
         // and are cancelled when the fragment is destroyed.
-        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new LifecycleCollectorJob(this, null), 3);
-        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new LifecycleCollector(this, null), 3);
-        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new TimelineLifecycleLauncher(this, null), 3);
-        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new TimelineFragmentLifecycleJob(this, null), 3);
-        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new TimelineFragmentRepeatJob(this, null), 3);
-        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new TimelineFragmentStartJob(this, null), 3);
+        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new LifecycleCollectorJob(this), 3);
+        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new LifecycleCollector(this), 3);
+        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new TimelineLifecycleLauncher(this), 3);
+        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new TimelineFragmentLifecycleJob(this), 3);
+        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new TimelineFragmentRepeatJob(this), 3);
+        ContextChecks.launch(LifecycleScopes.getLifecycleScope(this), null, null, new TimelineFragmentStartJob(this), 3);
     }
 
     @Override

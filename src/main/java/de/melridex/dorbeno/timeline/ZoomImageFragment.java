@@ -2,7 +2,7 @@ package de.melridex.dorbeno.timeline;
 
 import config.ZoomImageListener;
 import app.imagecache.ImageCacheHolder;
-import imagecache.ImageLoader;
+import app.imagecache.ImageLoader;
 import timeline.ZoomImageViewModel;
 import app.util.Intrinsics;
 import app.util.ReflectionKt;

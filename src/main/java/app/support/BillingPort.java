@@ -1,0 +1,8 @@
+package app.support;
+
+/** Names its holder in log messages: every tag member gives the class's simple name. */
+public interface BillingPort {
+    default String tag() {
+        return getClass().getSimpleName();
+    }
+}

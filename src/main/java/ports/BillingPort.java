@@ -1,0 +1,16 @@
+package ports;
+
+/** Names its holder in log messages: every tag member gives the class's simple name. */
+public interface BillingPort {
+    default String logTag() {
+        return getClass().getSimpleName();
+    }
+
+    default String getTag() {
+        return getClass().getSimpleName();
+    }
+
+    default String getLogTag() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Coroutines): kotlinx.coroutines.flow.MutableSharedFlow (another name, see Y9.A0_2)
+package flows;
+
+public interface EventBus<T> extends kotlinx.coroutines.flow.MutableSharedFlow<T>, flows.Flow<T> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
+}

@@ -1,0 +1,9 @@
+// Stand-in (Coroutines): kotlinx.coroutines.flow.SafeFlow (flow { ... }; another name, see Y9.z0_2)
+package flows;
+
+@SuppressWarnings("rawtypes")
+public class LazyContinuation<T> extends Y9.z0_2<T> {
+    public LazyContinuation(kotlin.jvm.functions.Function2 block) {
+        super(block);
+    }
+}

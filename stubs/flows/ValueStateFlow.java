@@ -1,0 +1,7 @@
+// Stand-in (Coroutines): kotlinx.coroutines.flow.StateFlow (another name; Y9.R0_2 and Y9.y0_2 are it)
+package flows;
+
+public interface ValueStateFlow<T> extends kotlinx.coroutines.flow.StateFlow<T>, Y9.l<T> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
+}
