@@ -37,6 +37,13 @@ public final class x_2 {
         arguments[index] = value;
     }
 
+    /** The same arguments under another SQL text (room-paging wraps the query in LIMIT/OFFSET). */
+    public x_2 withSql(String newSql) {
+        x_2 copy = new x_2(newSql, arguments.length - 1);
+        System.arraycopy(arguments, 0, copy.arguments, 0, arguments.length);
+        return copy;
+    }
+
     /** release */
     public void g() {
     }

@@ -25,7 +25,7 @@ import savedstate.StateController;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class BaseActivity extends Activity implements y_2, m0_2, k, BackDispatcherOwner {
+public class BaseActivity extends Activity implements y_2, m0_2, k, BackDispatcherOwner, d.l {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final StateController savedStateController = new StateController();
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();

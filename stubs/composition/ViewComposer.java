@@ -186,6 +186,9 @@ public class ViewComposer extends app.runtime.Composer implements Y.Composer, ap
             frames.clear();
             ViewApplier.reconcile(host, nodes.get(0).emitted);
             nodes.clear();
+            // As the Recomposer does: state created during this pass counts as initialized, so a later
+            // write to it is a change that the observers hear of
+            Snapshot.Companion.notifyObjectsInitialized();
         } finally {
             running = false;
             composing = previous;

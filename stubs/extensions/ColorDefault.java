@@ -8,4 +8,9 @@ public final class ColorDefault {
     public static nav.RouteController findNavController(n2.y_2 fragment) {
         return (nav.RouteController) y2.NavHostFragment.findNavController(fragment);
     }
+
+    /** The app's log tag of an object (its class's simple name). */
+    public static String logTagOf(Object owner) {
+        return app.util.ReflectionKt.tagOf(owner);
+    }
 }

@@ -9,6 +9,11 @@ public class h {
     /** The held object: for WindowInsetsControllerCompat its Impl (a B0.c_2). */
     public Object b;
 
+    /** Paging: the PagerUiReceiver of a PageFetcher (b = the fetcher, whose refresh events LazyPagingItems.refresh sends). */
+    public h(Object pageFetcher) {
+        this.b = pageFetcher;
+    }
+
     /** WindowInsetsControllerCompat(window, view) */
     public h(Window window, View view) {
         this.b = new Insets(window);

@@ -1,5 +1,5 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.foundation.layout.RowScope as a button's content scope (renamed)
 package layout;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

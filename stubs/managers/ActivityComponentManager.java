@@ -5,10 +5,13 @@ import activity.BaseActivity;
 
 public class ActivityComponentManager extends components.ActivityComponentManager {
     public final Object owner;
+    /** The activity, as the renamed HostActivity (null for an activity that is not one). */
+    public final activity.HostActivity activity;
 
     public ActivityComponentManager(BaseActivity activity, int kind) {
         super(activity, kind);
         this.owner = delegate;
+        this.activity = activity instanceof activity.HostActivity ? (activity.HostActivity) activity : null;
     }
 
     @Override

@@ -8,6 +8,10 @@ public class TypeHandle {
         this.type = type;
     }
 
+    public kotlin.reflect.KClass<?> kotlinClass() {
+        return type;
+    }
+
     public String getQualifiedName() {
         return type.getQualifiedName();
     }

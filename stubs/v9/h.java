@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Every name of Lazy is an interface over kotlin.Lazy; {@link Of} wraps a real one and is all of them. */
 public interface h extends kotlin.Lazy {
-    final class Of implements h, p_2, v9.Lazy, lazyvalue.Lazy, lazyvalue.LazyProperty, lang.LazyValue, tuples.LazyValue, core.LazyValue {
+    final class Of implements h, p_2, v9.Lazy, lazyvalue.Lazy, lazyvalue.LazyProperty, lang.LazyValue, tuples.LazyValue, core.LazyValue, base.LazyInstance, base.LazyRef {
         private final kotlin.Lazy lazy;
 
         public Of(kotlin.Lazy lazy) {

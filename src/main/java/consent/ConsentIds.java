@@ -26,6 +26,14 @@ public final class ConsentIds
         reminderChatGptDelegate = new ReconnectTask(ConsentType.Optional, 10);
     }
 
+    public final ConsentId getTERMS_OF_USE() {
+        return (ConsentId)ConsentIds.termsOfUseDelegate.getValue(this, ConsentIds.delegatedProperties[0]);
+    }
+
+    public final ConsentId getPRIVACY_POLICY() {
+        return (ConsentId)ConsentIds.privacyPolicyDelegate.getValue(this, ConsentIds.delegatedProperties[1]);
+    }
+
     public final ConsentId getGDPR() {
         // Index 2 must stay the GDPR property reference.
         return (ConsentId)ConsentIds.gdprDelegate.getValue(this, ConsentIds.delegatedProperties[2]);

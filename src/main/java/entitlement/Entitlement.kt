@@ -7,8 +7,14 @@ import kotlinx.serialization.modules.SerializersModule
  * The entitlement: the set of paid items.
  */
 @Serializable
-data class Entitlement(val paid: Set<GrantedItem>) {
+data class Entitlement(@JvmField val paid: Set<GrantedItem>) {
+    // used by EntitlementSerializer; paid is required
+    constructor(seen: Int, paid: Set<GrantedItem>?) : this(paid ?: throw IllegalArgumentException("paid missing ($seen)"))
+
     companion object {
+        @JvmField
+        val childSerializers: Array<na.a_2> = arrayOf(na.a_2.of(kotlinx.serialization.builtins.SetSerializer(kotlinx.serialization.PolymorphicSerializer(GrantedItem::class))))
+
         /**
          * Runs once, on first use of the companion object.
          */

@@ -65,6 +65,10 @@ public final class VerifyRequest {
       return "VerifyRequest(metadata=" + this.metadata + ", billingState=" + this.billingState + ", packageName=" + this.packageName + ")";
    }
 
+   public static na.a_2 serializer() {
+      return Companion.serializer();
+   }
+
    static {
       serializers = new na.a_2[]{null, ra.c0_2.e("de.melridex.dorbeno.common.paid.BillingState", BillingState.values()), null};
    }

@@ -69,12 +69,12 @@ internal class BackendClient : BillingPort {
     suspend fun fetchStatus(request: VerifyRequest): ProcessResult {
         return try {
             (store as Mutex).withLock {
-                val key = request.purchase.token
+                val key = request.metadata.token
                 @Suppress("UNCHECKED_CAST")
                 val cache = source as Cache<String, VerifyResult>
                 val result = cache.getIfPresent(key)
                     ?: verifyPurchase(request)?.also { cache.put(key, it) }
-                result?.status ?: ProcessResult.Invalid
+                result?.state ?: ProcessResult.Invalid
             }
         } catch (e: Exception) {
             logMessage(logTag(), 3, e) { "Purchase verification failed" }

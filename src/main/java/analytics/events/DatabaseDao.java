@@ -197,9 +197,14 @@ public abstract class DatabaseDao {
         statement = LazyFactory.lazy(new LazyInitializer(this, 1));
     }
 
-    public abstract WorkRequest createRequest();
+    // Only the builder and statement modes override these; an event group never calls them.
+    public WorkRequest createRequest() {
+        throw new AbstractMethodError("createRequest");
+    }
 
-    public abstract String getQuery();
+    public String getQuery() {
+        throw new AbstractMethodError("getQuery");
+    }
 
     /**
      * Leaves all three slots null; the subclass must fill them before any method that casts them.

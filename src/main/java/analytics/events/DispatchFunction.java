@@ -75,7 +75,7 @@ public final class DispatchFunction implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 intValue.getClass();
-                ExportComposables.ExportContent((ExportState) target, composer, ComposerKt.updateFlags(flags | 1));
+                ExportComposables.showExportErrorBanner((ExportState) target, composer, ComposerKt.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 intValue.intValue();

@@ -181,8 +181,8 @@ public abstract class AboutSection {
             ScreenController menuSlice = (ScreenController) composer.k(AboutSection.LocalMenuViewModel);
             BillingFacade billing = (BillingFacade) composer.k(BillingConstants.LocalBilling);
             Y.P0_2 availableState = Y.d_2.w(billing.getBillingAvailable(), composer);
-            Y.P0_2 contentState = Y.d_2.w(menuSlice.getScreenContent(), composer);
-            Y.P0_2 exportFlowState = Y.d_2.w(menuSlice.getExportState(), composer);
+            Y.P0_2 contentState = Y.d_2.w(menuSlice.observeContent(), composer);
+            Y.P0_2 exportFlowState = Y.d_2.w(menuSlice.observeTopBar(), composer);
             float dp = ((f1.e_2) composer.k(b5_2.a)).a;
             composer.R(-862478886);
             boolean heightChanged = (i & 112) == 32;
@@ -246,7 +246,7 @@ public abstract class AboutSection {
             }
             composer.p(false);
             I9.c_2 onScreen = (I9.c_2) screenObj;
-            AdSlotHolder adState = menuSlice.getAdSlots();
+            PremiumMenuTexts adState = menuSlice.createDialogState();
             composer.R(-862457805);
             boolean upsellChanged = composer.h(billing);
             Object upsellObj = composer.G();
@@ -327,7 +327,7 @@ public abstract class AboutSection {
      * Takes two flag ints because one int holds ten 3-bit slots. changed covers dragState through
      * exportState (bits 0–29), and changed1 covers onStartBuy through minPeekHeight.
      */
-    public static final void MenuBottomSheetContent(y2.I_2 dragState, SheetState sheetState, ScreenContent screenContent, boolean isBillingAvailable, I9.c_2 onDeleteCluster, I9.c_2 onSelectMenuScreen, I9.c_2 onScreen, AdSlotHolder adSlotHolder, I9.c_2 onUpsell, ExportState exportState, I9.c_2 onStartBuy, I9.c_2 onExportStart, I9.c_2 onPickDateRange, I9.c_2 onSelectExportCluster, I9.a_2 onClickUpsell, float contentMaxHeight, float fraction, I9.a_2 closeDrawer, I9.c_2 minPeekHeight, Y.p_2 composer, int changed, int changed1) {
+    public static final void MenuBottomSheetContent(y2.I_2 dragState, SheetState sheetState, ScreenContent screenContent, boolean isBillingAvailable, I9.c_2 onDeleteCluster, I9.c_2 onSelectMenuScreen, I9.c_2 onScreen, PremiumMenuTexts adSlotHolder, I9.c_2 onUpsell, ExportState exportState, I9.c_2 onStartBuy, I9.c_2 onExportStart, I9.c_2 onPickDateRange, I9.c_2 onSelectExportCluster, I9.a_2 onClickUpsell, float contentMaxHeight, float fraction, I9.a_2 closeDrawer, I9.c_2 minPeekHeight, Y.p_2 composer, int changed, int changed1) {
         composer.T(-1486307587);
         int i3;
         if ((changed & 6) == 0) {

@@ -166,7 +166,7 @@ class ClusterViewModel(
         return bottomBarState
     }
 
-    override fun createDialogState(): PremiumTexts {
+    override fun createDialogState(): PremiumMenuTexts {
         return premiumTextsProvider.get()
     }
 

@@ -68,7 +68,7 @@ public final class FlowRowContent implements Function3 {
                         // On each path, every R or P call is followed by exactly one p(false).
                         // Keep that pairing when adding branches or early returns.
                         composer.p(false);
-                        ChipComponents.SelectableChip(str, null, style, this.state.chipsEnabled, selected, content, onClick, composer, 196608, 2);
+                        ChipComponents.SelectableChip(str, null, style, !this.state.processing, selected, content, onClick, composer, 196608, 2);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -90,7 +90,7 @@ public final class FlowRowContent implements Function3 {
                         }
                         Function1 onClick = (Function1) value;
                         composer.p(false);
-                        ChipComponents.SelectableChip(str2, null, style, this.state.chipsEnabled, selected, content, onClick, composer, 196608, 2);
+                        ChipComponents.SelectableChip(str2, null, style, !this.state.processing, selected, content, onClick, composer, 196608, 2);
                         composer.p(false);
                     }
                 }

@@ -102,7 +102,7 @@ public final class LazyMenuValue implements I9.a_2 {
     /**
      * The argument is ignored, so this constructor always yields id 14.
      */
-    public LazyMenuValue(d9.e_2 owner) {
+    public LazyMenuValue(app.retry.Syncer owner) {
         this.id = 14;
     }
 }

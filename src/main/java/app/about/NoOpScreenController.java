@@ -48,8 +48,8 @@ public final class NoOpScreenController implements ScreenController {
     }
 
     @Override
-    public AdSlotHolder createDialogState() {
-        return new AdSlotHolder();
+    public PremiumMenuTexts createDialogState() {
+        return new PremiumMenuTexts();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class NoOpScreenController implements ScreenController {
     }
 
     @Override
-    public Object updateSelection(boolean z, B9.j_2 suspendLambda) {
+    public Object updateSelection(boolean z, kotlin.coroutines.Continuation<? super Unit> suspendLambda) {
         return Unit.INSTANCE;
     }
 
@@ -88,17 +88,17 @@ public final class NoOpScreenController implements ScreenController {
      * Answers false without invoking suspendLambda; hasPermission does the same.
      */
     @Override
-    public Object canUse(B9.j_2 suspendLambda) {
+    public Object canUse(kotlin.coroutines.Continuation<? super Boolean> suspendLambda) {
         return false;
     }
 
     @Override
-    public Object hasPermission(B9.j_2 suspendLambda) {
+    public Object hasPermission(kotlin.coroutines.Continuation<? super Boolean> suspendLambda) {
         return false;
     }
 
     @Override
-    public Object handleResult(boolean z, AdLoadContinuation adLoadContinuation) {
+    public Object handleResult(boolean z, kotlin.coroutines.Continuation<? super Unit> adLoadContinuation) {
         return Unit.INSTANCE;
     }
 
@@ -112,12 +112,63 @@ public final class NoOpScreenController implements ScreenController {
      * changes.
      */
     @Override
-    public Object currentUnitSystem(StartContinuation startContinuation) {
+    public Object currentUnitSystem(kotlin.coroutines.Continuation<? super UnitSystem> startContinuation) {
         return UnitSystem.SYSTEM;
     }
 
     @Override
-    public Object applyUnitSystem(UnitSystem unitSystem, z9.d_2 continuation2) {
+    public Object applyUnitSystem(UnitSystem unitSystem, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setPremiumFlag(boolean enabled, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setToggleStatus(boolean enabled, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getPremiumFlag(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return false;
+    }
+
+    @Override
+    public Object getToggleStatus(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return false;
+    }
+
+    @Override
+    public String getTitle() {
+        return "";
+    }
+
+    @Override
+    public Object currentThemeMode(kotlin.coroutines.Continuation<? super app.settings.ThemeMode> continuation) {
+        return app.settings.ThemeMode.SYSTEM;
+    }
+
+    @Override
+    public Object applyThemeMode(app.settings.ThemeMode mode, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void openCluster(app.pages.ClusterRef cluster) {
+        Intrinsics.checkNotNullParameter(cluster, "cluster");
+    }
+
+    @Override
+    public Y9.A0_2 observeEvents() {
+        return Y9.E0_2.b(0, 0, null, 7);
+    }
+
+    @Override
+    public void toggleCluster(String clusterName) {
+        Intrinsics.checkNotNullParameter(clusterName, "clusterName");
     }
 }

@@ -41,7 +41,7 @@ public final class PurchaseDialogBodyLambda implements Function3 {
                 // composer.x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
                     g0.a_2 dialogContent = g0.b_2.b(-1998837473, new DialogContentLambda(this.screenState, 1), composer);
-                    AdSlotHolder adSlotHolder = this.screenController.getAdSlotHolder();
+                    PremiumMenuTexts adSlotHolder = this.screenController.createDialogState();
                     // Remembered callbacks are recreated only when the billing facade changes.
                     composer.R(-856695583);
                     BillingFacade billingFacade = this.billingFacade;

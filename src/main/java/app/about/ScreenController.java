@@ -2,7 +2,14 @@ package app.about;
 
 import app.export.NamedSequence;
 import app.main.UnitSystem;
+import app.pages.ClusterRef;
 import app.pages.NamedCluster;
+import app.settings.ThemeMode;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Controller contract for the about screens. Several methods return Object and take a final lambda
@@ -12,11 +19,11 @@ public interface ScreenController {
 
     void resetState();
 
-    Y9.y0_2 observeTopBar();
+    StateFlow<app.export.ExportState> observeTopBar();
 
-    Y9.y0_2 observeBottomBar();
+    StateFlow<?> observeBottomBar();
 
-    AdSlotHolder createDialogState();
+    PremiumMenuTexts createDialogState();
 
     void close();
 
@@ -28,19 +35,19 @@ public interface ScreenController {
 
     void goBack();
 
-    Object handleResult(boolean z, AdLoadContinuation adLoadContinuation);
+    Object handleResult(boolean z, Continuation<? super Unit> continuation);
 
-    Object updateSelection(boolean z, B9.j_2 suspendLambda);
+    Object updateSelection(boolean z, Continuation<? super Unit> continuation);
 
-    Object hasPermission(B9.j_2 suspendLambda);
+    Object hasPermission(Continuation<? super Boolean> continuation);
 
-    Object canUse(B9.j_2 suspendLambda);
+    Object canUse(Continuation<? super Boolean> continuation);
 
-    Object currentUnitSystem(StartContinuation startContinuation);
+    Object currentUnitSystem(Continuation<? super UnitSystem> continuation);
 
-    Object applyUnitSystem(UnitSystem unitSystem, z9.d_2 continuation);
+    Object applyUnitSystem(UnitSystem unitSystem, Continuation<? super Unit> continuation);
 
-    Y9.y0_2 observeContent();
+    StateFlow<? extends SheetState> observeContent();
 
     void selectCluster(NamedCluster namedCluster);
 
@@ -49,4 +56,24 @@ public interface ScreenController {
     void navigateTo(Screen screen);
 
     void renameCluster(String str);
+
+    Object setPremiumFlag(boolean enabled, Continuation<? super Unit> continuation);
+
+    Object setToggleStatus(boolean enabled, Continuation<? super Unit> continuation);
+
+    Object getPremiumFlag(Continuation<? super Boolean> continuation);
+
+    Object getToggleStatus(Continuation<? super Boolean> continuation);
+
+    String getTitle();
+
+    Object currentThemeMode(Continuation<? super ThemeMode> continuation);
+
+    Object applyThemeMode(ThemeMode mode, Continuation<? super Unit> continuation);
+
+    void openCluster(ClusterRef cluster);
+
+    SharedFlow<?> observeEvents();
+
+    void toggleCluster(String clusterName);
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun BillingManager.backoffRetryLoop() {
     var attempt = 0
-    while (!clientCanonical.isReady()) {
+    while (!client.isReady()) {
         // Incremented before the delay, so waits run 500, 2000, 4500 ms; attempts and wait have no
         // cap.
         attempt++

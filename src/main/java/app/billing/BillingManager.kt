@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
-import entitlement.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -73,7 +75,7 @@ internal class BillingManager(
         get() = scope.coroutineContext
 
     // The holder builds a new client once the previous one has been closed
-    private val client: BillingClient by ClientHolder {
+    internal val client: BillingClient by ClientHolder {
         BillingClient.newBuilder(context)
             .setListener(reconnectTask)
             .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
@@ -81,13 +83,13 @@ internal class BillingManager(
             .also { ClockIconCache.log(ColorDefault.tagOf(this@BillingManager), 0, null, DeferredAction(it, 12)) }
     }
 
-    private val pendingPurchases = MutableStateFlow<FeatureEntry?>(null)
+    internal val pendingPurchases = MutableStateFlow<FeatureEntry?>(null)
     private val purchaseStates = MutableStateFlow<Map<GrantedItem, BillingState>>(emptyMap())
     override val purchaseStateFlow: StateFlow<Map<GrantedItem, BillingState>> = purchaseStates.asStateFlow()
     /**
      * With replay = 1, a collector that subscribes late still receives the most recent event.
      */
-    private val eventChannel = MutableSharedFlow<BillingEvent>(replay = 1)
+    internal val eventChannel = MutableSharedFlow<BillingEvent>(replay = 1)
     override val eventFlow: SharedFlow<BillingEvent> = eventChannel.asSharedFlow()
 
     private val connectionListener = Listener(this)
@@ -95,11 +97,11 @@ internal class BillingManager(
     private val reconnectTask = ReconnectTask(this, 9)
     private val connectionState = MutableStateFlow<List<Pair<String, Purchase>>>(emptyList())
     private val connectionFlow: Flow<List<Pair<String, Purchase>>> =
-        W0_2(connectionState, ScopedConnectAttempt(this, null))
+        connectionState.onSubscription { @Suppress("UNCHECKED_CAST") scopedConnectAttempt(this as FlowCollector<Any?>) }
     private val wrappedConnectionFlow = FlowWrapper(connectionFlow, 3)
     override val productFlow = FlowDispatcher(3, wrappedConnectionFlow, this)
 
-    private suspend fun processPurchase(purchase: Purchase): List<FeatureEntry> {
+    internal suspend fun processPurchase(purchase: Purchase): List<FeatureEntry> {
         // Any state other than PURCHASED or PENDING is reported as Open.
         val paymentState = when (purchase.purchaseState) {
             Purchase.PurchaseState.PURCHASED -> BillingState.Paid
@@ -132,7 +134,7 @@ internal class BillingManager(
         }
     }
 
-    private suspend fun queryProducts(
+    internal suspend fun queryProducts(
         feature: GrantedItem,
         periods: Array<PaymentPeriod>,
     ): List<Pair<Any, ProductDetails?>> {
@@ -171,7 +173,7 @@ internal class BillingManager(
         return products
     }
 
-    private fun buildPricingInfo(details: ProductDetails?): List<Any> {
+    internal fun buildPricingInfo(details: ProductDetails?): List<Any> {
         if (details == null) return listOf(NoProduct)
         val title = details.name
         // Every type other than "subs", including unknown ones, is priced as a one-time product.
@@ -286,7 +288,7 @@ internal class BillingManager(
         }
     }
 
-    private suspend fun ensureConnected() {
+    internal suspend fun ensureConnected() {
         if (client.isReady) {
             ClockIconCache.log(ColorDefault.tagOf(this), 0, null, ConstantSupplier(19))
             var purchases: List<Pair<String, Purchase>> = emptyList()

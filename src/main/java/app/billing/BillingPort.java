@@ -17,4 +17,8 @@ public interface BillingPort {
     default String describe() {
         return getClass().getSimpleName();
     }
+
+    default String tagOf() {
+        return getClass().getSimpleName();
+    }
 }

@@ -21,7 +21,6 @@ import flows.SharedFlowWrapper;
 import flows.StateFlow;
 import intrinsics.CoroutineSingletons;
 import ports.BillingPort;
-import productflows.ProductFlow;
 import scopes.ContextChecks;
 import stdlib.Unit;
 import theme.ColorDefault;
@@ -38,7 +37,7 @@ public final class BillingViewModel extends ViewModel implements BillingPort, Bi
     public final ProducedFlow pendingPurchases;
     public final FeatureFlowMapper featureFlow;
     public final ReadOnlyStateFlow entitlementStateIn;
-    public final ProductFlow eventsFlow;
+    public final Flow eventsFlow;
 
     public BillingViewModel(BillingListener billingListener, EntitlementProvider entitlementProvider) {
         super();
@@ -49,12 +48,12 @@ public final class BillingViewModel extends ViewModel implements BillingPort, Bi
         // The producer body captures this view model.
         this.pendingPurchases = FlowFactory.produce(new StartSubscriptionCollectors(this, null));
         BillingManager manager = (BillingManager) billingListener;
-        FeatureFlowMapper featureFlowMapper = new FeatureFlowMapper(manager.entitlementFlow, 0);
+        FeatureFlowMapper featureFlowMapper = new FeatureFlowMapper(new Y9.y0_2(manager.getPurchaseStateFlow()), 0);
         this.featureFlow = featureFlowMapper;
         // Shared in viewModelScope with an initial false, so activeEntitlements reports false
         // until the provider emits.
         this.entitlementStateIn = FlowFactory.stateIn(new EntitlementFlowMapper(entitlementProvider.entitlementFlow, 0), ViewModelKt.getViewModelScope(this), PollingDefaults.defaultPolicy, Boolean.FALSE);
-        this.eventsFlow = manager.productFlow;
+        this.eventsFlow = Y9.l.of(manager.getProductFlow());
         // A second bus, separate from events. Only eventsChannelFlow exposes it, wrapped.
         final EventBus requestBus = FlowFactory.createBus$default(0, 0, null, 7);
         this.requestEvents = requestBus;

@@ -4,5 +4,5 @@ import entitlement.FeatureEntry
 
 internal suspend fun BillingManager.canceledStateEmitter(feature: FeatureEntry) {
     // Publishes a Canceled status for this feature to eventChannel.
-    eventChannel.emit(BillingEvent(feature, PurchaseStatus.Canceled))
+    eventChannel.emit(BillingEvent(feature, AdPurchaseKind.Canceled))
 }

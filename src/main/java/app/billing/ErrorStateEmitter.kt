@@ -4,5 +4,5 @@ import entitlement.FeatureEntry
 
 internal suspend fun BillingManager.errorStateEmitter(feature: FeatureEntry) {
     // Publishes an Error status for this feature to eventChannel.
-    eventChannel.emit(BillingEvent(feature, PurchaseStatus.Error))
+    eventChannel.emit(BillingEvent(feature, AdPurchaseKind.Error))
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_common.StringBuilderHel
 import entitlement.FeatureEntry;
 import entitlement.Purchasable;
 import hashing.Hashing;
-import productdetails.ProductDetailsResponse;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Purchasable for one feature with its product details and offer token. All three must be
@@ -13,10 +13,10 @@ import productdetails.ProductDetailsResponse;
  */
 public final class PlayStorePurchasable implements Purchasable {
     public final FeatureEntry paidFeatureSku;
-    public final ProductDetailsResponse productDetails;
+    public final ProductDetails productDetails;
     public final String offerToken;
 
-    public PlayStorePurchasable(FeatureEntry paidFeatureSku, ProductDetailsResponse productDetails, String offerToken) {
+    public PlayStorePurchasable(FeatureEntry paidFeatureSku, ProductDetails productDetails, String offerToken) {
         Intrinsics.checkNotNullParameter(paidFeatureSku, "paidFeatureSku");
         Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         Intrinsics.checkNotNullParameter(offerToken, "offerToken");
@@ -55,7 +55,7 @@ public final class PlayStorePurchasable implements Purchasable {
     public final int hashCode() {
         // The hash reads only productDetails.key, while equals compares whole productDetails.
         // Equal product details must share a key to keep hashCode consistent with equals.
-        int hash = Hashing.combine(this.paidFeatureSku.hashCode() * 31, 31, this.productDetails.key);
+        int hash = Hashing.combine(this.paidFeatureSku.hashCode() * 31, 31, this.productDetails.getProductId());
         return this.offerToken.hashCode() + hash;
     }
 

@@ -18,8 +18,8 @@ internal suspend fun BillingManager.purchaseCollector(
     // contentToString lists the periods; an array's plain toString shows only a hash.
     logMessage(logTag(), 0, null) { "queryNotePrice for $feature ${periods.contentToString()}" }
     // Products with no pricing entries add nothing to the result.
-    return queryProducts(feature, *periods)
+    return queryProducts(feature, periods)
         .flatMapTo(ArrayList()) { (note, details) ->
-            details.buildPricingInfo().map { note to it }
+            buildPricingInfo(details).map { note to it }
         }
 }

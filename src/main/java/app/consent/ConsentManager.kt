@@ -7,7 +7,13 @@ import app.core.SettingsStore
 import app.onboarding.consent.ConsentRepository
 import app.pages.CombinedFlow
 import app.support.PackageHolder
+import app.core.BillingPort
+import consent.ConsentAction
+import consent.ConsentId
 import consent.ConsentIds
+import consent.DelegatedWithStatus
+import consent.NoConsentAction
+import consent.PrivacyUrl
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,7 +60,7 @@ internal class ConsentManager(
     // A null versionName still produces a stored version.
     val settingsVersion = VersionState(packageHolder.packageInfo.versionName ?: "")
     JobConstraints.saveVersion(packageHolder.storage, settingsVersion)
-    lifecycle.finish()
+    lifecycle.navigateToTimeline()
   }
 
   /**
@@ -62,8 +68,8 @@ internal class ConsentManager(
    */
   override fun createScreen(id: ConsentId): ConsentAction {
     return when {
-      id == ConsentIds.Stable -> RequestFactoryConsentAction()
-      id == ConsentIds.Bugs -> DelegatedWithStatus(ConsentPrompt(consentStore, null))
+      id == ConsentIds.INSTANCE.getPRIVACY_POLICY() -> PrivacyUrl()
+      id == ConsentIds.INSTANCE.getGDPR() -> DelegatedWithStatus(ConsentPrompt(consentStore, null))
       else -> NoConsentAction
     }
   }

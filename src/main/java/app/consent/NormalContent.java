@@ -2,7 +2,7 @@ package app.consent;
 
 import java.util.List;
 
-public final class NormalContent {
+public final class NormalContent implements ConsentConfig {
     public final List list;
 
     /**
@@ -11,6 +11,11 @@ public final class NormalContent {
      */
     public NormalContent(List lst) {
         this.list = lst;
+    }
+
+    @Override
+    public final List getConsentIds() {
+        return list;
     }
 
     @Override

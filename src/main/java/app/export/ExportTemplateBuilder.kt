@@ -3,6 +3,7 @@ package app.export
 import android.content.Context
 import app.collect.ExportCollector
 import datetime.format.DateFormatters
+import datetime.format.RelativeDateFormatter
 import app.journal.Entry
 import app.res.AppResources
 import de.melridex.dorbeno.R
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 
 class ExportTemplateBuilder(
     private val resources: AppResources,
-    private val formatters: DateFormatters,
+    val formatters: DateFormatters,
 ) : StateSource {
 
     private val resultClass: KClass<String> = String::class
@@ -33,13 +34,13 @@ class ExportTemplateBuilder(
         // which may be empty.
         if (firstEntry != null && last.element != null) {
             // The header range runs from the first entry's timestamp to the last entry's.
-            val start = firstEntry.metadata().timestamp.toDateTime()
-            val end = last.element!!.metadata().timestamp.toDateTime()
+            val start = firstEntry.dateTime.value
+            val end = last.element!!.dateTime.value
             val dateFormatters = resources.formatters as DateFormatters
             val string = (resources.context as Context).getString(
                 R.string.export_transformer_string_tpl_header,
-                dateFormatters.formatter.format(start),
-                dateFormatters.formatter.format(end),
+                (dateFormatters.dateFormatter.value as RelativeDateFormatter).formatDateTime(start),
+                (dateFormatters.dateFormatter.value as RelativeDateFormatter).formatDateTime(end),
             )
             header.append(string)
             header.append("\n\n")

@@ -1,6 +1,7 @@
 package app.export;
 
-import B9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import J9.Reflection;
 
 // Source that hands its input back unchanged
@@ -17,7 +18,7 @@ public final class IdentitySource implements StateSource {
     }
 
     @Override
-    public final Object resolve(Y9.l input, ContinuationImpl continuation) {
+    public final Object resolve(Flow<Object> input, Continuation<? super Object> continuation) {
         // Never suspends. input is returned as given, even when it is null.
         return input;
     }

@@ -15,7 +15,7 @@ class SequentialRunner(
         // Each step's output flow becomes the next step's input.
         for (r in steps) {
             // A failing step ends the chain, and its error becomes this runner's failed Result.
-            val next = r.resolve(flow, IdentitySource).getOrThrow()
+            val next = (r.resolve(flow, IdentitySource.INSTANCE) as Result<Any?>).getOrThrow()
             this.mapper.invoke(next)
             @Suppress("UNCHECKED_CAST")
             flow = next as Flow<Any>

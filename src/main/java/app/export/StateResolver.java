@@ -1,10 +1,11 @@
 package app.export;
 
-import B9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface StateResolver {
     /**
      * Resolves input with the given source and continuation.
      */
-    Object resolve(Y9.l input, StateSource stateSource, ContinuationImpl continuation);
+    Object resolve(Flow<Object> input, StateSource stateSource, Continuation<? super Object> continuation);
 }

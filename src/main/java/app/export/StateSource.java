@@ -1,12 +1,14 @@
 package app.export;
 
-import B9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pairs a class token with a resolve step that takes a continuation.
  */
 public interface StateSource {
-    J9.f_2 getKClass();
+    KClass<?> getKClass();
 
-    Object resolve(Y9.l input, ContinuationImpl continuation);
+    Object resolve(Flow<Object> input, Continuation<? super Object> continuation);
 }

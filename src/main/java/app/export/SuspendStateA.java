@@ -5,7 +5,7 @@ import B9.ContinuationImpl;
 import v9.Result;
 
 /**
- * Continuation frame for SuspendWrapper.run, which re-enters run when resumed.
+ * Continuation frame for SuspendWrapper.resolve, which re-enters resolve when resumed.
  */
 public final class SuspendStateA extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class SuspendStateA extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit of label is set; the lower bits keep their value.
         this.label |= Integer.MIN_VALUE;
-        Object objRun = this.this$0.run(null, null, this);
+        Object objRun = ((StateResolver) this.this$0).resolve(null, null, this);
         // The suspended marker passes through unchanged; any other value is wrapped in a Result.
         return objRun == CoroutineSingletons.COROUTINE_SUSPENDED ? objRun : new Result(objRun);
     }

@@ -7,7 +7,7 @@ import v9.Result;
 import java.util.Iterator;
 
 /**
- * Continuation frame for SequentialRunner.run; L$0 to L$2 keep a source, runner and iterator
+ * Continuation frame for SequentialRunner.resolve; L$0 to L$2 keep a source, runner and iterator
  * across suspensions.
  */
 public final class SuspendStateD extends ContinuationImpl {
@@ -27,8 +27,8 @@ public final class SuspendStateD extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // run is re-entered with this frame; a suspended marker is returned as is.
-        Object objRun = this.this$0.run(null, null, this);
+        // resolve is re-entered with this frame; a suspended marker is returned as is.
+        Object objRun = ((StateResolver) this.this$0).resolve(null, null, this);
         return objRun == CoroutineSingletons.COROUTINE_SUSPENDED ? objRun : new Result(objRun);
     }
 }

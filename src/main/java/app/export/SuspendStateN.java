@@ -4,7 +4,7 @@ import B9.ContinuationImpl;
 import J9.y_2;
 
 /**
- * Continuation frame for ExportTemplateBuilder.build, keeping two builders and two y_2 values
+ * Continuation frame for ExportTemplateBuilder.resolve, keeping two builders and two y_2 values
  * across suspensions.
  */
 public final class SuspendStateN extends ContinuationImpl {
@@ -26,7 +26,7 @@ public final class SuspendStateN extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // build's value is returned directly, with no Result wrapping.
-        return this.this$0.build(null, this);
+        // resolve's value is returned directly, with no Result wrapping.
+        return this.this$0.resolve(null, this);
     }
 }

@@ -5,7 +5,7 @@ import B9.ContinuationImpl;
 import v9.Result;
 
 /**
- * Continuation frame for SuspendWrapper.run, which re-enters run when resumed.
+ * Continuation frame for SuspendWrapper.resolve, which re-enters resolve when resumed.
  */
 public final class SuspendStateP extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class SuspendStateP extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objRun = this.this$0.run(null, null, this);
+        Object objRun = ((StateResolver) this.this$0).resolve(null, null, this);
         // The suspended marker passes through; other values are wrapped in a Result.
         return objRun == CoroutineSingletons.COROUTINE_SUSPENDED ? objRun : new Result(objRun);
     }

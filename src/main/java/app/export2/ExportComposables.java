@@ -411,7 +411,7 @@ public abstract class ExportComposables implements ComponentMarker
 		{
 			composer.skipToGroupEnd();
 		}
-		else if (!((Collection) state.clusters).isEmpty() || !((Collection) state.otherClusters).isEmpty())
+		else if (!((Collection) state.customClusters).isEmpty() || !((Collection) state.defaultClusters).isEmpty())
 		{
 			String title = AppUtils.stringResource(R.string.export_cluster_section, composer);
 			TextColor style = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
@@ -455,7 +455,7 @@ public abstract class ExportComposables implements ComponentMarker
 			// The badge gets its own group so that showing or hiding it with premium does not move
 			// the slots after it.
 			composer.startReplaceableGroup(105820736);
-			if (!state.premium)
+			if (!state.hasPremium)
 			{
 				ProBadges.proBadge(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.o(modifier, 36), padHalf),
 						null, 0.0F, composer, 6, 6);
@@ -563,9 +563,9 @@ public abstract class ExportComposables implements ComponentMarker
 				Modifier itemModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
 						56);
 				boolean selected = Intrinsics.areEqual(iteration, current);
-				boolean premiumOnly = iteration.premiumOnly;
-				boolean exporting = state.exporting;
-				boolean premium = state.premium;
+				boolean premiumOnly = iteration.enabled;
+				boolean exporting = state.processing;
+				boolean premium = state.hasPremium;
 				// All rows are disabled while exporting, and a premium-only format also needs
 				// premium. For example, premiumOnly with premium false gives enabled false even
 				// when idle.
@@ -613,7 +613,7 @@ public abstract class ExportComposables implements ComponentMarker
 				RowScopeInstance rowScope = RowScopeInstance.instance;
 				boolean premiumFormat;
 				// The radio's enabled argument follows only the premium lock, not exporting.
-				RadioButtons.radioButton(iteration.equals(current), null, (premiumFormat = iteration.premiumOnly) ? premium : true, null, null, composer, 48, 52);
+				RadioButtons.radioButton(iteration.equals(current), null, (premiumFormat = iteration.enabled) ? premium : true, null, null, composer, 48, 52);
 				// Locked premium formats are drawn at 0.38 alpha, all others at 0.87.
 				ProBadges.alphaContent(premiumFormat && !premium ? 0.38f : 0.87f, ComposableLambdas.rememberLambda(-1244750774, new ScreenContentLambda(iteration, 5), composer), composer, 0x30);
 				composer.startReplaceableGroup(2115727873);
@@ -663,7 +663,7 @@ public abstract class ExportComposables implements ComponentMarker
 		}
 		else
 		{
-			String message = state.message;
+			String message = state.errorMsg;
 			// Shown only while state.message is non-null and non-empty. The column scope's bits
 			// (0x0E) are forwarded in slot 0.
 			androidx.compose.animation.a_2.e(!(message == null || message.length() == 0), null, null, null, null,
@@ -776,7 +776,7 @@ public abstract class ExportComposables implements ComponentMarker
 			header.invoke(ExportLambdas.headerTitle, composer, dirty & 0x70 | 6);
 
 			composer.startReplaceableGroup(253977467);
-			if (!state.premium)
+			if (!state.hasPremium)
 			{
 				// Flags are remapped into the callee's layout. state moves from 0x0E up three bits
 				// to 0x70, onClickUpsell moves from 0xE000 down six bits to 0x380, and 6 marks
@@ -876,7 +876,7 @@ public abstract class ExportComposables implements ComponentMarker
 		else
 		{
 			// The button is disabled while an export runs and sits at the end of the column.
-			boolean enabled = !exportState.exporting;
+			boolean enabled = !exportState.processing;
 			Modifier align = verticalScope.align(EmptyModifier.instance, Alignments.end);
 
 			composer.startReplaceableGroup(-1813632022);
@@ -1020,14 +1020,14 @@ public abstract class ExportComposables implements ComponentMarker
 
 			// allEntries is remembered against dateRange and is true exactly when
 			// exportState.dateRange is null.
-			Pair dateRange = exportState.dateRange;
+			Pair dateRange = exportState.dateRangeFilter;
 			composer.startReplaceableGroup(-1594795716);
 			boolean rangeChanged = composer.changed(dateRange);
 			Object remembered = composer.rememberedValue();
 			EmptyMarker wVar = ComposerDefaults.empty;
 			if (rangeChanged || remembered == wVar)
 			{
-				remembered = exportState.dateRange == null;
+				remembered = exportState.dateRangeFilter == null;
 				composer.updateRememberedValue(remembered);
 			}
 			boolean allEntries = (Boolean) remembered;
@@ -1066,7 +1066,7 @@ public abstract class ExportComposables implements ComponentMarker
 			Modifier jVar = androidx.compose.foundation.layout.c_2.f(wrapContentHeight, rowHeight);
 			// The all-entries row is disabled while exporting; the custom-range row below also
 			// needs premium.
-			boolean exporting = exportState.exporting;
+			boolean exporting = exportState.processing;
 			boolean z9 = !exporting;
 			Role kVar = new Role(1);
 
@@ -1120,7 +1120,7 @@ public abstract class ExportComposables implements ComponentMarker
 
 			Modifier jVar3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), rowHeight);
 			boolean z11 = !allEntries;
-			boolean premium = exportState.premium;
+			boolean premium = exportState.hasPremium;
 			boolean z13 = !exporting && premium;
 			Role kVar5 = new Role(1);
 
@@ -1159,7 +1159,7 @@ public abstract class ExportComposables implements ComponentMarker
 			ComposerKt.update(setModifier, composer, d2b);
 
 			RowScopeInstance hVar = RowScopeInstance.instance;
-			RadioButtons.radioButton(z11, null, exportState.premium, null, null, composer, 48, 52);
+			RadioButtons.radioButton(z11, null, exportState.hasPremium, null, null, composer, 48, 52);
 			// Without premium the label is dimmed to 0.38 alpha and a badge is pushed to the end
 			// of the row.
 			ProBadges.alphaContent(!premium ? 0.38f : 0.87f, ExportLambdas.customRangeLabel, composer, 0x30);

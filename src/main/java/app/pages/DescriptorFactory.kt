@@ -40,14 +40,14 @@ class DescriptorFactory(@JvmField val id: Int) : () -> Any {
                 ConsentStatus::class,
                 arrayOf(Obtained::class, Refused::class, Unknown::class),
                 arrayOf(
-                    Obtained.serializer(),
-                    Refused.serializer(),
-                    ObjectSerializer("Unknown", Unknown, arrayOf())
+                    Obtained.Companion.serializer() as kotlinx.serialization.KSerializer<Obtained>,
+                    Refused.Companion.serializer() as kotlinx.serialization.KSerializer<Refused>,
+                    ObjectSerializer("Unknown", Unknown.INSTANCE, arrayOf())
                 ),
                 emptyArray()
             )
             // Uses the same "Unknown" serial name as the Unknown entry inside case 1.
-            2 -> ObjectSerializer("Unknown", Unknown, arrayOf())
+            2 -> ObjectSerializer("Unknown", Unknown.INSTANCE, arrayOf())
             // Unlike case 4, this lists the Limited subclasses flattened beside the direct
             // subclasses. The order must match the serializer array below.
             3 -> SealedClassSerializer(

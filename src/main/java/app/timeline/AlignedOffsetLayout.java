@@ -38,6 +38,6 @@ public final class AlignedOffsetLayout implements ComposableProvider {
             }
             offset = CloseIconHolder.intOffset(layoutScope.roundToPx(endGap), layoutScope.roundToPx(topGap));
         }
-        return layoutScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new AlignedPlacement(placeable, offset));
+        return layoutScope.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), new AlignedPlacement(placeable, offset));
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer;
 import java.util.List;
-import kotlin.collections.EmptyMap;
 import app.ui.LayoutPlacementBlock;
 
 /**
@@ -44,7 +43,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
          this.otherState.getValue();
          LayoutPlacementBlock block = new LayoutPlacementBlock(this.measurer, measurables, 2);
          // the size packs width in the high and height in the low 32 bits
-         return scope.layout((int)(size >> 32), (int)(size & 4294967295L), EmptyMap.INSTANCE, block);
+         return scope.layout((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), block);
       }
       case 1: {
          this.state.getValue();
@@ -55,7 +54,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
          LayoutPlacementBlock block = new LayoutPlacementBlock(this.measurer, measurables, 3);
          // Example: width 300 and height 200 arrive as (300L << 32) | 200, so the shift gives 300
          // and the mask 200.
-         return scope.layout((int)(size >> 32), (int)(size & 4294967295L), EmptyMap.INSTANCE, block);
+         return scope.layout((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), block);
       }
       default: {
          this.state.getValue();
@@ -65,7 +64,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
          this.otherState.getValue();
          LayoutPlacementBlock block = new LayoutPlacementBlock(this.measurer, measurables, 4);
          // No alignment lines are reported, and placement is left entirely to the block.
-         return scope.layout((int)(size >> 32), (int)(size & 4294967295L), EmptyMap.INSTANCE, block);
+         return scope.layout((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), block);
       }
       }
    }

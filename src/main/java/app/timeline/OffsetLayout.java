@@ -24,6 +24,6 @@ public final class OffsetLayout implements ComposableProvider {
         int i2 = placeable.height;
         // The argument order is shifted here: yOffset fills the spacing slot of CenteredPlacement
         // and gap fills verticalOffset.
-        return layoutScope.layout(i, i2, EmptyMap.INSTANCE, new CenteredPlacement(layoutScope, xOffset, yOffset, gap, placeable));
+        return layoutScope.layout(i, i2, kotlin.collections.MapsKt.emptyMap(), new CenteredPlacement(layoutScope, xOffset, yOffset, gap, placeable));
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.collections.EmptyMap;
 
 import java.util.List;
 
@@ -33,12 +32,12 @@ public final class MeasureLayoutPolicy implements H0.J_2 {
                 // The width is packed in the upper 32 bits and the height in the lower 32. Width
                 // 100 with height 50 gives (100 << 32) | 50.
                 long size = this.constraints.g(j, scope.getLayoutDirection(), this.state, list);
-                return scope.x((int) (size >> 32), (int) (size & 4294967295L), EmptyMap.INSTANCE, new LayoutPlacementBlock(this.constraints, list, 0));
+                return scope.x((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new LayoutPlacementBlock(this.constraints, list, 0));
             default:
                 this.layoutState.getValue();
                 long size2 = this.constraints.g(j, scope.getLayoutDirection(), this.state, list);
                 // This kind differs from kind 0 only in the kind given to the placement block.
-                return scope.x((int) (size2 >> 32), (int) (size2 & 4294967295L), EmptyMap.INSTANCE, new LayoutPlacementBlock(this.constraints, list, 1));
+                return scope.x((int) (size2 >> 32), (int) (size2 & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new LayoutPlacementBlock(this.constraints, list, 1));
         }
     }
 }

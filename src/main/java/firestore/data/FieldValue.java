@@ -6,5 +6,9 @@ public abstract class FieldValue {
      */
     public static final ServerTimestampFieldValue SERVER_TIMESTAMP = new ServerTimestampFieldValue();
 
+    public static FieldValue serverTimestamp() {
+        return SERVER_TIMESTAMP;
+    }
+
     public abstract String describe();
 }

@@ -186,25 +186,25 @@ public final class ComposeLambdas implements Function1 {
                 KProperty[] properties = ConsentIds.delegatedProperties;
                 KProperty property0 = properties[0];
                 boolean isTermsOfUse = consent.equals((ConsentId) ConsentIds.termsOfUseDelegate.getValue(consentIds, property0));
-                f3.h activityHolder = (f3.h) captured;
+                app.bridge.ObjectAdapter activityHolder = (app.bridge.ObjectAdapter) captured;
                 String result;
                 if (isTermsOfUse) {
                     int resId = R.string.consent_name_termsofuse;
-                    result = ((d.l) activityHolder.b).getString(resId);
+                    result = ((android.content.Context) activityHolder.target).getString(resId);
                     Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
                 } else {
                     KProperty property1 = properties[1];
                     if (consent.equals((ConsentId) ConsentIds.privacyPolicyDelegate.getValue(consentIds, property1))) {
                         int resId = R.string.consent_name_privacypolicy;
-                        result = ((d.l) activityHolder.b).getString(resId);
+                        result = ((android.content.Context) activityHolder.target).getString(resId);
                         Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
-                    } else if (consent.equals(consentIds.getGdpr())) {
+                    } else if (consent.equals(consentIds.getGDPR())) {
                         int resId = R.string.consent_name_gdpr;
-                        result = ((d.l) activityHolder.b).getString(resId);
+                        result = ((android.content.Context) activityHolder.target).getString(resId);
                         Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
-                    } else if (consent.equals(consentIds.getReminderChatGpt())) {
+                    } else if (consent.equals(consentIds.getREMINDER_CHATGPT())) {
                         int resId = R.string.consent_name_chatgpt;
-                        result = ((d.l) activityHolder.b).getString(resId);
+                        result = ((android.content.Context) activityHolder.target).getString(resId);
                         Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
                     } else {
                         // An unrecognised consent id yields an empty name instead of an exception,
@@ -508,7 +508,7 @@ public final class ComposeLambdas implements Function1 {
 
                 // For a captured class with the simple name Foo, this gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                String activeSerializer = "kotlinx.serialization.Polymorphic<" + ((ClassReference) ((na.d_2) captured).a).getSimpleName() + ">";
+                String activeSerializer = "kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) ((na.d_2) captured).a).getSimpleName() + ">";
 
                 pa.h descriptor = pa.j_2.h(activeSerializer, pa.k.b, new pa.h[0]);
                 serialDescriptorBuilder.a("value", descriptor, serialDescriptor, false);

@@ -99,7 +99,7 @@ C8.a_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((CustomClusters) found).limit.compareTo(Unlimited.INSTANCE) >= 0);
+                        } while (((CustomClusters) found).limit.compareLimit(Unlimited.INSTANCE) >= 0);
                         CustomClusters customClusters = (CustomClusters) found;
                         if (customClusters != null) {
                             line = S9.x_2.X(line, "{custom-cluster-limit}", customClusters.limit.toString());
@@ -168,7 +168,7 @@ C8.a_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (((CustomClusters) found).limit.compareTo(Unlimited.INSTANCE) >= 0);
+                    } while (((CustomClusters) found).limit.compareLimit(Unlimited.INSTANCE) >= 0);
                     CustomClusters customClusters = (CustomClusters) found;
                     if (customClusters != null) {
                         string3 = S9.x_2.X(string3, "{custom-cluster-limit}", customClusters.limit.toString());

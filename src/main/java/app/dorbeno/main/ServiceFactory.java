@@ -50,7 +50,7 @@ import reminder.TriggerWorker;
 import reminder.UpsellComposables;
 import app.retry.RetryRule;
 import app.retry.Syncer;
-import app.subscription.QueryParams;
+import app.billing.BillingManager;
 import app.survey.ReminderNotifier;
 import app.survey.SurveyConstants;
 import app.survey.SurveyNotificationHandler;
@@ -160,7 +160,7 @@ public final class ServiceFactory implements D8.c_2 {
                 setBuilder.d = hashTable;
                 PaidFeatureResolver builder = (PaidFeatureResolver) component2.notificationGate.get();
                 J9.l.f(builder, "defaultSkuProvider");
-                ArrayList featureEntries = FeatureKeyBuilder.entriesOf(builder);
+                ArrayList featureEntries = FeatureKeyBuilder.collectFeatureEntries(builder);
                 ArrayList skuKeyList = new ArrayList(w9.n_2.Z(featureEntries, 10));
                 // Each feature entry becomes a ProductItem with an empty first field and the sku
                 // with a "sku_" prefix. For example, sku "pro" gives "sku_pro".
@@ -447,7 +447,7 @@ public final class ServiceFactory implements D8.c_2 {
                 // The sku lookup combines the default sku provider with remote config through
                 // y3.d_2 variant 3.
                 y3.d_2 skuLookup = new y3.d_2(3, skuProvider, feature);
-                QueryParams subscriptionProvider = new QueryParams(context7, client2, skuLookup);
+                BillingManager subscriptionProvider = new BillingManager(context7, client2, skuLookup);
                 return subscriptionProvider;
             case 20:
                 ServiceContainer component17 = this.component;

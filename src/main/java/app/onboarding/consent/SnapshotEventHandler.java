@@ -133,7 +133,7 @@ public final class SnapshotEventHandler implements SnapshotListener {
                         Consent consent2 = (Consent) it3.next();
                         // Only the GDPR entry takes the live status; other consents keep their
                         // stored values.
-                        if (Intrinsics.areEqual(consent2.id, ConsentIds.INSTANCE.getGdpr())) {
+                        if (Intrinsics.areEqual(consent2.id, ConsentIds.INSTANCE.getGDPR())) {
                             Intrinsics.checkNotNullParameter(status, "status");
                             consent2 = Consent.copy(consent2, status);
                         }

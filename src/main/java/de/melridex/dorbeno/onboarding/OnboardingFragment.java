@@ -191,7 +191,7 @@ public final class OnboardingFragment extends BaseFragment implements BillingPor
                 NullChecks.checkNotNull(packageInfo);
                 final UpdateWindowPolicy updateWindowPolicy = new UpdateWindowPolicy(dataStore, packageInfo, updateWindow);
                 final UserConsentRepository userConsentRepository = (UserConsentRepository) component.userConsentRepository.get();
-                final List list = LazyFactories.listOf(ConsentIds.INSTANCE.getReminderChatGpt());
+                final List list = LazyFactories.listOf(ConsentIds.INSTANCE.getREMINDER_CHATGPT());
                 final NormalContent normalContent = new NormalContent(list);
                 NullChecks.checkNotNullParameter(userConsentRepository, "userConsentRepository");
                 this.onboardingRepository = new OnboardingViewModelFactory(activity, updateWindowPolicy, userConsentRepository, normalContent);

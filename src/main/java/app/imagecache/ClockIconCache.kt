@@ -1,0 +1,11 @@
+package app.imagecache
+
+/** Logging of the startup and survey code. */
+object ClockIconCache {
+
+    /** Logs the supplied message under [tag] (priority 0 debug, 1 info, 2 warn, 3 error). */
+    @JvmStatic
+    fun report(tag: String, priority: Int, throwable: Throwable?, message: () -> Any?) {
+        q3.r_2.y(tag, priority, throwable, message)
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Log messages built on demand (merged lambdas, kind selects the body). Kind 1: the product
+ * details Play listed for an entry; kind 2: the billing result of an entry Play did not list.
+ */
+public final class LambdaSupplier implements I9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaSupplier(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return "product details for " + first + ": " + second;
+            case 2:
+                return "no product details for " + first + ": " + second;
+            default:
+                throw new IllegalStateException("no message of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package entitlement;
+
+/** The Play-side state of a purchase. */
+public enum BillingState {
+    Paid,
+    Pending,
+    Open
+}

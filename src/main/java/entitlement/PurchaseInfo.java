@@ -1,0 +1,5 @@
+package entitlement;
+
+/** What the premium screen shows for an offer: PricingDetails, ProductDetails or NoProduct. */
+public interface PurchaseInfo {
+}
