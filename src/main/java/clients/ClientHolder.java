@@ -13,7 +13,7 @@ import java.util.Map;
  * Builds the view-model component (PremiumFeature) for one view model: over the application
  * component, the activity's retained component and the view model's saved state.
  */
-public final class ClientHolder {
+public final class ClientHolder implements factories.ViewModelComponentBuilder {
     public final ServiceContainer component;
     public final ComponentModule retainedComponent;
 
@@ -28,6 +28,7 @@ public final class ClientHolder {
     }
 
     /** The providers of that component's view models, by view-model class name. */
+    @Override
     public Map<String, D8.c_2> viewModelProviders(X_2 savedStateHandle) {
         return build(savedStateHandle).getHiltViewModelMap();
     }

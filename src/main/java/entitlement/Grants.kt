@@ -55,16 +55,6 @@ fun GrantedItem.paidBy(grant: DefaultGrant): Boolean = entitlements.any { it !in
 /** True when any paid item grants something beyond [grant]. */
 fun Entitlement.paidBy(grant: DefaultGrant): Boolean = paid.any { it.paidBy(grant) }
 
-/** One entry for every item in every payment period. */
-fun FeatureResolver.collectFeatureEntries(): List<FeatureEntry> = FeatureKeyBuilder.collectFeatureEntries(this)
-
-/** Reads the purchase-verify answer, a map {"state": "Success" | "Retry" | "Invalid"}; anything else gives null. */
-fun Any?.toVerifyResult(): VerifyResult? {
-    val state = (this as? Map<*, *>)?.get("state") as? String ?: return null
-    val result = ProcessResult.values().firstOrNull { it.name == state } ?: return null
-    return VerifyResult(1, result)
-}
-
 internal fun grantedItemModule(): SerializersModule = SerializersModule {
     polymorphic(GrantedItem::class) {
         subclass(PaidItem::class, PaidItemSerializer)

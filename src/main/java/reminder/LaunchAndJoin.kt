@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 internal class LaunchAndJoin(
     private val host: UpsellComposables,
     private val text: String,
-    private val mood: RatingValue,
+    private val mood: RatingValue?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The launched job runs alongside the preference edit, and the join makes invoke return

@@ -68,14 +68,14 @@ import kotlinx.coroutines.coroutineScope
 // Several small lambdas share this class; [kind] selects the body that runs.
 internal class UpsellComposables(
     private val kind: Int,
-    private val state: Any?,
+    val state: Any?,
     val content: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     /**
      * Runs LaunchAndJoin inside coroutineScope, so this call returns only after the launched child
      * job completes.
      */
-    suspend fun loadAndAwait(text: String, mood: RatingValue) {
+    suspend fun loadAndAwait(text: String, mood: RatingValue?) {
         coroutineScope(LaunchAndJoin(this, text, mood))
     }
 

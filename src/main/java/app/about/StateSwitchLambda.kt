@@ -1,7 +1,7 @@
 package app.about
 
 import analytics.events.MenuEvents
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 
 // Sends the menu event that belongs to the given screen.
 suspend fun stateSwitchLambda(navigationScreen: Screen) {

@@ -288,7 +288,7 @@ public abstract class ConsentScreensKt {
             // from slot 4 (0xe000) to slot 1 via >>9. 0x180 fixes the content slot. Example: dirty
             // 0x4020 gives 0x20 | 0x4 | 0x180 = 0x1a4.
             ConsentDialog(str, actionFunction,
-                    ComposableLambda.create(1070032327, new TimelineContent(consentAction, 0), composer), composer,
+                    ComposableLambda.create(1070032327, new ScreenContentLambda(consentAction, 0), composer), composer,
                     dirty >> 9 & 0x70 | (dirty >> 3 & 0xe | 0x180));
             composer.end(false);
         } else if (consentAction instanceof DelegatedWithStatus) {
@@ -336,7 +336,7 @@ public abstract class ConsentScreensKt {
         } else {
             composer.startReplaceGroup(680315298);
             ConsentDialog(str, actionFunction,
-                    ComposableLambda.create(-1592930466, new TimelineContent(consentId, 1), composer), composer,
+                    ComposableLambda.create(-1592930466, new ScreenContentLambda(consentId, 1), composer), composer,
                     dirty >> 9 & 0x70 | (dirty >> 3 & 0xe | 0x180));
             composer.end(false);
         }
@@ -621,14 +621,14 @@ public abstract class ConsentScreensKt {
         } else {
             // These initial values (empty list, loading) let the first frame render before either
             // flow emits.
-            LazyStateHolder stateHolder = RuntimeFunctions.collectAsState(onboardingRepository.screenStateFlow(),
+            LazyStateHolder stateHolder = RuntimeFunctions.collectAsState(onboardingRepository.getState(),
                     new OnboardingScreenState(Empty.LIST), null, composer, 0, 2);
-            LazyStateHolder overviewHolder = RuntimeFunctions.collectAsState(onboardingRepository.overviewStateFlow(),
+            LazyStateHolder overviewHolder = RuntimeFunctions.collectAsState(onboardingRepository.getEvents(),
                     new LoadingState(), null, composer, 48, 2);
             OnboardingScreenState onboardingScreenState = (OnboardingScreenState) stateHolder.getValue();
             DateState dateState = (DateState) overviewHolder.getValue();
-            UserConsent userConsent = onboardingRepository.userConsent();
-            CombinedFlow flowOfConsents = onboardingRepository.consents();
+            UserConsent userConsent = (UserConsent) onboardingRepository.getSettingsStore();
+            CombinedFlow flowOfConsents = onboardingRepository.getCombinedFlow();
             composer.startReplaceGroup(2116941095);
             int repositoryBits = dirty & 0xe;
             // 4 in the repository slot means it changed. Only then are the method references

@@ -18,11 +18,11 @@ public abstract class OnboardingRepository extends BaseViewModel {
 
    public abstract Object awaitCompletion(z9.d_2 continuation);
 
-   public abstract Y9.s0_2 getEvents();
+   public abstract Y9.l getEvents();
 
    public abstract CombinedFlow getCombinedFlow();
 
-   public abstract Y9.z0_2 getState();
+   public abstract Y9.l getState();
 
    public abstract SettingsStore getSettingsStore();
 }

@@ -1,7 +1,7 @@
 package app.survey
 
 import analytics.events.NotificationEvents
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -2,7 +2,7 @@ package app.survey
 
 import android.content.Intent
 import analytics.events.NotificationEvents
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone

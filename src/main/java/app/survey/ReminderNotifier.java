@@ -51,7 +51,7 @@ public final class ReminderNotifier implements ConversationActions, Conversation
         // The notification posted under this id is dismissed before the screen content is
         // returned.
         notificationManager.a.cancel("motivation-reminder", messageId);
-        return new g0.a_2(-736627740, new ReminderScreenContent(intent, 0), true);
+        return new g0.a_2(-736627740, new ReminderScreenLambda(intent, 0), true);
     }
 
     @Override

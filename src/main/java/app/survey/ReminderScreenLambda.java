@@ -100,7 +100,7 @@ public final class ReminderScreenLambda implements ComposableSlot {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = hasDefaultFactory ? ((androidx.lifecycle.k) owner).e() : EmptyExtras.INSTANCE;
                 composer.startReplaceableGroup(-1566358618);
-                ViewModel viewModel = NextScheduleCalc.createViewModel(owner, ReflectionKt.getOrCreateKotlinClass(MotivationReminderViewModel.class), null, factory, extras);
+                ViewModel viewModel = NextScheduleCalc.createViewModel(owner, ReflectionKt.getOrCreateKotlinClass(SurveyPresenter.class), null, factory, extras);
                 composer.end(false);
                 composer.end(false);
                 composer.end(false);

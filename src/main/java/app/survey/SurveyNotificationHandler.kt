@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.chatbot.RemoteConfigRepository
 import app.core.BillingPort
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 import analytics.events.SurveyEvents
 import app.logging.ColorDefault
 import app.messaging.ConversationActions

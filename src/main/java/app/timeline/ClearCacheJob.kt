@@ -1,7 +1,7 @@
 package app.timeline
 
 import analytics.events.PostponedEvents
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 import app.util.ClockIconCache
 import reminder.ReminderStoreFlows
 import reminder.RemovePostponedLambda

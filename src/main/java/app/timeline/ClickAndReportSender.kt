@@ -1,7 +1,7 @@
 package app.timeline
 
 import analytics.events.PostponedEvents
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 
 internal class ClickAndReportSender(private val viewModel: TimelineViewModel) {
   suspend operator fun invoke() {

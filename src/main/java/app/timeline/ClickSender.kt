@@ -2,7 +2,7 @@ package app.timeline
 
 import analytics.events.EntryEvents
 import analytics.events.EventType
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 
 internal class ClickSender {
   suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.timeline
 
 import analytics.events.EntryEvents
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 import app.pages.ClusterRef
 
 class ExportJob(

@@ -1,7 +1,7 @@
 package app.timeline
 
 import analytics.events.PromotionEvents
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 
 class SelectionLoader(
     private val viewModel: TimelineViewModel,

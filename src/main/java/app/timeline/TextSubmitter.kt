@@ -1,7 +1,7 @@
 package app.timeline
 
 import analytics.events.ScreenEvents
-import analytics.events.SurveyEventSender
+import analytics.events.EventSender as SurveyEventSender
 
 internal class TextSubmitter(private val viewModel: TimelineViewModel, private val text: String) {
   suspend operator fun invoke() {

@@ -295,7 +295,7 @@ public final class SwitchFunction extends FunctionReference implements Function1
             case 6:
                 return ((OnboardingRepository) this.receiver).load((Continuation2) obj);
             case 7:
-                return ((OnboardingRepository) this.receiver).reload((Continuation2) obj);
+                return ((OnboardingRepository) this.receiver).awaitCompletion((Continuation2) obj);
             case 8: {
                 Cursor cursor = (Cursor) obj;
                 // Kinds 8 and 9 behave the same: a null cursor throws before read.

@@ -29,6 +29,10 @@ public class Purchase {
         return products;
     }
 
+    public String getPackageName() {
+        return json.optString("packageName");
+    }
+
     public long getPurchaseTime() {
         return json.optLong("purchaseTime");
     }

@@ -7,7 +7,7 @@ import app.export.EntriesLambda;
 import app.pages.NamedCluster;
 
 import entitlement.FeatureEntry;
-import entitlement.NoteEntry;
+import app.cache.NoteEntry;
 
 import app.about.AboutDestination;
 import app.about.ExportRoute;

@@ -1,0 +1,4 @@
+package entitlement
+
+/** One entry for every item in every payment period. */
+fun FeatureResolver.collectFeatureEntries(): List<FeatureEntry> = FeatureKeyBuilder.collectFeatureEntries(this)

@@ -1,0 +1,12 @@
+package theme;
+
+/** Log tags of the billing code. */
+public final class ColorDefault {
+    private ColorDefault() {
+    }
+
+    /** The tag the owner logs under: its class's simple name. */
+    public static String tagOf(Object owner) {
+        return app.util.ReflectionKt.tagOf(owner);
+    }
+}
