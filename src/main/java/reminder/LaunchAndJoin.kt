@@ -1,6 +1,6 @@
 package reminder
 
-import androidx.datastore.preferences.core.edit
+import app.sync.ClockIconCache
 import app.journal.RatingValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,8 +14,8 @@ internal class LaunchAndJoin(
         // The launched job runs alongside the preference edit, and the join makes invoke return
         // only after both have finished.
         val job = scope.launch(block = ClusterLogLambda(host, text, mood, null))
-        val listener = host.content as BillingListener
-        listener.store.dataStore.edit(RemovePostponedLambda(2, null))
+        val listener = host.content as ReminderRepositoryHolder
+        ClockIconCache.edit(listener.store.dataStore, RemovePostponedLambda(2, null))
         job.join()
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toInstant
+import reminder.NegativeOutcome as TriggerResult
 
 internal class TriggerWorker : ReminderTrigger, BillingPort {
     val kind: Int

@@ -87,7 +87,7 @@ public final class LazyMenuValue implements I9.a_2 {
             case 26:
                 // Reading the field initialises TimelineUiKt, and null is then returned on
                 // purpose.
-                Y.x_2 timelineLocal = TimelineUiKt.timelineLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal<?> timelineLocal = TimelineUiKt.getDefaultHolder();
                 return null;
             case 27:
                 // Id 27 never returns a value; every call with it throws.

@@ -90,7 +90,7 @@ public final class MenuComposables implements I9.f_2 {
                 // masked with 19 equals 18 and x() is true. For example, 0 with f() false becomes
                 // 2, which is not 18, so the title is drawn.
                 if ((((intValue & 6) == 0 ? (composer3.f(bannerScope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer3.x()) {
-                    RatingComposables.TitleText(bannerScope.b(), null, 0.0f, composer3, 0, 6);
+                    RatingComposables.TextSurface(bannerScope.b(), null, 0.0f, composer3, 0, 6);
                 } else {
                     composer3.L();
                 }

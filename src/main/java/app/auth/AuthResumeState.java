@@ -15,9 +15,9 @@ public final class AuthResumeState extends c_2 {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this object as resuming, so createChannels continues from the
+        // Setting the sign bit marks this object as resuming, so run continues from the
         // saved label and result rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.host.createChannels(this);
+        return this.host.run(this);
     }
 }

@@ -12,7 +12,7 @@ public final class IteratorResumeState extends c_2 {
         this.host = surveyPoller;
     }
     /**
-     * These fields hold the poll loop's locals across a suspension, so pollLoop can pick up where
+     * These fields hold the poll loop's locals across a suspension, so start can pick up where
      * it stopped.
      */
     public Iterator iterator;
@@ -26,6 +26,6 @@ public final class IteratorResumeState extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.host.pollLoop(this);
+        return this.host.start(this);
     }
 }

@@ -2,6 +2,8 @@ package app.auth
 
 import app.billing.BillingPort
 import app.imagecache.ClockIconCache
+import app.rollouts.AuthState as Signal
+import app.auth.Authenticated as Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.seconds
@@ -20,7 +22,7 @@ internal class SurveyPoller(
 ) : BillingPort {
 
     /** Shared result signal — observe this to know when the poll resolves. */
-    val result = MutableStateFlow<Signal>(Initial)
+    val result = MutableStateFlow<Signal>(Unauthenticated.INSTANCE)
 
     /**
      * Runs the retry loop and publishes its outcome to [result].

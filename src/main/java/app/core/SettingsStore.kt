@@ -22,7 +22,7 @@ open class SettingsStore(private val repository: ConsentRepository) : UserConsen
     private val choices = MutableStateFlow<Map<ConsentId, ConsentStatus>>(emptyMap())
 
     /** Stored consents combined with the local choices (a CombinedFlow of kind 1). */
-    val actions: Flow<*> = CombinedFlow(FlowOf(repository.consents), FlowOf(choices), MergeChoices(null))
+    val actions: Flow<*> = CombinedFlow(FlowOf(repository.consents), FlowOf(choices), ConsentChoiceMerge(null))
 
     /** Records the user's choice for one consent; it is saved with the others when the pages are done. */
     suspend fun save(id: ConsentId, status: ConsentStatus) {
@@ -35,26 +35,6 @@ open class SettingsStore(private val repository: ConsentRepository) : UserConsen
         override fun collect(collector: Y9.FlowCollector<*>?, completion: z9.Continuation<*>?): Any? {
             val block: suspend () -> Unit = { flow.collect(collector as FlowCollector<T>) }
             return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-        }
-    }
-
-    /** The combine transform: each stored consent takes the local choice for its id; choices without one are added. */
-    private class MergeChoices(completion: Continuation<Any?>?) : B9.SuspendLambda(3, completion), I9.f_2 {
-        private var stored: List<Consent> = emptyList()
-        private var local: Map<ConsentId, ConsentStatus> = emptyMap()
-
-        @Suppress("UNCHECKED_CAST")
-        override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-            val frame = MergeChoices(p3 as Continuation<Any?>?)
-            frame.stored = p1 as List<Consent>
-            frame.local = p2 as Map<ConsentId, ConsentStatus>
-            return frame.invokeSuspend(Unit)
-        }
-
-        override fun invokeSuspend(result: Any?): Any? {
-            val merged = stored.map { consent -> local[consent.id]?.let { Consent(consent.id, it) } ?: consent }
-            val storedIds = stored.map { it.id }.toSet()
-            return merged + local.filterKeys { it !in storedIds }.map { (id, status) -> Consent(id, status) }
         }
     }
 }

@@ -6,8 +6,8 @@ package app.pages
 import app.about.MenuDimens
 import app.about.MenuModel
 import app.about.MenuScreen
-import app.main.OnboardingLocals
-import app.main.OnboardingState
+import app.main.ComposeDefaults
+import app.consent.OnboardingScreenState as OnboardingState
 import consent.ConsentStatus
 import consent.Obtained
 import consent.Refused
@@ -102,11 +102,11 @@ class DescriptorFactory(@JvmField val id: Int) : () -> Any {
             14 -> Unit
             15 -> {
                 // Reads the holder's value before answering
-                OnboardingLocals.local
+                ComposeDefaults.defaultLocal
                 // Always answers false, whatever was read.
                 false
             }
-            16 -> OnboardingState(emptyList())
+            16 -> OnboardingState(emptyList<Any?>())
             17 -> "Leaving onboarding due to no pages"
             18 -> "Got push message. Preparing notification"
             19 -> "Failed to create channel: motivation-reminder"

@@ -20,9 +20,9 @@ public final class NotificationBuildContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit tells processMessage that it is being resumed with this frame rather
+      // Setting the sign bit tells onMessageReceived that it is being resumed with this frame rather
       // than called fresh.
       this.owner |= Integer.MIN_VALUE;
-      return this.label.processMessage(null, null, null, this);
+      return this.label.onMessageReceived(null, null, null, this);
    }
 }

@@ -3,7 +3,7 @@ package app.survey;
 import app.continuations.Continuation2;
 
 /**
- * Re-enters SurveyRepository.checkPremium. The fields carry state across suspensions, and label
+ * Re-enters SurveyRepository.fetchSurvey. The fields carry state across suspensions, and label
  * tracks the resume point.
  */
 public final class PremiumCheckContinuation extends Continuation2 {
@@ -20,11 +20,11 @@ public final class PremiumCheckContinuation extends Continuation2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value is stored before re-entry, so it is already in place when checkPremium
+        // The resumed value is stored before re-entry, so it is already in place when fetchSurvey
         // runs again.
         this.result = obj;
         // high bit marks a resumed call
         this.label |= 0x80000000;
-        return this.outer.checkPremium(null, this);
+        return this.outer.fetchSurvey(null, this);
     }
 }

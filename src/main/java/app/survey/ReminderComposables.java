@@ -53,7 +53,7 @@ public final class ReminderComposables implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RatingComposables.ratingIcon(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), 24), null, composer, 6, 2);
+                    RatingComposables.SquirrelIcon(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), 24), null, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }

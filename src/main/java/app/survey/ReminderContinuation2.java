@@ -3,7 +3,7 @@ package app.survey;
 import app.continuations.Continuation2;
 
 /**
- * Re-enters SurveyRepository.scheduleReminder. The fields carry state across suspensions, and
+ * Re-enters SurveyRepository.submitAnswer. The fields carry state across suspensions, and
  * label tracks the resume point.
  */
 public final class ReminderContinuation2 extends Continuation2 {
@@ -21,10 +21,10 @@ public final class ReminderContinuation2 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resumed value is stored before re-entry, so it is already in place when
-        // scheduleReminder runs again.
+        // submitAnswer runs again.
         this.result = obj;
         // high bit marks a resumed call
         this.label |= 0x80000000;
-        return this.outer.scheduleReminder(null, this);
+        return this.outer.submitAnswer(null, this);
     }
 }

@@ -144,7 +144,7 @@ public final class ReminderScreenLambda implements ComposableSlot {
                 }
                 Function1 onClose = (Function1) cachedClose;
                 composer.end(false);
-                SurveyNotifications.ConfirmDialog(content, onSave, onClose, composer, 0);
+                SurveyNotifications.ConfirmDialog(content, (I9.f_2) onSave, onClose, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -18,8 +18,8 @@ public final class StartContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so start continues with this frame rather than a new call.
+      // The sign bit marks a resume, so refreshFcmToken continues with this frame rather than a new call.
       this.owner |= Integer.MIN_VALUE;
-      return this.label.start(this);
+      return this.label.refreshFcmToken(this);
    }
 }

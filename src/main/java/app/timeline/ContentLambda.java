@@ -50,7 +50,7 @@ public final class ContentLambda implements functions.ComposeFunction2 {
                     composer.skipToGroupEnd();
                     return core.Unit.INSTANCE;
                 }
-                app.wellness.ui.RatingComposables.tintedBox(0.6f, composables.ComposableLambdas.create(636968357, new ContentLambda(this.content, 0), composer), composer, 54);
+                app.wellness.ui.RatingComposables.ProvideContentAlpha(0.6f, composables.ComposableLambdas.create(636968357, new ContentLambda(this.content, 0), composer), composer, 54);
                 return core.Unit.INSTANCE;
             }
         }

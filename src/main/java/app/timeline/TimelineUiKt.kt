@@ -1,3 +1,5 @@
+@file:JvmName("TimelineUiKt")
+
 package app.timeline
 
 import ads.AdItemCard

@@ -114,7 +114,7 @@ public final class CreateFormLambda implements ComposeFunction2 {
                 } else {
                     // The title goes through the annotated-string resolver and is rendered with
                     // annotatedText rather than plain text.
-                    MaterialSurface.annotatedText(RatingComposables.resolveAnnotatedString(R.string.create_clusterrow_add_tooltip_title, new Object[0], composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, composer2, 0, 0, 262142);
+                    MaterialSurface.annotatedText(RatingComposables.annotatedStringResource(R.string.create_clusterrow_add_tooltip_title, new Object[0], composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, composer2, 0, 0, 262142);
                 }
                 return u;
             }
@@ -125,7 +125,7 @@ public final class CreateFormLambda implements ComposeFunction2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialSurface.annotatedText(RatingComposables.resolveAnnotatedString(R.string.create_clusterrow_add_tooltip, new Object[0], composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, composer2, 0, 0, 262142);
+                    MaterialSurface.annotatedText(RatingComposables.annotatedStringResource(R.string.create_clusterrow_add_tooltip, new Object[0], composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, composer2, 0, 0, 262142);
                 }
                 return u;
             }

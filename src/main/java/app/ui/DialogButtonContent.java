@@ -117,7 +117,7 @@ public final class DialogButtonContent implements I9.f_2 {
                 } else {
                     // The title text comes from scope.b(), so the banner content depends on the
                     // scope it is given.
-                    RatingComposables.TitleText(scope.b(), null, 0.0f, composer, 0, 6);
+                    RatingComposables.TextSurface(scope.b(), null, 0.0f, composer, 0, 6);
                 }
                 return v9.A_2.a;
             }

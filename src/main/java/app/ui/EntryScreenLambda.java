@@ -90,7 +90,7 @@ public final class EntryScreenLambda implements I9.e_2 {
                         // With no decoded route, the fragment's nested argument decides. When a
                         // route did decode, decoded is always true here, so the nested screen is
                         // shown.
-                        if (route == null ? fragment.getArgs().nested : decoded) {
+                        if (route == null ? !fragment.getArgs().isExternal : decoded) {
                             composer.R(504564875);
                             CreateScreens.NestedScreen(fragment.getViewModel(), composer, 0);
                             composer.p(false);
@@ -110,7 +110,7 @@ public final class EntryScreenLambda implements I9.e_2 {
                     } else {
                         AppTheme theme = AppTheme.INSTANCE;
                         CreateFragment fragment = this.fragment;
-                        UserSettingsRepository repository = fragment.userSettingsRepository;
+                        UserSettingsRepository repository = fragment.repository;
                         theme.ThemeFromRepository(repository, g0.b_2.b(-1035463867, new EntryScreenLambda(fragment, 0), composer), composer, 48);
                     }
                     return v9.A_2.a;

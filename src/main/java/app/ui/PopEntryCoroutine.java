@@ -99,7 +99,7 @@ public final class PopEntryCoroutine extends SuspendLambda implements ComposeFun
         } catch (Exception ignored) {
         }
         // This runs whether or not the lookup above threw.
-        if (this.fragment.getArgs().finishActivity) {
+        if (this.fragment.getArgs().isExternal) {
             Activity activity = this.fragment.getHostActivity();
             // With no host activity, nothing is finished and the back stack is left alone.
             if (activity != null) {

@@ -464,7 +464,7 @@ public final class RatingScreen extends J9.m_2 implements I9.e_2 {
             composer.p(false);
             K0.Q0_2 keyboardController = (K0.Q0_2) composer.k(K0.o0_2.n);
             k0.q_2 ratingBarModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.layout.a_2.c(baseModifier, "ratingBar"), 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2);
-            RatingComposables.RatingSelector(
+            RatingComposables.RatingScale(
                     ratingBarModifier,
                     null,
                     this.ratingValue,
@@ -519,7 +519,7 @@ public final class RatingScreen extends J9.m_2 implements I9.e_2 {
             composer.p(false);
             composer.R(1674309660);
             Y.P0_2 clustersState = Y.d_2.v(model.clusterFlow, w9.t_2.a, null, composer, 48, 2);
-            Y.W_2 clusterItems = RatingComposables.rememberClusterItems((List) clustersState.getValue(), composer);
+            Y.W_2 clusterItems = RatingComposables.rememberListState((List) clustersState.getValue(), composer);
             List clusters = (List) clustersState.getValue();
             composer.R(-818678976);
             boolean clustersChanged = composer.f(clusters);

@@ -160,7 +160,7 @@ public final class RecomposeLambda   implements ComposeFunction2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int d09 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RatingComposables.RatingBar((Modifier) this.scope, (WellnessScaleBarDefaults) this.modifier, (RatingValue) this.content, (Function1) this.block, composer9, d09);
+                RatingComposables.RatingScale((Modifier) this.scope, (WellnessScaleBarDefaults) this.modifier, (RatingValue) this.content, (Function1) this.block, composer9, d09);
                 return Unit.INSTANCE;
         }
     }

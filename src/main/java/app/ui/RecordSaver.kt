@@ -6,6 +6,7 @@ import app.journal.Note
 import app.journal.Photo
 import app.journal.RatingValue
 import app.journal.TextRecognizer
+import journal.PhotoAnalyzer
 import app.support.BillingPort
 import app.imagecache.ConstantSupplier
 import datetime.format.DateTimeValue
@@ -34,20 +35,21 @@ class RecordSaver(
         reservation: Reservation
     ) {
 
-        // copy keeps the entry's other fields. Only time, description and rating change, and for
+        // The new entry keeps the entry's id. Only time, description and rating change, and for
         // photos also the URI and text.
         val saved = when (entry) {
-            is Note -> entry.copy(
-                dateTime = DateTimeValue(reservation),
-                description = name,
-                wellnessRating = rating,
+            is Note -> Note(
+                entry.id,
+                rating,
+                DateTimeValue(reservation),
+                name,
             )
-            is Photo -> {
+            else -> { // a Photo, the only other Entry
                 // Without a source URI the text becomes empty rather than keeping the old value. A
                 // recognition failure is logged and also yields empty text.
                 val ocrText = sourceUri?.let {
                     try {
-                        recognizer.detectText(it)
+                        (recognizer as PhotoAnalyzer).detectText(it)
                     } catch (e: Exception) {
                         ClockIconCache.log(
                             logTag(),
@@ -58,12 +60,13 @@ class RecordSaver(
                         ""
                     }
                 } ?: ""
-                entry.copy(
-                    dateTime = DateTimeValue(reservation),
-                    description = name,
-                    sourceUri = sourceUri ?: "",
-                    wellnessRating = rating,
-                    ocr = ocrText
+                Photo(
+                    entry.id,
+                    DateTimeValue(reservation),
+                    sourceUri ?: "",
+                    name,
+                    rating,
+                    ocrText
                 )
             }
         }

@@ -9,7 +9,7 @@ class RouteIdNavigator(
     private val fragment: CreateFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.getViewModel()
         var routeId: DorbenoRouteId? = null
         // An exception from the lookup leaves routeId null instead of failing the load.
         try {
@@ -18,7 +18,7 @@ class RouteIdNavigator(
         } catch (e: Exception) {
         }
         // Falls back to the fragment arguments when the route cannot be read
-        val arg = routeId?.id ?: fragment.args.id
+        val arg = routeId?.id ?: fragment.args.editEntryId
         // Runs on every invocation, using either the route id or argument id.
         viewModel.loadEntry(arg)
     }

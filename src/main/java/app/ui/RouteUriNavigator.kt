@@ -21,14 +21,14 @@ class RouteUriNavigator(
             navController.getBackStackEntry<DorbenoRoute>().toRoute<DorbenoRoute>()
         } catch (e: Exception) {
         }
-        val sourceUri = fragment.args.uri
+        val sourceUri = fragment.args.photoUri
         if (sourceUri != null) {
             val context = fragment.S()
             // Loading runs on the IO dispatcher; uri stays null without a source URI.
             uri = withContext(Dispatchers.IO, UriLoadTask(context, sourceUri))
         }
         if (uri != null) {
-            fragment.viewModel.handleUri(uri)
+            fragment.getViewModel().openFile(uri)
         }
     }
 }

@@ -6,7 +6,7 @@ import app.journal.Entry
 import app.journal.Note
 import app.journal.Photo
 import app.journal.RatingValue
-import app.journal.TextRecognizer
+import journal.PhotoAnalyzer
 import app.imagecache.ConstantSupplier
 import datetime.format.DateTimeValue
 import entitlement.Reservation
@@ -33,15 +33,15 @@ class ScanRecognizeJob(
         // A null source URI gives a plain note, and no text recognition runs.
         val entry: Entry = if (sourceUri == null) {
             Note(
-                id = 0,
-                dateTime = DateTimeValue(dateTime),
-                description = description,
-                wellnessRating = sink,
+                0,
+                sink,
+                DateTimeValue(dateTime),
+                description,
             )
         } else {
             // A recognition failure is logged and yields empty text, so the photo is still stored.
             val recognized = try {
-                (config.store as TextRecognizer).detectText(sourceUri)
+                (config.store as PhotoAnalyzer).detectText(sourceUri)
             } catch (e: Exception) {
                 ClockIconCache.log(
                     config.logTag(),
@@ -52,12 +52,12 @@ class ScanRecognizeJob(
                 ""
             }
             Photo(
-                id = 0,
-                dateTime = DateTimeValue(dateTime),
-                sourceUri = sourceUri,
-                description = description,
-                wellnessRating = sink,
-                ocr = recognized,
+                0,
+                DateTimeValue(dateTime),
+                sourceUri,
+                description,
+                sink,
+                recognized,
             )
         }
         // The event is tracked before storing, so it is reported even if addItem fails.

@@ -109,7 +109,7 @@ public final class SwitchFunction extends FunctionReference implements Function1
                 return Unit.INSTANCE;
             }
             case 2:
-                ((CustomizationViewModel) this.receiver).selectedPhoto.emitValue((RatingValue) obj);
+                ((CustomizationViewModel) this.receiver).selectedPhoto.setValue((RatingValue) obj);
                 return Unit.INSTANCE;
             // Returns true only when the key was consumed. That means text typed into an editable
             // field, or a mapped command whose holder stayed true.

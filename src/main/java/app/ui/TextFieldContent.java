@@ -91,7 +91,7 @@ public final class TextFieldContent implements Function2 {
                     ChipsComposablesKt.ChipsRow(
                             (List) this.inputState,
                             true,
-                            RatingComposables.resolveAnnotatedString(R.string.mainmenu_item_cluster_empty, new Object[0], composer2),
+                            RatingComposables.annotatedStringResource(R.string.mainmenu_item_cluster_empty, new Object[0], composer2),
                             ((Boolean) this.isErrorState.getValue()).booleanValue(),
                             this.enabled,
                             this.onTextChanged,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class ViewModelFlowCollector(private val fragment: CreateFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.getViewModel()
         // receiveAsFlow hands each effect to a single collector, so concurrent collectors split
         // the effects.
         val kFlow = viewModel.effects.receiveAsFlow()

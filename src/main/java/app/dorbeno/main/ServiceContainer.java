@@ -81,11 +81,13 @@ public final class ServiceContainer extends de.melridex.dorbeno.AppComponentBase
     public final D8.c_2 notificationSource;
     public final D8.c_2 wordStore;
     public final D8.c_2 notificationFlow;
+    public final D8.c_2 userConsentRepository;
     public final D8.c_2 reminderScheduler;
     public final D8.c_2 formattingFactory;
     public final D8.c_2 journalStore;
     public final D8.c_2 promptTemplates;
     public final D8.c_2 fallbackPrompts;
+    public final features.AppService appService;
 
     public ServiceContainer(UiHost uiHost, ObjectAdapter contextHolder, SourceDb sourceDb, Analytics analytics, SurveyPoller surveyPoller, RemoteValue verifyFlag, FontModuleHelper authClient, ObjectAdapter promptHolder, ParseContext parseContext, app.sync.F_2 sessionStore, RemoteValue premiumTexts, Clock clock, FontModuleHelper cacheClient, Syncer syncer, SurveyPoller surveyStore, PurchaseModule billing, ParseContext preferences, Listener reminderHelper, FontModuleHelper fontModuleHelper, Navigator navigator) {
         // selfRef is assigned first, so it is already set when any provider below is created with
@@ -139,11 +141,15 @@ public final class ServiceContainer extends de.melridex.dorbeno.AppComponentBase
         // used once.
         this.wordStore = D8.a_2.a(new ServiceFactory(this, 25));
         this.notificationFlow = D8.a_2.a(new ServiceFactory(this, 26));
+        this.userConsentRepository = this.notificationFlow;
         this.reminderScheduler = D8.a_2.a(new ServiceFactory(this, 27));
         this.formattingFactory = D8.a_2.a(new ServiceFactory(this, 28));
         this.journalStore = D8.a_2.a(new ServiceFactory(this, 29));
         this.promptTemplates = D8.a_2.a(new ServiceFactory(this, 30));
         this.fallbackPrompts = D8.a_2.a(new ServiceFactory(this, 31));
+        // WorkManager builds reminder workers through this factory; each worker asks pendingTasks
+        // for its trigger.
+        this.appService = new features.AppService(new reminder.ReminderWorkerFactory(this.pendingTasks::get));
     }
 
     /**

@@ -14,7 +14,7 @@ import Y9.z0_2;
 
 import android.content.Context;
 
-import app.auth.AuthService;
+import app.auth.StateMerger;
 import entitlement.FeatureEntry;
 import entitlement.FeatureKeyBuilder;
 import entitlement.PaidFeatureResolver;
@@ -30,7 +30,6 @@ import datetime.format.DateFormatters;
 import app.about.LazyMenuValue;
 import app.messaging.MessagingDefaults;
 import app.onboarding.consent.ConsentManager;
-import app.persistence.ClusterCacheStore;
 import app.cache.ClusterResultDao;
 import app.cache.ClusterResultStore;
 import app.cache.CustomWordDao;
@@ -319,7 +318,7 @@ public final class ServiceFactory implements D8.c_2 {
                 g8.d_2 mainThreadExecutor = new g8.d_2(7);
                 // userRepo and deviceRepo both come from the container's providers, so they are
                 // resolved before the service exists.
-                AuthService authService = new AuthService(repository, executor, mainThreadExecutor);
+                StateMerger authService = new StateMerger(repository, executor, mainThreadExecutor);
                 return authService;
             case 7:
                 app.sync.F_2 appScope5 = component.sessionStore;
@@ -524,7 +523,7 @@ public final class ServiceFactory implements D8.c_2 {
             case 25:
                 ServiceContainer component22 = this.component;
                 app.sync.F_2 appScope14 = component22.sessionStore;
-                d2.i_2 datastore = (d2.i_2) component22.featureGate.get();
+                store.PreferenceStore datastore = (store.PreferenceStore) component22.featureGate.get();
                 J9.l.f(datastore, "datastore");
                 // Shares the same feature-gate store as cases 1, 17 and 23.
                 DataStoreRepository dataStoreRepository = new DataStoreRepository(datastore);
@@ -568,7 +567,7 @@ public final class ServiceFactory implements D8.c_2 {
                 J9.l.f(regexSource, "regexClusterSource");
                 ClusterResultDao clusterResultDao2 = entryDb3.getNoteDao();
                 // Uses the regex source only.
-                ClusterCacheStore clusterCacheStore = new ClusterCacheStore(clusterResultDao2, regexSource);
+                app.cache.ClusterRepository clusterCacheStore = new app.cache.ClusterRepository(clusterResultDao2, regexSource);
                 return clusterCacheStore;
             case 31:
                 ServiceContainer component27 = this.component;
@@ -580,7 +579,7 @@ public final class ServiceFactory implements D8.c_2 {
                 ClusterResultDao clusterResultDao3 = entryDb4.getNoteDao();
                 // Same DAO as case 30, but with the composite source. The two stores differ only
                 // in their cluster source.
-                ClusterCacheStore mergeCacheStore = new ClusterCacheStore(clusterResultDao3, mergeSource);
+                app.cache.ClusterRepository mergeCacheStore = new app.cache.ClusterRepository(clusterResultDao3, mergeSource);
                 return mergeCacheStore;
             default:
                 // Reached only by an index outside 0 to 31.

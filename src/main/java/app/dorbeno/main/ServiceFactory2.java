@@ -34,7 +34,7 @@ import app.notifications.NotificationSource;
 import app.onboarding.consent.ConsentGate;
 
 import app.pages.CompositeClusterProvider;
-import app.pages.CompositePageRepository;
+import app.pages.PageRepository;
 
 import app.scheduling.ClusterFormatter;
 import app.scheduling.Scheduler;
@@ -134,7 +134,7 @@ implements D8.c_2 {
                 ReminderStoreFlows reminderStoreFlows = (ReminderStoreFlows) serviceContainer.reminderRepository.get();
                 J9.l.f(reminderStoreFlows, "reminderRepository");
                 VersionChecker versionChecker = new VersionChecker(reminderStoreFlows, 11);
-                d2.i_2 featureGate = (d2.i_2) serviceContainer.featureGate.get();
+                store.PreferenceStore featureGate = (store.PreferenceStore) serviceContainer.featureGate.get();
                 TimelineViewModel timelineViewModel = new TimelineViewModel(adConfig, notificationSource, entryRepository, resultStore, compositeClusterProvider, dateFormatters, authUseCase, consentGate, reminderRepository, scheduler, versionChecker, featureGate);
                 return timelineViewModel;
             }
@@ -169,7 +169,7 @@ implements D8.c_2 {
                 d2.i_2 featureGate = (d2.i_2) featureContainer.featureGate.get();
                 SourceAdapter adapter = new SourceAdapter(featureGate);
                 BillingManager billingManager = (BillingManager) serviceContainer.billingManager.get();
-                CompositePageRepository pageRepository = (CompositePageRepository) serviceContainer.textLimiter.get();
+                PageRepository pageRepository = (PageRepository) serviceContainer.textLimiter.get();
                 ClusterRepository promptTemplates = (ClusterRepository) serviceContainer.promptTemplates.get();
                 ClusterRepository fallbackPrompts = (ClusterRepository) serviceContainer.fallbackPrompts.get();
                 // The provider itself is passed, not its product, so the view model can call get
@@ -214,7 +214,7 @@ implements D8.c_2 {
                 l5.f_2.w(emojiContext);
                 EmojiInitializer emojiInitializer = new EmojiInitializer(emojiContext, 0);
                 DateFormatters dateFormatters = (DateFormatters) serviceContainer.formattingFactory.get();
-                ClusterViewModel clusterViewModel = new ClusterViewModel(lifecycleOwner, adapter, billingManager, pageRepository, promptTemplates, fallbackPrompts, premiumItemProvider, wordStore, scheduler, exportAdapter, emojiInitializer, dateFormatters);
+                ClusterViewModel clusterViewModel = new ClusterViewModel(lifecycleOwner, adapter, billingManager, pageRepository, promptTemplates, fallbackPrompts, premiumItemProvider, wordStore, scheduler, emojiInitializer, exportAdapter, dateFormatters);
                 return clusterViewModel;
             }
             // New BillingViewModel per call, over the billing manager and journal store from the

@@ -22,7 +22,7 @@ public final class ScaleContentUpdater implements I9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        RatingComposables.TitleText(this.$modifier, this.$text, this.$textSize, (Y.p_2) obj, Y.d_2.d0(this.$changed | 1), this.$changed1);
+        RatingComposables.TextSurface(this.$modifier, this.$text, this.$textSize, (Y.p_2) obj, Y.d_2.d0(this.$changed | 1), this.$changed1);
         return v9.A_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class SizedModifierContent implements I9.e_2 {
         // obj2 is only type-checked, so a non-Integer throws ClassCastException and null throws
         // NullPointerException. Bit 1 of flags is forced on before d0.
         int changed = Y.d_2.d0(this.flags | 1);
-        RatingComposables.TintedBox(this.size, this.modifier, composer, changed);
+        RatingComposables.ProvideContentAlpha(this.size, this.modifier, composer, changed);
         return v9.A_2.a;
     }
 }

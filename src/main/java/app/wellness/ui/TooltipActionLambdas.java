@@ -77,7 +77,7 @@ public final class TooltipActionLambdas implements I9.f_2 {
                 J9.l.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // This case ignores the incoming int and never skips. It always calls TitleText
                 // with the same fixed arguments.
-                RatingComposables.TitleText(null, null, 1, composer, 384, 3);
+                RatingComposables.LabelText(null, null, 1, composer, 384, 3);
                 return unit;
             }
             // Id 2, and any id other than 0 or 1, lands here as the TextButton content.

@@ -65,6 +65,7 @@ public final class App extends Application implements CoroutineScope, ComponentO
             ParseContext parseContext = component.parseContext;
             this.firebaseAppCheck = AppCheckProvider.INSTANCE;
             this.appService = component.appService;
+            this.appService.registerWorkerFactory(this);
         }
         super.onCreate();
     }

@@ -193,11 +193,11 @@ public final class CreateFragment extends BaseFragment implements CoroutineScope
             } catch (Exception unused) {
             }
             if (getArgs().isExternal) {
-                ContextChecks.launch(this, null, null, new RouteUriNavigator(this, null), 3);
+                ContextChecks.launch(this, null, null, new RouteUriNavigator(this), 3);
             }
         }
         // Launched on every create, including recreation.
-        ContextChecks.launch(this, null, null, new LifecycleObserverLauncher(this, null), 3);
+        ContextChecks.launch(this, null, null, new LifecycleObserverLauncher(this), 3);
         ResultContract activityResultContract = new ResultContract(0);
         ReconnectTask resultTask = new ReconnectTask(this, 5);
         ResultCallback resultCallback = new ResultCallback(this, 6);
@@ -368,7 +368,7 @@ public final class CreateFragment extends BaseFragment implements CoroutineScope
         // Otherwise the navigator launches only when editEntryId is not -1. For example,
         // editEntryId 5 launches and -1 skips.
         if (!(route != null ? (Object) Boolean.TRUE : Integer.valueOf(getArgs().editEntryId)).equals(-1)) {
-            ContextChecks.launch(this, null, null, new RouteIdNavigator(this, null), 3);
+            ContextChecks.launch(this, null, null, new RouteIdNavigator(this), 3);
         }
     }
 

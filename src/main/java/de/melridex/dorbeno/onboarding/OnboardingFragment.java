@@ -93,7 +93,7 @@ public final class OnboardingFragment extends BaseFragment implements BillingPor
     public FragmentContextWrapper componentContext;
     public boolean hasParentContext;
     public volatile FragmentComponentManager generatedComponentManager;
-    public DispatcherProvider coroutineDispatcher;
+    public app.sync.UserSettingsRepository userSettingsRepository;
     public OnboardingViewModelFactory onboardingRepository;
     public final Object lock;
     public boolean injected;
@@ -170,7 +170,7 @@ public final class OnboardingFragment extends BaseFragment implements BillingPor
                 this.injected = true;
                 final ModuleBinding buildOnboardingRequirement = (ModuleBinding) (OnboardingComponent) this.generatedComponent();
                 final ServiceContainer component = buildOnboardingRequirement.component;
-                this.coroutineDispatcher = (DispatcherProvider) component.wordStore.get();
+                this.userSettingsRepository = (app.sync.UserSettingsRepository) component.wordStore.get();
                 final HostActivity activity = (HostActivity) buildOnboardingRequirement.featureModule.lifecycle;
                 final Context context = (Context) component.contextHolder.target;
                 ColorDefault.ensureContext(context);

@@ -1,0 +1,27 @@
+package app.flow
+
+import app.ui.EntryUpdated
+import app.ui.NavigateEditEntryAction
+import app.ui.NavigateNewEntryAction
+import app.ui.SavedEntryKey
+import de.melridex.dorbeno.addentry.CreateFragment
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector of one-shot effects; kind picks the owner and what an effect does.
+ * Kind 5: CreateFragment, the add-entry view model's effects (back to the timeline after a save).
+ * Kind 7 (view.session.TopicsRefreshJob, owner DiffInput) is another area's and not written yet.
+ */
+class ActionCollector(private val owner: Any, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            5 -> {
+                val fragment = owner as CreateFragment
+                when (value) {
+                    is SavedEntryKey -> NavigateNewEntryAction(value, fragment, null).invokeSuspend(Unit)
+                    is EntryUpdated -> NavigateEditEntryAction(value, fragment, null).invokeSuspend(Unit)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.CustomWordDao
+import app.cache.NoteEntryRepository
+import app.journal.Entry
+import app.journal.Photo
+import app.journal.RatingValue
+import datetime.format.DateFormatters
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import reminder.BackendClient
+
+/**
+ * View model of the add/edit-entry screen. Holds the form's state (text, rating, chosen photo,
+ * entry being edited) and hands navigation effects to the fragment through [effects].
+ */
+class CustomizationViewModel(
+    private val customWordDao: CustomWordDao,
+    private val entryRepository: NoteEntryRepository,
+    private val purchaseRepository: PurchaseRepository,
+    private val cacheRepository: CacheRepository,
+    private val backendClient: BackendClient,
+    private val recordSaver: RecordSaver,
+    private val filterHolder: FilterHolder,
+    private val dateFormatters: DateFormatters,
+    @JvmField val speechRecognitionEnabled: Boolean,
+) : ViewModel() {
+    /** One-shot effects (navigate after save, close, upsell); ActionCollector consumes them. */
+    @JvmField
+    val effects: Channel<Any> = Channel(Channel.UNLIMITED)
+
+    /** Photo file picked, captured or shared in. */
+    @JvmField
+    val selectedFileUri = Y9.R0_2<Uri?>(null)
+
+    /** Wellness rating chosen on the rating bar. */
+    @JvmField
+    val selectedPhoto = Y9.R0_2<RatingValue?>(null)
+
+    /** Text selection state (a selection.SlotLease) for the add-cluster-chip action. */
+    @JvmField
+    val filterState = Y9.R0_2<Any?>(null)
+
+    /** Text of the entry being written. */
+    @JvmField
+    val entryText = Y9.R0_2("")
+
+    /** Entry loaded for editing; null while adding a new one. */
+    @JvmField
+    val editEntry = Y9.R0_2<Entry?>(null)
+
+    /** Shows uri as the selected photo (shared-in, picked or captured file). */
+    @Suppress("UNCHECKED_CAST")
+    fun openFile(uri: Uri) {
+        viewModelScope.launch(block = HandleUriLambda(this, uri, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Loads entry id into the form; -1 means a new entry and loads nothing. */
+    suspend fun loadEntry(id: Int) {
+        if (id == -1) {
+            return
+        }
+        val entry = entryRepository.getItem(id) ?: return
+        editEntry.value = entry
+        entryText.value = entry.description
+        selectedPhoto.value = entry.wellnessRating
+        if (entry is Photo) {
+            selectedFileUri.value = Uri.parse(entry.sourceUri)
+        }
+    }
+}
