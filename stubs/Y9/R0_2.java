@@ -11,12 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The library's MutableStateFlow under the app's names; every member hands on to it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class R0_2<T> implements MutableStateFlow<T>, l<T>, flows.StateFlow<T>, flows.StateHolder<T>,
+public class R0_2<T> extends SharedFlowHandOn<T, MutableStateFlow<T>> implements MutableStateFlow<T>, flows.StateFlow<T>, flows.StateHolder<T>,
         flows.EventEmitter<T>, flows.ValueStateFlow<T>, flow.MutableValueFlow<T>, stateflow.EventEmitter<T> {
-    public final MutableStateFlow<T> flow;
-
     public R0_2(T value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
+        super(StateFlowKt.MutableStateFlow(value));
     }
 
     @Override
@@ -62,41 +60,6 @@ public class R0_2<T> implements MutableStateFlow<T>, l<T>, flows.StateFlow<T>, f
     /** emit */
     public Object d(T value, Continuation completion) {
         return flow.emit(value, completion);
-    }
-
-    @Override
-    public Object emit(T value, Continuation<? super Unit> completion) {
-        return flow.emit(value, completion);
-    }
-
-    @Override
-    public boolean tryEmit(T value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object b(m_2 collector, z9.d_2 completion) {
-        return flow.collect(collector, completion);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return flow.collect(collector, completion);
     }
 
     @Override
