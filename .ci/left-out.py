@@ -79,9 +79,9 @@ for rnd in range(60):
         continue
     extra=ktout or ''
     out=tempfile.mkdtemp()
-    with open(out+'/files','w') as fh: fh.write('\n'.join(inc+stubs+gen))
+    with open(out+'.files','w') as fh: fh.write('\n'.join(inc+stubs+gen))
     cpx=cp+(':'+extra if extra else '')
-    r=subprocess.run(['javac','-d',out,'-cp',cpx,'-sourcepath',out,'-proc:none','-nowarn','-Xmaxerrs','100000','-encoding','UTF-8','--release','17','-implicit:none','@'+out+'/files'],capture_output=True,text=True)
+    r=subprocess.run(['javac','-d',out,'-cp',cpx,'-sourcepath',out,'-proc:none','-nowarn','-Xmaxerrs','100000','-encoding','UTF-8','--release','17','-implicit:none','@'+out+'.files'],capture_output=True,text=True)
     shutil.rmtree(out)
     bad=set(); stuberr={}
     for line in r.stdout.splitlines()+r.stderr.splitlines():

@@ -5,4 +5,14 @@ public class d_2 {
     public int getCurrentPage() {
         return 0;
     }
+
+    /** pageCount (pager.PagerState answers with its page-count provider). */
+    public int getPageCount() {
+        return 0;
+    }
+
+    /** scrollToPage, a suspend function for Kotlin callers (pager.PagerState moves its current page). */
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -18,6 +18,11 @@ public final class m_2 {
         return database.transactionDispatcher();
     }
 
+    /** The app's own helper merged here (R8): a cluster's reference, its id and type alone. */
+    public static app.pages.DefaultClusterRef l(app.pages.ClusterRef cluster) {
+        return new app.pages.DefaultClusterRef(cluster.getId(), cluster.getType());
+    }
+
     /** Continuation.intercepted() */
     public static <T> Continuation<T> z(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);

@@ -6,6 +6,11 @@ import ga.G_2;
 import ga.v_2;
 
 public final class a_2 {
+    /** Coil's ImageLoader(context) under the app's name: the process-wide loader (C3.a_2). */
+    public static app.imagecache.ImageLoader o(android.content.Context context) {
+        return new app.imagecache.ImageLoader(C3.a_2.a(context));
+    }
+
     /** LocalDateTime.toInstant(timeZone) */
     public static v_2 N(C_2 dateTime, G_2 zone) {
         return new v_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.toKotlin(), zone.value));

@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
 public final class b_2 {
+    /** Play Core (in-app update): the shared component holder, created once under this class's lock (b = an a6.e_2). */
+    public static f3.h a_3;
+
     private b_2() {
     }
 

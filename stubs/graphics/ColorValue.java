@@ -2,12 +2,14 @@
 package graphics;
 
 public class ColorValue {
-    public static long DEFAULT;
+    /** Color.Unspecified. */
+    public static long DEFAULT = 16L;
     public long value;
 
     public ColorValue() {
     }
 
     public ColorValue(long p0) {
+        this.value = p0;
     }
 }

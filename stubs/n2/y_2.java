@@ -96,6 +96,11 @@ public class y_2 implements androidx.lifecycle.y_2, m0_2, k {
         return requireContext();
     }
 
+    /** getContext (obfuscated name). */
+    public final Context q() {
+        return getContext();
+    }
+
     public final HostActivity getActivity() {
         return host == null ? null : host.activity;
     }

@@ -49,4 +49,11 @@ public final class b_2 {
         }
         return index;
     }
+
+    private static final vector.ImageVector ARROW_BACK = new vector.ImageVector();
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back arrow of the premium screen's top bar). */
+    public static vector.ImageVector B() {
+        return ARROW_BACK;
+    }
 }

@@ -10,6 +10,10 @@ public class Effects {
         composition.Effects.launched(composer, block, key1);
     }
 
+    /** mutableStateOf(value, policy) with the policy under its renamed interface (always a Y.P). */
+    public static Y.W_2 mutableValueOf(Object value, SharedToken policy) {
+        return mutableValueOf(value, (Y.P) policy);
+    }
     public static Y.W_2 mutableValueOf(Object value, Y.P policy) {
         return new Y.W_2(value, policy);
     }

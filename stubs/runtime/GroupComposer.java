@@ -14,4 +14,8 @@ public abstract class GroupComposer implements androidx.compose.runtime.Composer
     public abstract void endGroup(boolean isNode);
 
     public abstract Y.g0_2 getCurrentLocals();
+
+    /** Composer.endRestartGroup, typed as the scope class the working composer returns (Y.l0_2 extends it). */
+    @Override
+    public abstract RestartScope endRestartGroup();
 }

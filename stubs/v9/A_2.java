@@ -5,7 +5,7 @@ package v9;
 public interface A_2 {
     A_2 a = new Instance();
 
-    final class Instance implements A_2, v9.Unit, lang.Unit, stdlib.Unit, app.lang.Unit, kotlinbase.Unit, core.Unit {
+    final class Instance implements A_2, v9.Unit, lang.Unit, stdlib.Unit, app.lang.Unit, kotlinbase.Unit, core.Unit, common.Unit {
         private Instance() {
         }
 

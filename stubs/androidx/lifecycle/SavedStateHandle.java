@@ -48,4 +48,36 @@ public class SavedStateHandle {
     public Set<String> keys() {
         return values.keySet();
     }
+
+    private final Map<String, androidx.savedstate.SavedStateRegistry.SavedStateProvider> providers = new LinkedHashMap<>();
+
+    /** Registers a provider whose state is saved under key (savedStateProvider() below). */
+    public void setSavedStateProvider(String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
+        providers.put(key, provider);
+    }
+
+    public void clearSavedStateProvider(String key) {
+        providers.remove(key);
+    }
+
+    /** The handle's state to save: its bundle, string and serializable values, and each provider's state under its key. */
+    public androidx.savedstate.SavedStateRegistry.SavedStateProvider savedStateProvider() {
+        return () -> {
+            Bundle bundle = new Bundle();
+            for (Map.Entry<String, Object> entry : values.entrySet()) {
+                Object value = entry.getValue();
+                if (value instanceof Bundle) {
+                    bundle.putBundle(entry.getKey(), (Bundle) value);
+                } else if (value instanceof String) {
+                    bundle.putString(entry.getKey(), (String) value);
+                } else if (value instanceof java.io.Serializable) {
+                    bundle.putSerializable(entry.getKey(), (java.io.Serializable) value);
+                }
+            }
+            for (Map.Entry<String, androidx.savedstate.SavedStateRegistry.SavedStateProvider> entry : providers.entrySet()) {
+                bundle.putBundle(entry.getKey(), entry.getValue().saveState());
+            }
+            return bundle;
+        };
+    }
 }

@@ -8,6 +8,8 @@ public class DiffInput {
     public final String name;
     /** The field's annotations, keyed by annotation class. */
     public final Map<Class<?>, Object> properties = new HashMap<>();
+    /** The state flow that app.bridge.ObjectAdapter (kind 28) maps (another role merged into this name). */
+    public Object stateFlow;
 
     public DiffInput(String name) {
         this.name = name;

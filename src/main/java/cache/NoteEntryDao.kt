@@ -10,6 +10,9 @@ interface NoteEntryDao {
     /** Every entry, newest first, again after each change of the table. */
     fun getAllEntries(): Flow<List<NoteEntry>>
 
+    /** Every entry, newest first, in pages; a new source after each change of the table. */
+    fun getPagedEntries(): androidx.paging.PagingSource<Int, NoteEntry>
+
     suspend fun getEntryById(id: Int): NoteEntry?
 
     /** The photo row of the entry, null for an entry without a photo. */

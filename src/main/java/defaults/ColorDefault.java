@@ -9,4 +9,9 @@ public final class ColorDefault {
     public static String tagOf(Object owner) {
         return app.util.ReflectionKt.tagOf(owner);
     }
+
+    /** The provided context must not be null (the check the other providers make with l5.f_2.w). */
+    public static void ensureContext(android.content.Context context) {
+        l5.f_2.w(context);
+    }
 }

@@ -12,14 +12,14 @@ public final class PremiumContentLambda implements I9.Function2 {
     public final List items;
     public final PremiumTexts header;
     public final List footer;
-    public final I8.BillingEvent actions;
+    public final app.billing.BillingEvent actions;
     public final I9.Function1 leadingContent;
     public final I9.Function1 trailingContent;
     public final I9.Function0 onRetry;
     public final int flags;
     public final int modifierFlags;
 
-    public PremiumContentLambda(I9.Function3 content, List items, PremiumTexts header, List footer, I8.BillingEvent actions, I9.Function1 leadingContent, I9.Function1 trailingContent, I9.Function0 onRetry, int flags, int modifierFlags) {
+    public PremiumContentLambda(I9.Function3 content, List items, PremiumTexts header, List footer, app.billing.BillingEvent actions, I9.Function1 leadingContent, I9.Function1 trailingContent, I9.Function0 onRetry, int flags, int modifierFlags) {
         this.content = content;
         this.items = items;
         this.header = header;

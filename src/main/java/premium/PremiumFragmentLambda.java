@@ -1,10 +1,10 @@
 package premium;
 
-import D2.FlowDispatcher;
+import app.flow.FlowDispatcher;
 
-import I8.BillingViewModel;
+import app.billing.BillingViewModel;
 
-import N8.AppTheme;
+import app.main.AppTheme;
 
 import app.sync.UserSettingsRepository;
 
@@ -43,7 +43,7 @@ public final class PremiumFragmentLambda implements I9.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Y.d_2.a(I8.BillingConstants.config.a((BillingViewModel) this.fragment.userViewModel.getValue()), g0.b_2.b(-1632501051, new PremiumFragmentLambda(this.fragment, 0), composer2), composer2, 56);
+                    Y.d_2.a(app.billing.BillingConstants.config.a((BillingViewModel) this.fragment.userViewModel.getValue()), g0.b_2.b(-1632501051, new PremiumFragmentLambda(this.fragment, 0), composer2), composer2, 56);
                 }
                 return Unit.a;
             default:
@@ -60,8 +60,8 @@ public final class PremiumFragmentLambda implements I9.Function2 {
                     }
                     // ThemeMode.SYSTEM is passed together with the data flow. The theme then
                     // follows whatever themeState holds at each composition.
-                    Y.P0_2 themeState = Y.d_2.v(new FlowDispatcher(19, repository.dataStore.getData(), repository), N8.ThemeMode.SYSTEM, null, composer3, 0, 2);
-                    AppTheme.instance.ThemeFromUserSetting((N8.ThemeMode) themeState.getValue(), g0.b_2.b(378441221, new PremiumFragmentLambda(this.fragment, 1), composer3), composer3, 48);
+                    Y.P0_2 themeState = Y.d_2.v(new FlowDispatcher(19, repository.dataStore.getData(), repository), app.settings.ThemeMode.SYSTEM, null, composer3, 0, 2);
+                    AppTheme.instance.themeFromUserSetting((app.settings.ThemeMode) themeState.getValue(), g0.b_2.b(378441221, new PremiumFragmentLambda(this.fragment, 1), composer3), (Y.p_2) composer3, 48);
                 }
                 return Unit.a;
         }

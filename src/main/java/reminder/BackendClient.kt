@@ -1,8 +1,9 @@
 package reminder
 
-import app.about.NoteEntryCache
+import app.actions.RemoteAction
 import app.billing.BillingPort
 import app.cache.NoteEntryRepository
+import app.journal.Entry
 import app.logging.logMessage
 import app.tags.tagFor
 import com.google.common.cache.Cache
@@ -84,15 +85,15 @@ internal class BackendClient : BillingPort {
 
     suspend fun uploadEntries(deviceId: String, lang: String, count: Int, options: Map<String, Any?>) {
         // Throws IllegalArgumentException before any entries are read.
-        require((source as ReminderSupportPort)()) { "Notifications not allowed." }
+        require((source as () -> Any?)() as Boolean) { "Notifications not allowed." }
 
-        // At most count future entries with at least one line are sent. Option values are
+        // At most count past entries with at least one line are sent. Option values are
         // stringified, so a null value becomes "null".
         val extras = mapOf(
             "deviceId" to deviceId,
             "lang" to lang,
             "entries" to (config as NoteEntryRepository).entries.first()
-                .filter { DateTimeValue.isInFuture(it.dateTime) && it.lines.isNotEmpty() }
+                .filter { DateTimeValue.isPast(it.dateTime) && it.lines.isNotEmpty() }
                 .take(count)
                 .map {
                     mapOf(
@@ -102,9 +103,13 @@ internal class BackendClient : BillingPort {
                 },
             "options" to options.mapValues { it.value.toString() },
         )
-        (store as NoteEntryCache)(extras)
+        (store as RemoteAction)(extras)
         logMessage(logTag(), 1, null) { "Entries uploaded" }
     }
 
     override fun logTag(): String = tagFor(this)
 }
+
+/** The non-blank lines of the entry's text. */
+private val Entry.lines: List<String>
+    get() = description.lines().filter { it.isNotBlank() }

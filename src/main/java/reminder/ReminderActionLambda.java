@@ -79,7 +79,7 @@ public final class ReminderActionLambda extends SuspendLambda implements
 			if (promoIconShown.value) {
 				// Clearing promoClicked stops later items from adding a second promote card.
 				promoClicked.value = false;
-				final Reservation sortKey = element.getSortKey();
+				final Reservation sortKey = new Reservation(element.getSortKey().a);
 				final int durationInit = Duration.initMarker;
 				// The card sorts one second after the item. An item at 12:00:00 gets a card at
 				// 12:00:01.

@@ -32,7 +32,7 @@ public final class ReminderFlowLambda extends SuspendLambda implements
 
 	@Override
 	public final Object invoke(final Object o, final Object o2,
-			final Object o3, final Object o4, final Serializable o5) {
+			final Object o3, final Object o4, final Object o5) {
 		final Flow flow = (Flow) o;
 		final Reminder reminder = (Reminder) o2;
 		final boolean booleanValue = (Boolean) o3;

@@ -1,7 +1,7 @@
 package reminder;
 
 import coroutinesinternal.ContinuationImpl;
-import datetime.DateTimeValue;
+import datetime.format.DateTimeValue;
 
 public final class ScheduleNextContinuation extends ContinuationImpl {
 	public final ReminderScheduler $receiver;

@@ -48,7 +48,7 @@ internal class TriggerWorker : ReminderTrigger, BillingPort {
         return when (kind) {
             0 -> {
                 val latest = (config as NoteEntryRepository).entries.firstOrNull()
-                    ?.firstOrNull { DateTimeValue.isInFuture(it.dateTime) }
+                    ?.firstOrNull { DateTimeValue.isPast(it.dateTime) }
                 if (latest == null) {
                     val result = TriggerResult("Skipping trigger: no entry")
                     logMessage(logTag(), 1, null) { result.message }
@@ -59,7 +59,7 @@ internal class TriggerWorker : ReminderTrigger, BillingPort {
                 // exceed diffDay, the whole days from the entry's time to now in the system zone.
                 // For example, 5 against diffDay 7 proceeds.
                 val random = (extra as IntRange).random()
-                val entryTime = latest.dateTime.value.toInstant(TimeZone.currentSystemDefault())
+                val entryTime = latest.dateTime.value.toKotlin().toInstant(TimeZone.currentSystemDefault())
                 val diffDay = entryTime.daysUntil(Clock.System.now(), TimeZone.currentSystemDefault())
                 if (random > diffDay) {
                     val result = TriggerResult("Skipping trigger: random $random <= $diffDay entry age days")

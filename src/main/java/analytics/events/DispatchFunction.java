@@ -3,7 +3,7 @@ package analytics.events;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import app.consent.ConsentScreens;
+import app.consent.ConsentScreensKt;
 import app.consent.OnboardingRepository;
 import app.consent.OnboardingScope;
 import app.export.ExportState;
@@ -63,11 +63,11 @@ public final class DispatchFunction implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 intValue.intValue();
-                ConsentScreens.ConsentNavigationBar((OnboardingScope) target, composer, ComposerKt.updateFlags(flags | 1));
+                ConsentScreensKt.BackButton((OnboardingScope) target, composer, ComposerKt.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 intValue.intValue();
-                ConsentScreens.ConsentRoute((OnboardingRepository) target, composer, ComposerKt.updateFlags(flags | 1));
+                ConsentScreensKt.OnboardingScreen((OnboardingRepository) target, composer, ComposerKt.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 intValue.intValue();

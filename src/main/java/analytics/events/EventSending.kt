@@ -6,6 +6,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun collectEvents(event: Event): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     SurveyEventSender.collectEvents(
         event,
-        B9.Bridge.continuation(contexts.Continuation2::class.java, continuation) as contexts.Continuation2,
+        B9.Bridge.continuation(contexts.Continuation2::class.java, continuation) as contexts.Continuation2<*>,
     )
 }

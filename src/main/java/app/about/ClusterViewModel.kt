@@ -21,16 +21,20 @@ import app.overview.BottomBarTransform
 import app.pages.ClusterLoadJob
 import app.pages.ClusterRef
 import app.pages.CombinedClusterFlow
+import app.pages.NamedCluster
 import app.pages.PageRepository
+import app.main.UnitSystem
+import app.sync.unitSystem
+import app.sync.unitSystemKey
 import app.prefs.FlagPreferences
 import app.premium.PremiumTextsProvider
 import app.range.Bound
-import app.restore.ScreenRestorer
+import app.compose.image.MenuLambdas as ScreenRestorer
 import app.settings.ThemeMode
 import app.settings.defaultSharing
 import app.state.FlowStateProvider
 import app.store.FlagUpdate
-import app.store.ScreenSaver
+import analytics.events.EventTransformer as ScreenSaver
 import app.support.BillingPort
 import app.sync.ThemeModeUpdate
 import app.sync.UserSettingsRepository
@@ -38,6 +42,7 @@ import app.theme.nightModeOf
 import app.toggles.ToggleStore
 import app.util.screenTitle
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -57,14 +62,14 @@ import kotlinx.coroutines.launch
 class ClusterViewModel(
     savedStateHandle: SavedStateHandle,
     val primaryPreferences: FlagPreferences,
-    billingManager: BillingManager,
+    billingManager: PlayBillingManager,
     val wordClusterSource: PageRepository,
     inUseDefaultClusterSource: ClusterRepository,
     val inUseAllClusterSource: ClusterRepository,
     val premiumTextsProvider: PremiumTextsProvider,
     val userSettingsRepository: UserSettingsRepository,
     val toggleStore: ToggleStore,
-    val secondaryPreferences: FlagPreferences,
+    val secondaryPreferences: EmojiInitializer,
     val clusterExporter: ClusterExporter,
     val dateTimeFormatting: DateFormatters
 ) : ViewModel(),
@@ -83,6 +88,9 @@ class ClusterViewModel(
     val uiState: StateFlow<ExportState>
     val bottomBarState: StateFlow<BottomBarState>
 
+    /** Whether premium is bought (billing). */
+    private val premium: Flow<Any?>
+
     /**
      * The current screen is restored from the "screen" entry, and a provider is registered under
      * the same key so later changes are saved back.
@@ -97,7 +105,7 @@ class ClusterViewModel(
             val restored = screenRestorer.invoke(bundle)
             // A missing bundle or a restore result of null both fall back to RootScreen.
             if (restored != null) {
-                initialScreen = restored
+                initialScreen = restored as Screen
             }
         }
         val restoredScreen = MutableStateFlow(initialScreen)
@@ -118,6 +126,7 @@ class ClusterViewModel(
         // cast throw during construction.
         val playBillingManager = billingManager as PlayBillingManager
         val premiumState = DerivedFlow(PremiumFlow(playBillingManager.premiumState, 1), 6)
+        premium = premiumState
         val premiumClusters = CombinedClusterFlow(premiumState, wordClusterState, ClusterMergeStep(3, null, 0))
 
         // Without replay, events emitted while nothing collects are not delivered to later
@@ -167,7 +176,7 @@ class ClusterViewModel(
     }
 
     override fun createDialogState(): PremiumMenuTexts {
-        return premiumTextsProvider.get()
+        return premiumTextsProvider.get() as PremiumMenuTexts
     }
 
     override fun close() {
@@ -282,5 +291,44 @@ class ClusterViewModel(
         selectedClusters.update { set ->
             if (set.contains(clusterName)) set - clusterName else set + clusterName
         }
+    }
+
+    /** After the purchase dialog: a purchase made closes the sheet. */
+    override suspend fun handleResult(z: Boolean) {
+        if (z) {
+            close()
+        }
+    }
+
+    /** Keeps the export's cluster selection, or clears it when [z] is false. */
+    override suspend fun updateSelection(z: Boolean) {
+        if (!z) {
+            selectedClusters.value = emptySet()
+        }
+    }
+
+    /** Whether premium is bought. */
+    override suspend fun hasPermission(): Boolean = premium.first() == true
+
+    /** Whether the premium features (custom clusters, export range) may be used. */
+    override suspend fun canUse(): Boolean = hasPermission()
+
+    override suspend fun currentUnitSystem(): UnitSystem =
+        userSettingsRepository.dataStore.data.first().unitSystem()
+
+    override suspend fun applyUnitSystem(unitSystem: UnitSystem) {
+        userSettingsRepository.dataStore.edit { it[unitSystemKey] = unitSystem.name }
+    }
+
+    /** A chip of the menu: shows that cluster's entries. */
+    override fun selectCluster(namedCluster: NamedCluster) {
+        openCluster(namedCluster)
+    }
+
+    override fun createChannel(): Y9.A0_2<*> = Y9.E0_2.b<Any?>(0, 0, null, 7)
+
+    /** A renamed cluster leaves the export selection under its old name. */
+    override fun renameCluster(str: String) {
+        selectedClusters.update { it - str }
     }
 }

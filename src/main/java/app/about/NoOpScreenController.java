@@ -32,7 +32,7 @@ public final class NoOpScreenController implements ScreenController {
 
     @Override
     public Y9.y0_2 observeBottomBar() {
-        Y9.R0_2 create = Y9.E0_2.c(new NoteEntry());
+        Y9.R0_2 create = Y9.E0_2.c(new BottomBarState());
         return new Y9.y0_2(create);
     }
 

@@ -8,27 +8,27 @@ suspend fun stateSwitchLambda(navigationScreen: Screen) {
     // Only the six listed screens send an event; any other screen reaches else and sends nothing,
     // so a new menu screen needs its own branch.
     when (navigationScreen) {
-        AboutDestination -> SurveyEventSender.collectEvents(
+        AboutDestination.INSTANCE -> SurveyEventSender.collectEvents(
             MenuEvents.about
         )
 
-        PremiumRoute -> SurveyEventSender.collectEvents(
+        PremiumRoute.INSTANCE -> SurveyEventSender.collectEvents(
             MenuEvents.premium
         )
 
-        TipsScreen -> SurveyEventSender.collectEvents(
+        TipsScreen.INSTANCE -> SurveyEventSender.collectEvents(
             MenuEvents.tips
         )
 
-        ImprintRoute -> SurveyEventSender.collectEvents(
+        ImprintRoute.INSTANCE -> SurveyEventSender.collectEvents(
             MenuEvents.imprint
         )
 
-        PrivacyRoute -> SurveyEventSender.collectEvents(
+        PrivacyRoute.INSTANCE -> SurveyEventSender.collectEvents(
             MenuEvents.privacy
         )
 
-        ExportRoute -> SurveyEventSender.collectEvents(
+        ExportRoute.INSTANCE -> SurveyEventSender.collectEvents(
             MenuEvents.export
         )
 

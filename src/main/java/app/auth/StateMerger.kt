@@ -30,6 +30,16 @@ internal class StateMerger(
 ) : BillingPort {
 
     /**
+     * The container's form (ServiceFactory case 6): the current user is the signed-in uid's
+     * [User] as [UserRepository.create] builds it; the executor is not needed for that.
+     */
+    constructor(
+        userRepository: UserRepository,
+        deviceInfoRepository: DeviceInfoRepository,
+        @Suppress("UNUSED_PARAMETER") executor: java.util.concurrent.Executor,
+    ) : this(userRepository, deviceInfoRepository, ConfigFetcher { userRepository.create() })
+
+    /**
      * Resolves the current [User], merges the device lists, saves the result if it
      * changed, and returns the resolved [User].
      *

@@ -63,7 +63,7 @@ internal class BillingManager(
     private val context: Context,
     private val purchaseHandler: BackendClient,
     private val queryClient: QueryParams,
-) : CoroutineScope, BillingPort, LifecycleEventObserver, BillingListener {
+) : DefaultBillingManager(), CoroutineScope, BillingPort, LifecycleEventObserver, BillingListener {
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the scope and its other
@@ -98,7 +98,7 @@ internal class BillingManager(
     private val connectionState = MutableStateFlow<List<Pair<String, Purchase>>>(emptyList())
     private val connectionFlow: Flow<List<Pair<String, Purchase>>> =
         connectionState.onSubscription { @Suppress("UNCHECKED_CAST") scopedConnectAttempt(this as FlowCollector<Any?>) }
-    private val wrappedConnectionFlow = FlowWrapper(connectionFlow, 3)
+    private val wrappedConnectionFlow = FlowWrapper<Any?>(connectionFlow, 3)
     override val productFlow = FlowDispatcher(3, wrappedConnectionFlow, this)
 
     internal suspend fun processPurchase(purchase: Purchase): List<FeatureEntry> {

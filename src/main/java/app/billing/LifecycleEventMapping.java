@@ -2,8 +2,7 @@ package app.billing;
 
 import androidx.lifecycle.Lifecycle;
 
-import entitlement.PurchaseStatus;
-import entitlement.PurchaseStatusCompanion;
+import app.billing.AdPurchaseKind;
 
 /**
  * Tables from enum ordinal to switch case number, where 0 marks a constant with no case.
@@ -26,12 +25,12 @@ public abstract class LifecycleEventMapping {
             eventMap[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
-        int[] statusMap = new int[PurchaseStatus.values().length];
+        int[] statusMap = new int[AdPurchaseKind.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PurchaseStatusCompanion companion = PurchaseStatus.Companion;
+            AdPurchaseKind kind = AdPurchaseKind.Processing;
             statusMap[2] = 2;
         } catch (NoSuchFieldError e) {}
     }

@@ -149,7 +149,7 @@ import recycler.PostStartHook;
 import reflect.BoundaryInterfaces;
 
 import reminder.ReminderFlowLambda;
-import reminder.ReminderRepository;
+import reminder.ReminderStoreFlows;
 
 import result.ActivityResult;
 import result.ActivityResultCallback;
@@ -460,12 +460,12 @@ public final class ObjectAdapter implements WebMessageListenerBoundaryInterface,
         if (input instanceof FieldValue) {
             FieldValue fieldValue = (FieldValue) input;
             if (!context.isWrite()) {
-                throw context.createError(fieldValue.getMethodName().concat("() can only be used with set() and update()"));
+                throw context.createError(fieldValue.describe().concat("() can only be used with set() and update()"));
             }
             // List elements are converted with a null path, so any sentinel inside a list stops
             // here.
             if (path == null) {
-                throw context.createError(fieldValue.getMethodName().concat("() is not currently supported inside arrays"));
+                throw context.createError(fieldValue.describe().concat("() is not currently supported inside arrays"));
             }
             if (fieldValue instanceof DeleteFieldValue) {
                 int dataSource = accumulator.dataSource;
@@ -859,7 +859,7 @@ public final class ObjectAdapter implements WebMessageListenerBoundaryInterface,
         }
     }
 
-    public ObjectAdapter(ObjectAdapter source, ReminderRepository reminderRepository, AppState state) {
+    public ObjectAdapter(ObjectAdapter source, ReminderStoreFlows reminderRepository, AppState state) {
         kind = 11;
         NullChecks.checkParameter(reminderRepository, "reminderRepository");
         ReminderFlowLambda transform = new ReminderFlowLambda(5, null);

@@ -1,6 +1,9 @@
 package app.cache
 
 import app.billing.BillingPort
+import app.clusters.key
+import app.continuations.ContinuationImpl
+import app.util.tagOf
 import app.pages.ClusterProvider
 import app.pages.ClusterResult
 import app.pages.StatefulClusterProvider
@@ -11,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 
 class ClusterRepository(
     private val dao: ClusterResultDao,
@@ -19,23 +23,31 @@ class ClusterRepository(
 
     // Signals whenever the wrapped provider or the cached results change
     private val changeFlow: Flow<Unit> = channelFlow {
-        launch { store.changes().collect { send(Unit) } }
+        launch { store.stateFlow.collect { send(Unit) } }
         launch { dao.observeAll().collect { send(Unit) } }
     }
 
     /**
      * Prefixed so this key differs from the wrapped store's own key.
      */
-    override suspend fun usageKey(): String = "in-use/${store.usageKey()}"
+    suspend fun usageKey(): String = "in-use/${tagOf(store)}"
 
-    override fun changes(): Flow<Unit> = changeFlow
+    fun changes(): Flow<Unit> = changeFlow
 
-    override fun flowClusters(): Flow<List<ClusterResult>> = flow {
+    /** The changes under the provider interface's flow name. */
+    override fun getStateFlow(): app.flow.Flow<*> = flow.Flows.flowOn(changeFlow, EmptyCoroutineContext)
+
+    /** The wrapped store's one-shot fetch. */
+    override fun fetchClusters(continuation: ContinuationImpl): Any? = store.fetchClusters(continuation)
+
+    override fun flowClusters(): app.flow.Flow<*> = flow.Flows.flowOn(clusters(), EmptyCoroutineContext)
+
+    private fun clusters(): Flow<List<ClusterResult>> = flow {
         // The cache is read once per collection, so results cached later stay in this flow until
         // it is collected again.
         val cached = dao.observeAll().first()
-        emitAll(store.flowClusters().map { results ->
-            results.filter { result -> cached.none { it.clusterId == result.id.key } }
+        emitAll((store.flowClusters() as Flow<List<ClusterResult>>).map { results ->
+            results.filter { result -> cached.none { it.clusterId == result.cluster.key } }
         })
     }
 }

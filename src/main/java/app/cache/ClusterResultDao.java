@@ -62,23 +62,23 @@ public final class ClusterResultDao implements ClusterResultQueries {
         return v9.A_2.a;
     }
 
-    public final Y9.z0_2 getAll() {
+    public final Y9.z0_2<List<CachedClusterResult>> getAll() {
         O2.x_2 query = k8.c_2.r(0, "SELECT * FROM CachedClusterResult");
         String[] tables = new String[]{"CachedClusterResult"};
         return new Y9.z0_2(new O2.e_2(this.database, tables, new ClusterResultQueryCallable(this, query, 0), null));
     }
 
-    public final Y9.z0_2 observeAll() {
+    public final Y9.z0_2<List<CachedClusterResult>> observeAll() {
         return getAll();
     }
 
-    public final Object getByEntryId(int entryId, kotlin.coroutines.Continuation continuation) {
+    public final Object getByEntryId(int entryId, kotlin.coroutines.Continuation<? super List<CachedClusterResult>> continuation) {
         O2.x_2 query = k8.c_2.r(1, "SELECT * FROM CachedClusterResult WHERE entryId = ?");
         query.l(1, (long) entryId);
         return a6.b_2.A(this.database, new android.os.CancellationSignal(), new ClusterResultQueryCallable(this, query, 1), continuation);
     }
 
-    public final Object deleteStale(int entryId, String clusterId, int contentHash, kotlin.coroutines.Continuation continuation) {
+    public final Object deleteStale(int entryId, String clusterId, int contentHash, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return write(new InsertClusterResultCallable(this, entryId, clusterId, contentHash), continuation);
     }
 
@@ -86,7 +86,7 @@ public final class ClusterResultDao implements ClusterResultQueries {
         return write(new DeleteEntryClustersCallable(this, entryId), continuation);
     }
 
-    public final Object insertAll(List results, kotlin.coroutines.Continuation continuation) {
+    public final Object insertAll(List<CachedClusterResult> results, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return write(() -> {
             database.c();
             try {
@@ -101,7 +101,7 @@ public final class ClusterResultDao implements ClusterResultQueries {
         }, continuation);
     }
 
-    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return write(() -> {
             W2.i_2 statement = clearAllAdapter.a();
             try {

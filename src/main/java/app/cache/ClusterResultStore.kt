@@ -5,6 +5,7 @@ import android.util.Log
 import app.billing.BillingPort
 import app.billing.log
 import app.clusters.clusterRefOf
+import app.clusters.key
 import app.journal.Entry
 import app.pages.ClusterResult
 import kotlinx.coroutines.flow.Flow
@@ -31,18 +32,18 @@ class ClusterResultStore(
 
     suspend fun loadEntries(entryId: Int): List<ClusterResult> {
         return dao.getByEntryId(entryId).map { cached ->
-            ClusterResult(id = clusterRefOf(cached.clusterId), matches = cached.matches.range)
+            ClusterResult(clusterRefOf(cached.clusterId), cached.matches.range)
         }
     }
 
     suspend fun saveEntries(list: List<Pair<Entry, ClusterResult>>) {
         val cached = list.map { (entry, result) ->
             CachedClusterResult(
-                id = 0,
-                entryId = entry.id,
-                clusterId = result.id.key,
-                matches = CachedClusterMatches(result.matches),
-                contentHash = entry.content.hashCode(),
+                0,
+                entry.id,
+                result.cluster.key,
+                CachedClusterMatches(result.matches),
+                entry.spans.hashCode(),
             )
         }
         // Runs before the insert, so these deletes cannot remove the rows saved here.

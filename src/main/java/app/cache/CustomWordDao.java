@@ -44,19 +44,19 @@ public final class CustomWordDao implements CustomWordQueries {
         return v9.A_2.a;
     }
 
-    public final Y9.z0_2 getAll() {
+    public final Y9.z0_2<java.util.List<CustomClusterWord>> getAll() {
         O2.x_2 query = k8.c_2.r(0, "SELECT * FROM CustomClusterWord");
         String[] tables = new String[]{"CustomClusterWord"};
         return new Y9.z0_2(new O2.e_2(this.database, tables, new CustomWordQueryCallable(this, query, 2), null));
     }
 
-    public final Object findByWord(String word, kotlin.coroutines.Continuation continuation) {
+    public final Object findByWord(String word, kotlin.coroutines.Continuation<? super CustomClusterWord> continuation) {
         O2.x_2 query = k8.c_2.r(1, "SELECT * FROM CustomClusterWord WHERE word = ? LIMIT 1");
         query.d(1, word);
         return a6.b_2.A(this.database, new android.os.CancellationSignal(), new CustomWordQueryCallable(this, query, 0), continuation);
     }
 
-    public final Object update(CustomClusterWord word, kotlin.coroutines.Continuation continuation) {
+    public final Object update(CustomClusterWord word, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         DeletionAdapter updateAdapter = new DeletionAdapter(this.database, 3);
         java.util.concurrent.Callable work = () -> {
             database.c();

@@ -119,6 +119,11 @@ public final class NoteEntryDaoImpl implements cache.NoteEntryDao {
         return new Y9.z0_2(new O2.e_2(this.database, tables, new NoteQueryCallable(this, query, 0), null));
     }
 
+    public final NoteEntryPagingSource getPagedEntries() {
+        O2.x_2 query = k8.c_2.r(0, "SELECT * FROM NoteEntryEntity ORDER BY dateTime DESC, id DESC");
+        return new NoteEntryPagingSource(query, this, this.database, new String[]{"NoteEntryEntity"});
+    }
+
     public final Object getEntryById(int id, kotlin.coroutines.Continuation continuation) {
         O2.x_2 query = k8.c_2.r(1, "SELECT * FROM NoteEntryEntity WHERE id = ?");
         query.l(1, (long) id);

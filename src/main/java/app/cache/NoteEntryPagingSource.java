@@ -16,23 +16,42 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Pages NoteEntry rows for the given tables and drops loaded pages once those tables are reported
  * changed.
  */
-public final class NoteEntryPagingSource {
+public final class NoteEntryPagingSource extends androidx.paging.PagingSource<Integer, NoteEntry> {
     public final B7.x_2 invalidationTracker;
     public final O2.p_2 observer;
     public final NoteEntryDaoImpl entryDao;
     public final O2.x_2 query;
     public final O2.u_2 database;
     public final AtomicInteger invalidationCount;
+    private final java.util.concurrent.atomic.AtomicBoolean observerRegistered = new java.util.concurrent.atomic.AtomicBoolean(false);
 
     public NoteEntryPagingSource(O2.x_2 query, NoteEntryDaoImpl entryDao, O2.u_2 db, String[] tables) {
         this.entryDao = entryDao;
         J9.l.f(db, "db");
-        this.invalidationTracker = new B7.x_2(1, (byte) 0);
+        this.invalidationTracker = this.invalidateCallbackTracker;
         this.query = query;
         this.database = db;
         this.invalidationCount = new AtomicInteger(-1);
         // A change in any of tables calls invalidate() through this observer.
         this.observer = new O2.p_2(tables, new D2.Z_2(0, this, NoteEntryPagingSource.class, "invalidate", "invalidate()V", 0, 11));
+    }
+
+    /**
+     * The first load counts the rows inside a transaction; later ones load the page at the known
+     * count. The table observer is registered on the first load and removed on invalidation.
+     */
+    @Override
+    public Object load(c1_2 params, kotlin.coroutines.Continuation continuation) {
+        Q2.b_2 k = new Q2.b_2(continuation);
+        if (observerRegistered.compareAndSet(false, true)) {
+            database.e.addObserver(observer);
+            registerInvalidatedCallback(() -> {
+                database.e.removeObserver(observer);
+                return v9.A_2.a;
+            });
+        }
+        int n = invalidationCount.get();
+        return n == -1 ? loadInTransaction(this, params, k) : loadPage(this, params, n);
     }
 
     /**

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
+import tagging.BillingPort
 
 class NoteEntryRepository(
     internal val dao: NoteEntryDao,
@@ -121,6 +122,9 @@ class NoteEntryRepository(
 
     /** Deleted entries are published to the observers of saved ones. */
     internal val deletedEntries get() = changes
+
+    /** The entry that [request] names, null when there is none. */
+    suspend fun fetch(request: EntryRequest): Entry? = getItem(request.id)
 
     /** Stores a new entry (and its photo row) and returns it with the id it was given. */
     suspend fun addItem(item: Entry): Entry = EntrySaveAction(item, this)()

@@ -2,7 +2,6 @@ package app.chatbot
 
 import app.billing.BillingPort
 import app.pages.LogMessage
-import app.pages.ValueMessage
 import app.dorbeno.main.StartupSetup
 import app.sync.ClockIconCache
 import app.util.ReflectionKt
@@ -22,9 +21,9 @@ class FirestoreInitializer : StartupSetup, BillingPort {
         // A failed installation ID lookup is logged and does not fail startup.
         try {
             val id = FirebaseInstallations.getInstance().id.await()
-            ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, ValueMessage(id, 5))
+            ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, LogMessage(id, 5))
         } catch (e: Exception) {
-            ClockIconCache.log(ReflectionKt.tagOf(this), 2, e, LogMessage(26))
+            ClockIconCache.log(ReflectionKt.tagOf(this), 2, e, { "Failed to get Installation ID" })
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.tasks.await
  * Calls the "chatbot-startMotivationReminder" callable function with the given data
  * and suspends until it has finished.
  */
-class MotivationReminderStarter : suspend (Map<String, Any?>) -> Unit, RemoteAction {
+class MotivationReminderStarter : RemoteAction {
     override suspend fun invoke(data: Map<String, Any?>) {
         // The callable's result is discarded; await rethrows a failed call's exception to the
         // caller instead.

@@ -1,32 +1,41 @@
 package app.chatbot
 
 import app.billing.BillingPort
-import app.callbacks.ValueLambda
-import app.export2.ExportComposables
 import app.messaging.ConversationActions
-import app.pages.LogMessage
 import app.dorbeno.main.StartupSetup
 import app.sync.ClockIconCache
 import app.sync.KeyEntry
-import app.tasks.TaskListener
 import app.util.ReflectionKt
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import firebase.FirebaseApp
 import kotlinx.coroutines.tasks.await
+import remoteconfig.RemoteConfig
+import remoteconfig.RemoteConfigComponent
+
+/** Set when a push says the remote values are stale; cleared once fetched values are active. */
+val remoteConfigStaleKey: Preferences.Key<Boolean> = booleanPreferencesKey("remoteConfigStale")
+
+/** The app's Firebase Remote Config instance (namespace "firebase"). */
+private fun remoteConfig(): RemoteConfig =
+    FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).get("firebase")
 
 class RemoteConfigRepository(
     keys: RemoteConfigKeys,
-    private val datastore: d2.i_2,
+    private val datastore: d2.i_2<Preferences>,
 ) : ConversationActions,
     StartupSetup,
     BillingPort
 {
 
     init {
-        ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, ValueLambda(keys, 25))
+        ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, { "Configured keys: $keys" })
         // Defaults are keyed by key name; if a name repeats, associateBy keeps the last entry's
         // default. A failure here is only passed to the listener.
-        ExportComposables.getFirebaseApp()
+        remoteConfig()
             .setDefaultsAsync(keys.associateBy({ it.key }, { it.defaultValue }))
-            .addOnFailureListener(TaskListener(this, 17))
+            .addOnFailureListener { e -> ClockIconCache.log(ReflectionKt.tagOf(this), 3, e) { "Failed to set defaults" } }
     }
 
     override suspend fun run() {
@@ -39,7 +48,7 @@ class RemoteConfigRepository(
         // The datastore changes only when the state is exactly "stale"; other events are ignored.
         val isStale = data["state"] == "stale"
         if (isStale) {
-            ClockIconCache.edit(datastore, StalePrefsUpdate(2, null))
+            datastore.edit { it[remoteConfigStaleKey] = true }
         }
     }
 
@@ -50,27 +59,27 @@ class RemoteConfigRepository(
     suspend fun refresh() {
         try {
             // A failed fetch is only logged, and activation is still tried.
-            ExportComposables.getFirebaseApp().fetch(60L).await()
-            ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, LogMessage(21))
+            remoteConfig().fetch(60L).await()
+            ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, { "Fetched remote config" })
         } catch (e: Exception) {
-            ClockIconCache.log(ReflectionKt.tagOf(this), 3, e, LogMessage(22))
+            ClockIconCache.log(ReflectionKt.tagOf(this), 3, e, { "Failed to fetch remote config" })
         }
         try {
-            ExportComposables.getFirebaseApp().activate().await()
+            remoteConfig().activate().await()
             // The datastore records activation only after activate succeeds.
-            ClockIconCache.edit(datastore, ActivatedPrefsUpdate(2, null))
-            ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, LogMessage(23))
+            datastore.edit { it[remoteConfigStaleKey] = false }
+            ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, { "Activated remote config" })
         } catch (e: Exception) {
-            ClockIconCache.log(ReflectionKt.tagOf(this), 3, e, LogMessage(24))
+            ClockIconCache.log(ReflectionKt.tagOf(this), 3, e, { "Failed to activate remote config" })
         }
     }
 
     fun getBoolean(key: KeyEntry): Boolean {
-        return ExportComposables.getFirebaseApp().getBoolean(key.key)
+        return remoteConfig().getBoolean(key.key)
     }
 
     fun getLong(key: KeyEntry): Long {
-        return ExportComposables.getFirebaseApp().getLong(key.key)
+        return remoteConfig().getLong(key.key)
     }
 
     fun getString(key: KeyEntry): String {
@@ -78,7 +87,7 @@ class RemoteConfigRepository(
     }
 
     fun getStringByName(key: String): String {
-        return ExportComposables.getFirebaseApp().getString(key)
+        return remoteConfig().getString(key)
     }
 
     override fun logTag(): String = ReflectionKt.tagOf(this)

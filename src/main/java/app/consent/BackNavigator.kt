@@ -2,7 +2,12 @@ package app.consent
 
 internal class BackNavigator(
   private val pipeline: OnboardingScope
-) {
+) : suspend (Any?) -> Unit {
+
+  /** The form DeferredAction (kind 18) launches as a coroutine block; the continuation is unused. */
+  constructor(pipeline: OnboardingScope, continuation: kotlin.coroutines.Continuation<*>?) : this(pipeline)
+
+  override suspend fun invoke(scope: Any?) = back()
 
   suspend fun back() {
     val pagerState = pipeline.pagerState

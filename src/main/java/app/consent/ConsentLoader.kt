@@ -22,7 +22,9 @@ internal class ConsentLoader(
     if (pagerState.currentPage + 1 < pagerState.pageCount) {
       pagerState.scrollToPage(pagerState.currentPage + 1)
     } else {
-      pipeline.finishAfterLastPage()
+      // finishAfterLastPage is the view model's suspend finish (OnboardingRepository.awaitCompletion).
+      @Suppress("UNCHECKED_CAST")
+      (pipeline.finishAfterLastPage as suspend () -> Unit)()
     }
   }
 }

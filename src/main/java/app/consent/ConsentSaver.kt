@@ -1,5 +1,6 @@
 package app.consent
 
+import consent.Consent
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConsentSaver(

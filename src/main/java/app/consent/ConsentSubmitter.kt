@@ -2,6 +2,10 @@ package app.consent
 
 import androidx.compose.runtime.MutableState
 import app.core.SettingsStore
+import app.ui.ToggleStateAction
+import consent.ConsentAction
+import consent.ConsentId
+import consent.DelegatedWithStatus
 
 internal class ConsentSubmitter(
   private val consentRequest: ConsentAction,
@@ -15,7 +19,10 @@ internal class ConsentSubmitter(
     loading.value = true
     // consentRequest must be a DelegatedWithStatus. The returned status is saved before onDone
     // runs.
-    val status = (consentRequest as DelegatedWithStatus).show(ToggleStateAction(loading, 2))
+    // ToggleStateAction kind 2 clears loading once the prompt is up; the Compose states here are
+    // the runtime's state objects (Y.W_2), which are its runtime.MutableState.
+    @Suppress("UNCHECKED_CAST")
+    val status = (consentRequest as DelegatedWithStatus).show(ToggleStateAction(loading as runtime.MutableState, 2) as () -> Unit)
     settings.save(consentId, status)
     onDone()
   }

@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements I9.e_2 {
                         // This closes the R(653678900) group before T2_2.i runs, so the call
                         // itself sits outside that group.
                         composer.p(false);
-                        T2_2.i(navigateBack, null, false, null, null, PremiumComposables.offerLambda, composer, 196608, 30);
+                        T2_2.i(navigateBack, null, false, null, null, PremiumComposables.icon, composer, 196608, 30);
                     }
                     return v9.A_2.a;
                 }

@@ -52,7 +52,7 @@ import permissions.Permission
 import permissions.PermissionLevel
 import permissions.PermissionState
 import premium.PremiumEvent
-import premium.PremiumRefreshTask
+import premium.PremiumLoadCoroutine as PremiumRefreshTask
 import search.SearchIndex
 import settings.SavedSelection
 import settings.SelectionKeys

@@ -3,7 +3,7 @@
 package app.flow
 
 import app.combine.FlowArrayFactory
-import app.common.ScopeCollector
+import app.core.SuspendingCollector as ScopeCollector
 import app.content.ContentCollector
 import app.content.ContentStateCollector
 import app.data.DataCollector

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import E8.s_2;
 
-import I8.K_2;
+import app.billing.NoOpBillingFacade;
 
 import Y.P;
 
@@ -63,31 +63,31 @@ public final class ConstantSupplier implements I9.a_2 {
             case 14:
                 return "Authentication failed";
             case 15:
-                return new I8.g_2();
+                return new NoOpBillingFacade();
             case 16:
                 {
-                    // Reading K_2.H loads and initializes K_2 before the message is returned.
-                    Q9.e_2[] billingHandlerList = K_2.H;
+                    // Messages 16 to 20 are the billing manager's; its class is already loaded by the call.
+                    // (the billing manager's delegated-property table was read here only to load its class)
                     return "connecting";
                 }
             case 17:
                 {
-                    Q9.e_2[] billingHandlerList = K_2.H;
+                    // (the billing manager's delegated-property table was read here only to load its class)
                     return "Failed to refresh";
                 }
             case 18:
                 {
-                    Q9.e_2[] billingHandlerList = K_2.H;
+                    // (the billing manager's delegated-property table was read here only to load its class)
                     return "disconnecting";
                 }
             case 19:
                 {
-                    Q9.e_2[] billingHandlerList = K_2.H;
+                    // (the billing manager's delegated-property table was read here only to load its class)
                     return "refresh";
                 }
             case 20:
                 {
-                    Q9.e_2[] billingHandlerList = K_2.H;
+                    // (the billing manager's delegated-property table was read here only to load its class)
                     return "refresh: client not ready";
                 }
             case 21:

@@ -69,7 +69,7 @@ public final class ComposableWrapper implements
                     changedArg.intValue();
                     int updatedChanged = Y.d_2.d0(changed | 1);
                     // Kinds 3, 9 and 10 pass content under its own type rather than as a g0.a_2.
-                    Q8.Z_2.b((Q8.m_2) target, (I9.f_2) this.extra, (I9.c_2) this.content, composer, updatedChanged);
+                    app.survey.SurveyNotifications.ConfirmDialog((app.survey.MotivationReminderContent) target, (I9.f_2) this.extra, (I9.c_2) this.content, composer, updatedChanged);
                     return v9.A_2.a;
                 }
             case 4:

@@ -151,14 +151,14 @@ public final class ContentLambda implements I9.e_2 {
                     boolean changed = composer2.h((app.sync.AppScope) this.first) | composer2.h((I9.f_2) this.second);
                     Object remembered = composer2.G();
                     if (changed || remembered == Y.l.a) {
-                        remembered = new Q8.SubmitClickAction((app.sync.AppScope) this.first, (I9.f_2) this.second, (Y.W_2) this.third, (Y.W_2) this.fourth, 0);
+                        remembered = new app.survey.SubmitClickAction((app.sync.AppScope) this.first, (I9.f_2) this.second, (Y.W_2) this.third, (Y.W_2) this.fourth, 0);
                         composer2.b0(remembered);
                     }
                     I9.a_2 onSubmit = (I9.a_2) remembered;
                     composer2.p(false);
                     // Submit is enabled when the text in third is non-empty or the rating in
                     // fourth is non-null. Empty text together with a null rating disables it.
-                    T2_2.o(onSubmit, null, ((Y0.z_2) ((Y.W_2) this.third).getValue()).a.a.length() > 0 || ((T8.RatingValue) ((Y.W_2) this.fourth).getValue()) != null, null, null, null, null, null, null, Q8.ReminderStyles.SCAFFOLD_STYLE, composer2, 805306368, 506);
+                    T2_2.o(onSubmit, null, ((Y0.z_2) ((Y.W_2) this.third).getValue()).a.a.length() > 0 || ((app.journal.RatingValue) ((Y.W_2) this.fourth).getValue()) != null, null, null, null, null, null, null, app.survey.ReminderStyles.SCAFFOLD_STYLE, composer2, 805306368, 506);
                 } else {
                     composer2.L();
                 }
@@ -197,7 +197,7 @@ public final class ContentLambda implements I9.e_2 {
                         n7.p_2.p(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     Y.d_2.Z(J0.j_2.d, composer3, materialized3);
-                    Q8.SurveyNotifications.MessageCard((Q8.MotivationReminderContent) this.first, composer3, 0);
+                    app.survey.SurveyNotifications.MessageCard((app.survey.MotivationReminderContent) this.first, composer3, 0);
                     B.e_2.b(composer3, androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 8));
                     k0.q_2 relocationModifier = androidx.compose.foundation.relocation.a_2.a(k0.n_2.a, bringIntoViewRequester);
                     composer3.R(-2079277715);
@@ -215,12 +215,12 @@ public final class ContentLambda implements I9.e_2 {
                     Y.W_2 mutableState = (Y.W_2) this.third;
                     Y0.z_2 textValue = (Y0.z_2) mutableState.getValue();
                     Y.W_2 mutableState2 = (Y.W_2) this.fourth;
-                    T8.RatingValue ratingValue = (T8.RatingValue) mutableState2.getValue();
+                    app.journal.RatingValue ratingValue = (app.journal.RatingValue) mutableState2.getValue();
                     composer3.R(-2079261444);
                     boolean changed3 = composer3.h((app.sync.AppScope) this.second) | composer3.f(scrollState);
                     Object rememberedValueAction = composer3.G();
                     if (changed3 || rememberedValueAction == Y.l.a) {
-                        rememberedValueAction = new Q8.NavRouteLambda((app.sync.AppScope) this.second, mutableState, scrollState, 1);
+                        rememberedValueAction = new app.survey.NavRouteLambda((app.sync.AppScope) this.second, mutableState, scrollState, 1);
                         composer3.b0(rememberedValueAction);
                     }
                     I9.c_2 onValueChange = (I9.c_2) rememberedValueAction;
@@ -229,11 +229,11 @@ public final class ContentLambda implements I9.e_2 {
                     // does not reach it.
                     Object rememberedRatingAction = T.o0_2.i(composer3, false, -2079263713);
                     if (rememberedRatingAction == Y.l.a) {
-                        rememberedRatingAction = new Q8.ValueUpdater(mutableState2, 0);
+                        rememberedRatingAction = new app.survey.ValueUpdater(mutableState2, 0);
                         composer3.b0(rememberedRatingAction);
                     }
                     composer3.p(false);
-                    Q8.SurveyNotifications.AnimatedPanel(focusModifier, textValue, ratingValue, onValueChange, (I9.c_2) rememberedRatingAction, composer3, 24576);
+                    app.survey.SurveyNotifications.AnimatedPanel(focusModifier, textValue, ratingValue, onValueChange, (I9.c_2) rememberedRatingAction, composer3, 24576);
                     composer3.p(true);
                 } else {
                     composer3.L();

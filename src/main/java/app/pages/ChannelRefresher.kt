@@ -4,6 +4,9 @@ package app.pages
  * Runs as a suspending block: it hands owner.provider.flow an AdCollectContinuation built with
  * owner and 1, and finishes when that call returns.
  */
+// B9.j_2 (Java) declares invokeSuspend(Object), which Kotlin cannot match with ContinuationImpl's invokeSuspend(Result):
+// both are the same JVM method, which the override below implements.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ChannelRefresher(val owner: ClusterRepository, completion: z9.d_2<*>?) :
     B9.j_2(2, completion), I9.e_2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: z9.d_2<*>): z9.d_2<*> =
@@ -23,7 +26,7 @@ class ChannelRefresher(val owner: ClusterRepository, completion: z9.d_2<*>?) :
                 // The label is set before the call, so a resume after suspension goes to branch 1
                 // instead of starting the collection again.
                 this@ChannelRefresher.label = 1
-                if (provider.flow.b(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (provider.clusterFlow.b(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> p8.e_2.p(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -12,11 +12,21 @@ import consent.ConsentStatus
 import consent.Obtained
 import consent.Refused
 import consent.Unknown
+import app.common.SerializerLambdas
+import entitlement.CustomClusters
+import entitlement.CustomClustersSerializer
+import entitlement.Export
+import entitlement.ExportSerializer
 import entitlement.Feature
-import entitlement.FeatureId
-import entitlement.PaidFeature
+import entitlement.FeatureType as FeatureId
+import entitlement.GrantedItem as PaidFeature
+import entitlement.PaidItem
+import entitlement.Per30Days
+import entitlement.Per30DaysSerializer
+import entitlement.ProSubscription
+import entitlement.ProcessResult as VerifiedState
+import entitlement.Unlimited
 import entitlement.UsageLimit
-import entitlement.VerifiedState
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SealedClassSerializer
@@ -48,53 +58,38 @@ class DescriptorFactory(@JvmField val id: Int) : () -> Any {
             )
             // Uses the same "Unknown" serial name as the Unknown entry inside case 1.
             2 -> ObjectSerializer("Unknown", Unknown.INSTANCE, arrayOf())
-            // Unlike case 4, this lists the Limited subclasses flattened beside the direct
-            // subclasses. The order must match the serializer array below.
-            3 -> SealedClassSerializer(
-                "de.melridex.dorbeno.common.paid.Feature",
-                Feature::class,
-                arrayOf(
-                    Feature.AiReminder::class,
-                    Feature.Limited.CustomClusters::class,
-                    Feature.Limited.Export::class,
-                    Feature.NoAds::class
-                ),
-                arrayOf(
-                    Feature.AiReminder.serializer(),
-                    Feature.Limited.CustomClusters.serializer(),
-                    Feature.Limited.Export.serializer(),
-                    ObjectSerializer("de.melridex.dorbeno.common.paid.Feature.NoAds", Feature.NoAds, arrayOf())
-                ),
-                emptyArray()
-            )
+            // The feature model is flat (Feature's subclasses; NoAds is ProSubscription): the same
+            // serializer as SerializerLambdas kind 3.
+            3 -> SerializerLambdas(3).invoke()
             // Both Limited entries reuse the serializers that case 3 uses.
             4 -> SealedClassSerializer(
                 "de.melridex.dorbeno.common.paid.Feature.Limited",
-                Feature.Limited::class,
-                arrayOf(Feature.Limited.CustomClusters::class, Feature.Limited.Export::class),
-                arrayOf(Feature.Limited.CustomClusters.serializer(), Feature.Limited.Export.serializer()),
+                Feature::class,
+                arrayOf(CustomClusters::class, Export::class),
+                arrayOf(
+                    CustomClustersSerializer.INSTANCE as kotlinx.serialization.KSerializer<CustomClusters>,
+                    ExportSerializer.INSTANCE as kotlinx.serialization.KSerializer<Export>
+                ),
                 emptyArray()
             )
-            5 -> ObjectSerializer("de.melridex.dorbeno.common.paid.Feature.NoAds", Feature.NoAds, arrayOf())
+            5 -> ObjectSerializer("de.melridex.dorbeno.common.paid.Feature.NoAds", ProSubscription.INSTANCE, arrayOf())
             // Constants are encoded by name, so renaming one changes the stored form.
             6 -> createSimpleEnumSerializer("de.melridex.dorbeno.common.paid.FeatureId", FeatureId.values())
             // Case 8 only resolves PaidFeature subclasses registered in a module like this one,
-            // and the format must be given the module.
-            7 -> SerializersModule {
-                polymorphic(PaidFeature::class) {
-                    subclass(PaidFeature.NoAds::class, PaidFeature.NoAds.serializer())
-                    subclass(PaidFeature.Premium::class, PaidFeature.Premium.serializer())
-                }
-            }
+            // and the format must be given the module (the paid items are PaidItem's constants).
+            7 -> PaidFeature.module
             8 -> PolymorphicSerializer(PaidFeature::class)
             // The serial names here are written out by hand rather than taken from the class name.
-            9 -> ObjectSerializer("PaidFeature(no_ads)", PaidFeature.NoAds, arrayOf())
-            10 -> ObjectSerializer("PaidFeature(premium)", PaidFeature.Premium, arrayOf())
+            9 -> ObjectSerializer("PaidFeature(no_ads)", PaidItem.NoAds, arrayOf())
+            10 -> ObjectSerializer("PaidFeature(premium)", PaidItem.Premium, arrayOf())
             11 -> SealedClassSerializer(
                 "de.melridex.dorbeno.common.paid.UsageLimit",
                 UsageLimit::class,
-                arrayOf(UsageLimit.Per30Days::class, UsageLimit.Unlimited::class),
-                arrayOf(UsageLimit.Per30Days.serializer(), UsageLimit.Unlimited.serializer()),
+                arrayOf(Per30Days::class, Unlimited::class),
+                arrayOf(
+                    Per30DaysSerializer.INSTANCE as kotlinx.serialization.KSerializer<Per30Days>,
+                    ObjectSerializer("de.melridex.dorbeno.common.paid.UsageLimit.Unlimited", Unlimited.INSTANCE, arrayOf())
+                ),
                 emptyArray()
             )
             12 -> createSimpleEnumSerializer("de.melridex.dorbeno.common.paid.VerifiedState", VerifiedState.values())

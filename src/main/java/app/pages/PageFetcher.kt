@@ -4,6 +4,9 @@ package app.pages
  * Coroutine body for a producer scope: it builds a CombinedFlow for url and collects it with a
  * PageListCollector that sends each non-null page list into the same scope.
  */
+// B9.j_2 (Java) declares invokeSuspend(Object), which Kotlin cannot match with ContinuationImpl's invokeSuspend(Result):
+// both are the same JVM method, which the override below implements.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class PageFetcher(val collector: ClusterFlowCollector2, val url: String, completion: z9.d_2<*>?) :
     B9.j_2(2, completion), I9.e_2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: z9.d_2<*>): z9.d_2<*> =

@@ -6,6 +6,9 @@ import Y9.E0_2
  * Flow body: awaits owner.pageLoader once, then emits each WordCluster to the collector in list
  * order. An empty list emits nothing.
  */
+// B9.j_2 (Java) declares invokeSuspend(Object), which Kotlin cannot match with ContinuationImpl's invokeSuspend(Result):
+// both are the same JVM method, which the override below implements.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class PageFlowCollector(val owner: PageRepository, completion: z9.d_2<*>?) :
     B9.j_2(2, completion), I9.e_2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: z9.d_2<*>): z9.d_2<*> =

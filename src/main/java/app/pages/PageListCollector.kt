@@ -2,7 +2,7 @@ package app.pages
 
 /** Sends each awaited page list to the producer scope as a ClusterResult, skipping pages whose list is null. */
 class PageListCollector(val scope: X9.x_2<*>) : Y9.m_2<Any?> {
-    fun collectPages(k: v9.k<*, *>, completion: z9.d_2<*>): Any? {
+    fun collectPages(k: v9.k, completion: z9.d_2<*>): Any? {
         val continuation: PageListContinuation
         // A set sign bit marks a continuation that is being resumed. The bit is cleared and the
         // object reused; any other completion gets a fresh PageListContinuation.
@@ -26,7 +26,7 @@ class PageListCollector(val scope: X9.x_2<*>) : Y9.m_2<Any?> {
                 continuation.saved = this
                 continuation.cluster = cluster
                 continuation.label = 1
-                value = deferred.await(continuation)
+                value = callSuspending(continuation) { deferred.await() }
                 if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 owner = this
             }
@@ -57,6 +57,6 @@ class PageListCollector(val scope: X9.x_2<*>) : Y9.m_2<Any?> {
     }
 
     override fun d(value: Any?, completion: z9.d_2<*>): Any? {
-        return collectPages(value as v9.k<*, *>, completion)
+        return collectPages(value as v9.k, completion)
     }
 }

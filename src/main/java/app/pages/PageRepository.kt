@@ -10,7 +10,7 @@ import Y9.y0_2
 import Y9.z0_2
 
 /** Exposes the source's word list and the word last accepted by [dispatcher]. */
-class PageRepository(val repository: FlowSource, val dispatcher: app.sync.D_2) : PageSource, PageFlows, V9.C_2 {
+class PageRepository(val repository: FlowSource, val dispatcher: app.sync.DocumentFetcher) : PageSource, PageFlows, V9.C_2 {
     /**
      * Scope in which this repository, as a V9.C_2, launches its own work. u() reports its scope.b.
      */
@@ -66,10 +66,10 @@ class PageRepository(val repository: FlowSource, val dispatcher: app.sync.D_2) :
      * Each read builds a new flow, and each collection of that flow awaits pageLoader again.
      */
     override val raw: Y9.l<*>
-        get() = z0_2(PageFlowCollector(this, null))
+        get() = z0_2<Any?>(PageFlowCollector(this, null))
 
     /** Asks [dispatcher] about the word's page and, if it agrees, publishes the word to [target]. */
-    fun select(word: WordCluster, completion: B9.c_2): Any? {
+    fun select(word: WordCluster?, completion: B9.c_2): Any? {
         val continuation: SelectContinuation
         if (completion is SelectContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             continuation = completion
@@ -85,7 +85,8 @@ class PageRepository(val repository: FlowSource, val dispatcher: app.sync.D_2) :
         when (continuation.label) {
             0 -> {
                 p8.e_2.p(value)
-                val pattern = word.pattern
+                // The page is the number after '/' in the id ("word/3"): the pattern has no '/'.
+                val pattern = word!!.clusterId
                 // A page part that is not a whole number throws NumberFormatException before
                 // dispatcher is asked.
                 val page = Integer.parseInt(S9.p_2.B0('/', pattern, pattern))
@@ -93,7 +94,7 @@ class PageRepository(val repository: FlowSource, val dispatcher: app.sync.D_2) :
                 continuation.owner = this
                 continuation.word = word
                 continuation.label = 1
-                value = dispatcher.invoke(pair, continuation)
+                value = callSuspending(continuation) { dispatcher(Pair(pair.a.toString(), pair.b.toString())) }
                 if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 current = word
                 owner = this
@@ -118,8 +119,7 @@ class PageRepository(val repository: FlowSource, val dispatcher: app.sync.D_2) :
             continuation.owner = null
             continuation.word = null
             continuation.label = 2
-            target.d(current, continuation)
-            if (unit == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (callSuspending(continuation) { target.d(current) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return unit
     }

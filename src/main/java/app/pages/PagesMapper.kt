@@ -7,6 +7,9 @@ import java.util.LinkedHashMap
  * Awaits owner.pageLoader and returns its WordCluster items as a map keyed by R9.m_2.l of each
  * item, in the order the items were iterated.
  */
+// B9.j_2 (Java) declares invokeSuspend(Object), which Kotlin cannot match with ContinuationImpl's invokeSuspend(Result):
+// both are the same JVM method, which the override below implements.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class PagesMapper(val owner: PageRepository, completion: z9.d_2<*>?) :
     B9.j_2(2, completion), I9.e_2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: z9.d_2<*>): z9.d_2<*> =

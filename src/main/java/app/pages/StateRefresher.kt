@@ -1,9 +1,13 @@
 package app.pages
 
 /**
- * Runs as a suspending block: it hands owner.store.c an AdCollectContinuation built with owner and
- * 0, and finishes when that call returns.
+ * Runs as a suspending block: it collects owner.store's entry changes (flowBridge) with a
+ * ClusterCollector of kind 0 (drops the changed entry's cached results), and finishes when that
+ * collection returns.
  */
+// B9.j_2 (Java) declares invokeSuspend(Object), which Kotlin cannot match with ContinuationImpl's invokeSuspend(Result):
+// both are the same JVM method, which the override below implements.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class StateRefresher(val owner: ClusterRepository, completion: z9.d_2<*>?) :
     B9.j_2(2, completion), I9.e_2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: z9.d_2<*>): z9.d_2<*> =
@@ -19,11 +23,11 @@ class StateRefresher(val owner: ClusterRepository, completion: z9.d_2<*>?) :
             0 -> {
                 p8.e_2.p(result)
                 val store = owner.store
-                val collector = AdCollectContinuation(owner, 0)
+                val collector = Y9.m_2.of(ClusterCollector(owner, 0))
                 // The label is set before the call, so a resume after suspension goes to branch 1
                 // instead of starting the collection again.
                 this@StateRefresher.label = 1
-                if (store.c.b(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (Y9.l.of(store.flowBridge).b(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> p8.e_2.p(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -3,6 +3,9 @@ package app.pages
 /**
  * Flow body that sends exactly one Unit to its collector and then completes.
  */
+// B9.j_2 (Java) declares invokeSuspend(Object), which Kotlin cannot match with ContinuationImpl's invokeSuspend(Result):
+// both are the same JVM method, which the override below implements.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class UnitEmitter(label: Int, completion: z9.d_2<*>?) :
     B9.j_2(label, completion), I9.e_2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: z9.d_2<*>): z9.d_2<*> =

@@ -22,7 +22,9 @@ import entitlement.Entitlement
 import entitlement.FeatureEntry
 import entitlement.GrantRegistry
 import entitlement.GrantedItem
-import items.ItemWrapper
+import entitlement.featureOrNull
+import entitlement.paidBy
+import app.item.ItemWrapper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -178,8 +180,8 @@ class DispatchStage(
                     // An absent key emits null, but a stored string that does not parse as a
                     // Reminder makes decodeFromString throw.
                     Json.decodeFromString(
-                        Reminder.serializer(),
-                        it
+                        Reminder.Companion.serializer() as kotlinx.serialization.KSerializer<Reminder>,
+                        it as String
                     )
                 }
             )
@@ -199,7 +201,7 @@ class DispatchStage(
             23 -> next.emit((value as Set<Consent>).firstOrNull { it.id == ConsentIds.INSTANCE.getREMINDER_CHATGPT() }?.status ?: Unknown.INSTANCE)
             24 -> next.emit(
                 (value as Preferences).get(
-                    SurveyNotifications.surveyTopic
+                    SurveyNotifications.surveySubscribedTopicKey
                 )
             )
             25 -> next.emit(

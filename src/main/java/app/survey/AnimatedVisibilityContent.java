@@ -90,7 +90,7 @@ public final class AnimatedVisibilityContent implements I9.f_2 {
 
          Y.W_2 toggled = (Y.W_2)cached;
          composer.p(false);
-         float spacing = ChipsComposablesKt.chipSpacing;
+         float spacing = ChipsComposablesKt.CHIP_SPACING;
          // When state is true only the close button shows, wired to state itself; otherwise the
          // action button and chip toggle show, driven by toggled, and confirming receives both
          // states.

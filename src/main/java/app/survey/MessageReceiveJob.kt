@@ -8,6 +8,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import app.listener.Listener
+import app.listener.addMessage
 
 /**
  * getLong returns 0 when the key is absent, so the requireNotNull check on the sent time only
@@ -25,5 +26,5 @@ internal fun messageReceiveJob(
         .toLocalDateTime(TimeZone.currentSystemDefault())
     settings.addMessage(content, localSent)
 
-    SurveyEventSender.collectEvents(NotificationEvents.received)
+    SurveyEventSender.collectEvents(NotificationEvents.dismissed)
 }

@@ -1,18 +1,17 @@
 package app.survey;
 
 import app.foundation.Hashing;
-import app.time.TimeOfDay;
 import app.util.Intrinsics;
 
 public final class MotivationReminderContent {
     public final boolean isPremium;
     public final String message;
-    public final TimeOfDay time;
+    public final ga.v_2 time;
 
     /**
      * isPremium is always false for values built here. Only message and time come from the caller.
      */
-    public MotivationReminderContent(String message, TimeOfDay time) {
+    public MotivationReminderContent(String message, ga.v_2 time) {
         this.isPremium = false;
         this.message = message;
         this.time = time;

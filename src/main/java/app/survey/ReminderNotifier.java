@@ -18,7 +18,6 @@ import analytics.events.NotificationEvents;
 import analytics.events.SurveyEventSender;
 import app.billing.BillingPort;
 import app.messaging.ConversationActions;
-import app.pages.LogMessages;
 import app.listener.Listener;
 import reminder.UpsellComposables;
 
@@ -67,7 +66,7 @@ public final class ReminderNotifier implements ConversationActions, Conversation
 
     @Override
     public final Object onMessageReceived(ga.v_2 clock, String reminderKey, Map<String, String> map, kotlin.coroutines.Continuation continuation) {
-        q3.r_2.y(l5.f_2.a0(this), 1, null, new LogMessages(18));
+        q3.r_2.y(l5.f_2.a0(this), 1, null, () -> "Motivation reminder received");
         String message = map.get("message");
         if (message == null) {
             throw new IllegalArgumentException("Required value was null.");

@@ -14,9 +14,9 @@ public abstract class ReminderStyles {
     public static final ComposableLambda CHIP_STYLE;
 
     static {
-        DialogButtonAction dialogButtonAction = DialogButtonAction.confirmButton;
+        DialogButtonAction dialogButtonAction = DialogButtonAction.confirmLabel;
         SCAFFOLD_STYLE = new ComposableLambda(-945449505, dialogButtonAction, false);
-        DialogButtonAction dialogButtonAction2 = DialogButtonAction.dismissButton;
+        DialogButtonAction dialogButtonAction2 = DialogButtonAction.dismissLabel;
         NOTIFICATION_STYLE = new ComposableLambda(1383531037, dialogButtonAction2, false);
         // Reading this field runs ReminderComposables' static initializer first, so the instance
         // is never null here.

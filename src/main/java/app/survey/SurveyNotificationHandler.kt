@@ -31,7 +31,7 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toKotlinLocalDateTime
 
 class SurveyNotificationHandler(
-    private val context: Context,
+    @JvmField val context: Context,
     private val surveyRepository: SurveyRepository,
     private val preferences: DataStore<Preferences>,
     private val remoteConfig: RemoteConfigRepository
@@ -51,9 +51,11 @@ class SurveyNotificationHandler(
         val notification = SurveyNotifications.buildNotification(
             context,
             sender ?: context.getString(R.string.notif_survey_sender)
-        ) {
-            setContentText(survey.text)
-            setSubText(answer.text)
+        ) { builder, _, _ ->
+            (builder as NotificationCompat.Builder).apply {
+                setContentText(survey.text)
+                setSubText(answer.text)
+            }
         }
         // Uses the same null tag and surveyId.hashCode() id as showAnswerNotification, so the
         // confirmation is posted under the question's id.
@@ -93,9 +95,9 @@ class SurveyNotificationHandler(
      */
     suspend fun refreshFcmToken(): Boolean {
         // Register again when changed
-        val lastToken = remoteConfig.getString(RemoteConfig.lastFcmToken)
+        val lastToken = remoteConfig.getString(SurveyConstants.SURVEY_TOPIC)
         val oldToken = preferences.data
-            .map { it[FirebasePreferences.FCM_TOKEN] }
+            .map { it[SurveyNotifications.surveySubscribedTopicKey as Preferences.Key<String>] }
             .first()
         // Leaves the old topic only when one was stored and it differs from the current one.
         if (!oldToken.isNullOrEmpty() && oldToken != lastToken) {
@@ -106,7 +108,7 @@ class SurveyNotificationHandler(
         if (lastToken.isNotEmpty()) {
             FirebaseMessaging.getInstance().subscribeToTopic(lastToken)
             preferences.edit {
-                it[FirebasePreferences.FCM_TOKEN] = lastToken
+                it[SurveyNotifications.surveySubscribedTopicKey as Preferences.Key<String>] = lastToken
             }
         }
         return lastToken == oldToken
@@ -120,7 +122,7 @@ class SurveyNotificationHandler(
         // Handle survey cancel
         val survey = intent.getStringExtra("survey") ?: return
         receiver.launch {
-            SurveyEventSender.collectEvents(SurveyEvents.cancelled.create(survey))
+            SurveyEventSender.collectEvents(SurveyEvents.dismissed.buildEvent(survey))
         }
     }
 
@@ -193,11 +195,13 @@ class SurveyNotificationHandler(
         val notification = SurveyNotifications.buildNotification(
             context,
             sender ?: context.getString(R.string.notif_survey_sender)
-        ) {
-            setContentText(survey.text)
-            setWhen(sentAt)
-            addAction(answerAction)
-            setDeleteIntent(cancel)
+        ) { builder, _, _ ->
+            (builder as NotificationCompat.Builder).apply {
+                setContentText(survey.text)
+                setWhen(sentAt)
+                addAction(answerAction)
+                setDeleteIntent(cancel)
+            }
         }
         SurveyNotifications.postNotification(
             context,
@@ -207,6 +211,6 @@ class SurveyNotificationHandler(
         )
 
         // Recorded only after the notification is posted. A missing survey records nothing.
-        SurveyEventSender.collectEvents(SurveyEvents.survey.create(surveyId))
+        SurveyEventSender.collectEvents(SurveyEvents.received.buildEvent(surveyId))
     }
 }

@@ -21,13 +21,10 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import app.dialogs.ConfirmDialogRecomposer;
-import app.dialogs.NotificationAction2;
 import app.home.CallbackAction;
-import app.rating.RatingSelectorLambda;
 import app.survey.ScreenContent;
 import app.consent.ScreenContentLambda;
-import app.topics.TopicStyle;
+import app.journal.RatingValue;
 import app.main.ComposableWrapper;
 import app.ui.ScreenKey;
 
@@ -89,7 +86,7 @@ public abstract class SurveyNotifications {
          float alpha = 0.6F;
 
          int headerChanged = 54;
-         g9.l.h(alpha, SurveyComposableLambdas.headerContent, $composer, headerChanged);
+         app.wellness.ui.RatingComposables.ProvideContentAlpha(alpha, ReminderStyles.EMOJI_STYLE, $composer, headerChanged);
 
          k0.q_2 $this$ScreenContent$iv1 = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h($this$ScreenContent$iv, 64, 0.0F, 2), 1.0F));
          Q0_2 colorScheme = H0_2.a;
@@ -108,7 +105,7 @@ public abstract class SurveyNotifications {
       // receiver and flags.
       l0_2 restartScope = $composer.r();
       if (restartScope != null) {
-         restartScope.d = new ComposableWrapper($this$ScreenContent, $changed, 3);
+         restartScope.d = new SurveyRestartLambda(0, new Object[]{$this$ScreenContent}, $changed);
       }
    }
 
@@ -210,17 +207,17 @@ public abstract class SurveyNotifications {
 
          $composer.p(false);
 
-         T2_2.a(onDismissRequest, g0.b_2.b(-795288644, new NotificationAction2(scope, onConfirm, showTimePicker$delegate, timePickerError$delegate, 1), $composer), $this$ScreenContent_u24lambda_u2428$iv, g0.b_2.b(1533691898, new DismissButtonContent(0, scope, onDismiss), $composer), SurveyComposableLambdas.dialogIcon, null, g0.b_2.b(-1415288233, new NotificationAction2(content, scope, showTimePicker$delegate, timePickerError$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, $composer, 1600560, 3072, 8096);
+         T2_2.a(onDismissRequest, g0.b_2.b(-795288644, new app.main.ContentLambda(scope, onConfirm, showTimePicker$delegate, timePickerError$delegate, 1), $composer), $this$ScreenContent_u24lambda_u2428$iv, g0.b_2.b(1533691898, new DismissButtonContent(0, scope, onDismiss), $composer), ReminderStyles.SCAFFOLD_PREVIEW_STYLE, null, g0.b_2.b(-1415288233, new app.main.ContentLambda(content, scope, showTimePicker$delegate, timePickerError$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, $composer, 1600560, 3072, 8096);
       }
 
       l0_2 restartScope = $composer.r();
       if (restartScope != null) {
-         restartScope.d = new ConfirmDialogRecomposer($changed, 3, content, onConfirm, onDismiss);
+         restartScope.d = new ComposableWrapper($changed, 3, content, onConfirm, onDismiss);
       }
    }
 
 
-   public static final void AnimatedPanel(k0.q_2 $this$ClusterSettings, Y0.z_2 value, TopicStyle topic, I9.c_2 onRatingChange, I9.c_2 onSaveTopic, Y.p_2 $composer, int $changed) {
+   public static final void AnimatedPanel(k0.q_2 $this$ClusterSettings, Y0.z_2 value, RatingValue topic, I9.c_2 onRatingChange, I9.c_2 onSaveTopic, Y.p_2 $composer, int $changed) {
       $composer.T(57099879);
       int $dirty = $changed;
       if (($changed & 0x6) == 0) {
@@ -271,17 +268,17 @@ public abstract class SurveyNotifications {
 
          K0.Q0_2 keyboardController = (K0.Q0_2)$composer.k(K0.o0_2.n);
 
-         androidx.compose.animation.a_2.d((Boolean)$this$ClusterSettings_u24lambda_u2422$delegate.getValue(), null, u.z_2.k(3, null).a(u.z_2.d(null, 0.0F, 3)), null, null, g0.b_2.b(1563889983, new RatingSelectorLambda(3, topic, onSaveTopic), $composer), $composer, 196992, 26);
+         androidx.compose.animation.a_2.d((Boolean)$this$ClusterSettings_u24lambda_u2422$delegate.getValue(), null, u.z_2.k(3, null).a(u.z_2.d(null, 0.0F, 3)), null, null, g0.b_2.b(1563889983, new reminder.UpsellComposables(3, topic, onSaveTopic), $composer), $composer, 196992, 26);
 
          k0.q_2 $this$ClusterTop_u24lambda_u2421$iv = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 64, 0.0F, 2)), 1.0F);
          long containerColor = r0.u_2.b(((F0_2)$composer.k(H0_2.a)).n, 0.6F);
 
-         b5_2.a($this$ClusterTop_u24lambda_u2421$iv, ((y4_2)$composer.k(z4_2.a)).d, containerColor, 0L, 0.0F, 0.0F, null, g0.b_2.b(-1173140158, new TextInputContent($this$ClusterSettings, keyboardController, value, onRatingChange, $this$ClusterSettings_u24lambda_u2422$delegate), $composer), $composer, 12582918, 120);
+         b5_2.a($this$ClusterTop_u24lambda_u2421$iv, ((y4_2)$composer.k(z4_2.a)).d, containerColor, 0L, 0.0F, 0.0F, null, g0.b_2.b(-1173140158, new SurveyDialogContent($this$ClusterSettings, keyboardController, value, onRatingChange, $this$ClusterSettings_u24lambda_u2422$delegate), $composer), $composer, 12582918, 120);
       }
 
       l0_2 restartScope = $composer.r();
       if (restartScope != null) {
-         restartScope.d = new ScreenContent($this$ClusterSettings, value, topic, onRatingChange, onSaveTopic, $changed, 1);
+         restartScope.d = new SurveyRestartLambda(1, new Object[]{$this$ClusterSettings, value, topic, onRatingChange, onSaveTopic}, $changed);
       }
    }
 

@@ -4,7 +4,7 @@ import Y.Q0_2;
 
 import app.about.AboutLocals;
 import app.effects.StateRelease;
-import app.options.OptionItem;
+import app.journal.RatingValue;
 
 /**
  * Holds one-argument callbacks over one state, picked by kind. Kinds 0, 1, 2 and the default write
@@ -26,7 +26,7 @@ public final class ValueUpdater implements I9.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    OptionItem item = (OptionItem) obj;
+                    RatingValue item = (RatingValue) obj;
                     J9.l.f(item, "it");
                     state.setValue(item);
                     return unit;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.properties.Properties
 
@@ -18,7 +19,7 @@ class UserRepository(repo: CoroutineDispatcher) : ClusterLogLambda(repo), Billin
 
     override suspend fun create(): User {
         val newTag = currentUserId()
-        return User(newTag, null, emptySet())
+        return User(newTag, null, emptySet<String>())
     }
 
     override suspend fun save(n: Any) {
@@ -38,7 +39,7 @@ class UserRepository(repo: CoroutineDispatcher) : ClusterLogLambda(repo), Billin
         val data = snapshot.data ?: return null
         // The id is the document key, not a stored field.
         data["id"] = currentUserId()
-        return Properties.decodeFromMap(User.serializer().nullable, data)
+        return Properties.decodeFromMap(userSerializer.nullable, data)
     }
 
     suspend fun saveUser(inverseRepository: User) {
@@ -46,7 +47,7 @@ class UserRepository(repo: CoroutineDispatcher) : ClusterLogLambda(repo), Billin
         // Only the signed-in user's document is written, so a User with another id is rejected
         // before anything is sent.
         require(currentId == inverseRepository.id) { "User.id must match current authenticated user" }
-        val serializer = User.serializer()
+        val serializer = userSerializer
         val data = Properties.encodeToMap(serializer, inverseRepository).toMutableMap().apply {
             remove("id")
             // lastLogin is set from the server clock on every save.
@@ -59,3 +60,8 @@ class UserRepository(repo: CoroutineDispatcher) : ClusterLogLambda(repo), Billin
 
     override fun title(): String = Shakuhachi.nameOf(this)
 }
+
+/** The generated serializer of the Java [User] (its Companion hands it out untyped). */
+@Suppress("UNCHECKED_CAST")
+private val userSerializer: KSerializer<User>
+    get() = User.Companion.serializer() as KSerializer<User>

@@ -7,6 +7,6 @@ import analytics.events.EventSender as SurveyEventSender
 internal class ClickSender {
   suspend operator fun invoke() {
     // Sends the edit click event through the plus operator on SurveyEventSender.
-    SurveyEventSender + EntryEvents.edit(EventType.click)
+    SurveyEventSender + EntryEvents.edit.buildEvent(EventType.click)
   }
 }

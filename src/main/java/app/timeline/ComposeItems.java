@@ -52,7 +52,7 @@ public abstract class ComposeItems {
     public static final LocalValue enterSpec;
 
     static {
-        DefaultItemColor colorDefault = DefaultItemColor.INSTANCE;
+        DefaultValueFactory colorDefault = DefaultValueFactory.INSTANCE;
         SharedToken universe = SharedToken.POLICY;
         defaultItemSpec = new LocalValue(colorDefault, universe);
         IndexedLambda agg = new IndexedLambda(24);
@@ -230,7 +230,7 @@ public abstract class ComposeItems {
             composer.startReplaceGroup(206423208);
             // 16L marks an unspecified color; the palette supplies the fallback
             long item1 = ((ColorValue) composer.consume(defaultItemSpec)).value;
-            long item2 = item1 == 16L ? ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor : item1;
+            long item2 = item1 == 16L ? ((T.F0_2) composer.consume(T.H0_2.a)).p : item1;
             composer.endGroup(false);
 
             long AND1 = item2;

@@ -13,6 +13,6 @@ class ExportJob(
     suspend fun run() {
         // The UI action is emitted first; the analytics event follows only after emit returns.
         settings.uiStateFlow.emit(ClusterFilter(source, name, request))
-        SurveyEventSender.collectEvents(EntryEvents.filterClusterChip.create(request))
+        SurveyEventSender.collectEvents(EntryEvents.filterClusterChip.buildEvent(request))
     }
 }

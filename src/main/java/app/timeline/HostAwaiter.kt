@@ -8,7 +8,7 @@ class HostAwaiter(
 
     override suspend fun invoke(p1: CoroutineScope) {
         // emit suspends, so this call may wait until ResumeEvent is accepted.
-        host.reminderFlow.emit(
+        host.activeFlow.emit(
             ResumeEvent,
         )
     }

@@ -8,6 +8,6 @@ class HostRefresher(
 
     override suspend fun invoke(p1: CoroutineScope) {
         // Each invocation triggers one refresh, and the scope argument plays no part.
-        host.entryPlaceholder.refresh()
+        host.entryPlaceholder.start()
     }
 }

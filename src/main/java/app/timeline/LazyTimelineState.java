@@ -1,10 +1,10 @@
 package app.timeline;
 
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Every timeline state carries a list state that subclasses return here.
  */
 public abstract class LazyTimelineState {
-   public abstract ListState getListState();
+   public abstract LazyListState getListState();
 }

@@ -6,16 +6,16 @@ import app.util.Intrinsics;
  * Timeline state with a known page index plus its list state.
  */
 public final class LoadedTimelineState extends LazyTimelineState {
-    public final base.ListState pageItems;
+    public final androidx.compose.foundation.lazy.LazyListState pageItems;
     public final int pageIndex;
 
-    public LoadedTimelineState(int a, base.ListState b) {
+    public LoadedTimelineState(int a, androidx.compose.foundation.lazy.LazyListState b) {
         this.pageIndex = a;
         this.pageItems = b;
     }
 
     @Override
-    public final base.ListState getListState() {
+    public final androidx.compose.foundation.lazy.LazyListState getListState() {
         return this.pageItems;
     }
 

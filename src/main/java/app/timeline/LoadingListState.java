@@ -1,22 +1,22 @@
 package app.timeline;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Equality and hash depend only on listState, so two loading states over equal lists compare
  * equal.
  */
 public final class LoadingListState extends LazyTimelineState {
-   public final ListState listState;
+   public final LazyListState listState;
 
-   public LoadingListState(ListState listState) {
+   public LoadingListState(LazyListState listState) {
       super();
       this.listState = listState;
    }
 
    @Override
-   public final ListState getListState() {
+   public final LazyListState getListState() {
       return this.listState;
    }
 

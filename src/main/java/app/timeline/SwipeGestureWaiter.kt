@@ -2,7 +2,7 @@ package app.timeline
 
 import analytics.events.EntryEvents
 import analytics.events.EventType
-import analytics.events.Map
+import analytics.events.EventSender as Map
 import kotlinx.coroutines.CoroutineScope
 
 class SwipeGestureWaiter : suspend (CoroutineScope) -> Unit {
@@ -12,7 +12,7 @@ class SwipeGestureWaiter : suspend (CoroutineScope) -> Unit {
      */
     override suspend fun invoke(p1: CoroutineScope) {
         Map.collectEvents(
-            EntryEvents.edit.entry(EventType.swipe),
+            EntryEvents.edit.buildEvent(EventType.swipe),
         )
     }
 }

@@ -7,7 +7,7 @@ class SyncStateJob(private val feed: Prioritized) {
     suspend fun run() {
         // Feeds without an appearance are skipped, so no event is sent.
         if (feed is AppearanceProvider) {
-            SurveyEventSender.collectEvents(EntryEvents.delete.create(feed.appearance))
+            SurveyEventSender.collectEvents(EntryEvents.delete.buildEvent(feed.appearance))
         }
     }
 }

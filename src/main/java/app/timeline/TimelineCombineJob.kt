@@ -1,6 +1,7 @@
 package app.timeline
 
 import app.content.ContentProvider
+import app.about.ClusterViewModel
 import de.melridex.dorbeno.timeline.TimelineFragment
 import kotlinx.coroutines.flow.combine
 
@@ -10,7 +11,7 @@ class TimelineCombineJob(
 
     suspend fun run() {
         val vm = fragment.getTimelineViewModel()
-        val flow2 = fragment.searchViewModel.value.observeContent()
+        val flow2 = (fragment.searchViewModel.value as ClusterViewModel).observeContent()
         val transform = ContentProvider(3, null, 1)
         val fn = TimelineEffectHandler(fragment, 3)
         // Nothing reaches the handler until both flows have emitted; afterwards either one

@@ -10,9 +10,10 @@ class TimelineFragmentLifecycleJob(
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
-        // Wraps UpsellState(fragment).run() in the block passed to a0_2.k.
+        // Collects the view model's filter state (navigation events) into the effect handler,
+        // in the block passed to a0_2.k.
         a0_2.k(fragment) {
-            UpsellState(fragment).run()
+            fragment.getTimelineViewModel().filterState.collect(TimelineEffectHandler(fragment, 2))
         }
     }
 }

@@ -8,9 +8,9 @@ public final class TimelineStateUpdater extends coroutine.SuspendLambda implemen
 
     public Object state;
     public final Integer pageId;
-    public final base.ListState pageState;
+    public final androidx.compose.foundation.lazy.LazyListState pageState;
 
-    public TimelineStateUpdater(Integer a, base.ListState b, continuations.Continuation index) {
+    public TimelineStateUpdater(Integer a, androidx.compose.foundation.lazy.LazyListState b, continuations.Continuation index) {
         super(2, index);
         this.pageId = a;
         this.pageState = b;
@@ -39,7 +39,7 @@ public final class TimelineStateUpdater extends coroutine.SuspendLambda implemen
         lang.Results.throwOnFailure(o);
 
         runtime.MutableState state = (runtime.MutableState) this.state;
-        base.ListState pageState = this.pageState;
+        androidx.compose.foundation.lazy.LazyListState pageState = this.pageState;
         Integer pageId = this.pageId;
         // A null pageId means no page yet; the list state is still carried over into the loading
         // state.

@@ -13,25 +13,25 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
     public final datetime.format.DateFormatters dateFormatter;
     public final app.auth.SurveyPoller entryPlaceholder;
     public final AdSettings adSettings;
-    public final streams.ReminderFlowHolder reminderFlow;
+    public final app.scheduling.Scheduler reminderFlow;
     public final flow.ReadOnlyEventFlow filterState;
-    public final flow.MutableValueFlow loadingState;
+    public final Y9.R0_2 loadingState;
     public final core.LazyValue paginatedFlow;
     public final prefs.PreferenceKey paginationKey;
     public final app.flow.FlowDispatcher preferenceFlow;
-    public final versions.VersionHolder photoStore;
+    public final app.version.VersionChecker photoStore;
     public final flow.MutableEventFlow activeFlow;
-    public final flow.MutableValueFlow selectionState;
+    public final Y9.R0_2 selectionState;
     public final flow.ReadOnlyEventFlow timelineFlow;
     public final flow.MutableValueFlow uiStateFlow;
     public final flow.ReadOnlyEventFlow updaterFlow;
 
-    public TimelineViewModel(AdSettings adSettings, updates.Updater updater, repository.EntryRepository entryRepo,
-            repository.ClusterResultRepository clusterResultRepository,
+    public TimelineViewModel(AdSettings adSettings, updates.Updater updater, app.cache.NoteEntryRepository entryRepo,
+            app.cache.ClusterResultStore clusterResultRepository,
             app.pages.CompositeClusterProvider clusterSource, datetime.format.DateFormatters dateTimeFormattingFactory,
-            app.auth.SurveyPoller surveyPoller, consent.ConsentRepository userConsentRepository,
-            reminders.ReminderRepository reminderRepository, streams.ReminderFlowHolder reminderFlowHolder,
-            versions.VersionHolder versionHolder, store.PreferenceStore preferences) {
+            app.auth.SurveyPoller surveyPoller, app.onboarding.consent.ConsentGate userConsentRepository,
+            reminder.ReminderStoreFlows reminderRepository, app.scheduling.Scheduler reminderFlowHolder,
+            app.version.VersionChecker versionHolder, store.PreferenceStore preferences) {
         super();
         // adSettings, surveyPoller, reminderFlowHolder and versionHolder are not null-checked;
         // adSettings is also read through two property references below.
@@ -96,7 +96,7 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
         flow.SharingStrategy repositoryState = app.main.PollingDefaults.STRATEGY;
         this.timelineFlow = flow.Flows.shareIn(itemsOnDispatcher, itemsScope, repositoryState, 1);
         scopes.LifecycleScope entriesScope = androidx.lifecycle.a0_2.j(this);
-        app.flow.FlowDispatcher activeEntriesFlow = entryRepo.entries;
+        kotlinx.coroutines.flow.Flow activeEntriesFlow = entryRepo.getItems();
         Intrinsics.checkNotNullParameter(activeEntriesFlow, "<this>");
         flow.Flow rawItemFlow = app.flow.DataStoreUtil.mapFlow(activeEntriesFlow, new datastore.ScopeTransform(null, entriesScope, 0));
         datastore.FlowLambda repositoryEntryMapper = new datastore.FlowLambda(3, null, 0);
@@ -118,9 +118,9 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
         // The holder is created empty and its source set afterwards. It must be filled before
         // anything collects it.
         CombinedFlowHolder combinedHolder = new CombinedFlowHolder();
-        datastore.MappedFlow cachedItemFlow = clusterResultRepository.results;
+        kotlinx.coroutines.flow.Flow cachedItemFlow = clusterResultRepository.getClusterFlow();
         ClusterResultsLambda resultsLambda = new ClusterResultsLambda(resultsCombine, clusterResultRepository, null);
-        flow.Flow[] flows = {(datastore.MappedFlow) activeEntityFlow.upstream, this.clusterFlow, cachedItemFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {(datastore.MappedFlow) activeEntityFlow.upstream, this.clusterFlow, cachedItemFlow};
         combinedHolder.source = new flow.CombineFlow(flows, resultsLambda);
         ClusterLambda clusterLambda = new ClusterLambda(this, null);
         streams.RequestParams clusterParams = new streams.RequestParams(combinedHolder, clusterLambda);

@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 internal fun TimelineFragment.loadFilterEffects() {
     viewLifecycleOwner.lifecycleScope.launch {
         // Filter states are applied one at a time, in order of emission.
-        getTimelineViewModel().filterState.collect { filterState -> applyFilterState(filterState) }
+        getTimelineViewModel().filterState.collect(TimelineEffectHandler(this@loadFilterEffects, 2))
     }
 }

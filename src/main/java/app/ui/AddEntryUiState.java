@@ -17,9 +17,9 @@ public final class AddEntryUiState {
     public final RatingValue wellnessRating;
     public final boolean customClustersGranted;
     public final boolean speechRecognitionEnabled;
-    public final UpsellState upsellBannerTexts;
+    public final UpsellPremiumBannerTexts upsellBannerTexts;
 
-    public AddEntryUiState(String existingText, ga.C_2 dateTime, String dateString, String timeString, Uri photoFile, RatingValue wellnessRating, boolean customClustersGranted, boolean speechRecognitionEnabled, UpsellState upsellBannerTexts) {
+    public AddEntryUiState(String existingText, ga.C_2 dateTime, String dateString, String timeString, Uri photoFile, RatingValue wellnessRating, boolean customClustersGranted, boolean speechRecognitionEnabled, UpsellPremiumBannerTexts upsellBannerTexts) {
         // Only these three Strings get this check. The other six fields may be null, and hashCode
         // maps a null to 0.
         J9.l.f(existingText, "existingText");
@@ -66,7 +66,7 @@ public final class AddEntryUiState {
         int withPhoto = (withStrings + (uri == null ? 0 : uri.hashCode())) * 31;
         RatingValue ratingValue = this.wellnessRating;
         int withFlags = n7.p_2.c(n7.p_2.c((withPhoto + (ratingValue == null ? 0 : ratingValue.hashCode())) * 31, 31, this.customClustersGranted), 31, this.speechRecognitionEnabled);
-        UpsellState upsellState = this.upsellBannerTexts;
+        UpsellPremiumBannerTexts upsellState = this.upsellBannerTexts;
         // The last field is added without a further multiply by 31.
         return withFlags + (upsellState != null ? upsellState.hashCode() : 0);
     }

@@ -4,7 +4,10 @@ import entitlement.CustomClusters
 import entitlement.GrantRegistry
 import kotlinx.coroutines.flow.FlowCollector
 
-class AwaitGrantJob {
+class AwaitGrantJob(arity: Int = 2, completion: Any? = null) : suspend (FlowCollector<CustomClusters>) -> Unit {
+    /** As the onStart action of the grant flow (PurchaseRepository.observe). */
+    override suspend fun invoke(collector: FlowCollector<CustomClusters>) = run(collector)
+
     suspend fun run(collector: FlowCollector<CustomClusters>) {
         // Takes the first granted CustomClusters feature; if none is granted, it throws and emits
         // nothing.

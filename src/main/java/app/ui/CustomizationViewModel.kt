@@ -18,7 +18,7 @@ import reminder.BackendClient
  * View model of the add/edit-entry screen. Holds the form's state (text, rating, chosen photo,
  * entry being edited) and hands navigation effects to the fragment through [effects].
  */
-class CustomizationViewModel(
+class CustomizationViewModel internal constructor(
     private val customWordDao: CustomWordDao,
     private val entryRepository: NoteEntryRepository,
     private val purchaseRepository: PurchaseRepository,

@@ -22,6 +22,10 @@ public final class LambdaSupplier implements I9.a_2 {
                 return "product details for " + first + ": " + second;
             case 2:
                 return "no product details for " + first + ": " + second;
+            case 17:
+                // The in-app update prompt's minimum staleness in days, read from remote config
+                // each time the prompt checks (ServiceFactory case 24).
+                return ((app.chatbot.RemoteConfigRepository) first).getLong(((app.purchase.PurchaseModule) second).b);
             default:
                 throw new IllegalStateException("no message of kind " + kind);
         }

@@ -11,7 +11,7 @@ class PageRequestJob(
     suspend fun run() {
         // Applies a RemovePostponedLambda edit to this page's data store.
         imagecache.ClockIconCache.edit(
-            page.store.dataStore, RemovePostponedLambda()
+            page.store.dataStore, RemovePostponedLambda(2, null)
         )
     }
 }

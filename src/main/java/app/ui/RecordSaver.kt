@@ -10,7 +10,7 @@ import journal.PhotoAnalyzer
 import app.support.BillingPort
 import app.imagecache.ConstantSupplier
 import datetime.format.DateTimeValue
-import entitlement.Reservation
+import ga.C_2 as Reservation
 import imagecache.ClockIconCache
 import logging.logTag
 import reminder.ReminderScheduler

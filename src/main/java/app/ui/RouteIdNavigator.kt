@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.navigation.toRoute
-import app.dorbeno.main.DorbenoRouteId
+import app.dorbeno.main.DorbenoRoute
 import de.melridex.dorbeno.addentry.CreateFragment
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,15 +10,15 @@ class RouteIdNavigator(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.getViewModel()
-        var routeId: DorbenoRouteId? = null
+        var routeId: DorbenoRoute? = null
         // An exception from the lookup leaves routeId null instead of failing the load.
         try {
             val navController = l5.f_2.P(fragment)
-            routeId = navController.getBackStackEntry<DorbenoRouteId>().toRoute<DorbenoRouteId>()
+            routeId = navController.getBackStackEntry<DorbenoRoute>().toRoute<DorbenoRoute>()
         } catch (e: Exception) {
         }
-        // Falls back to the fragment arguments when the route cannot be read
-        val arg = routeId?.id ?: fragment.args.editEntryId
+        // The route carries no entry id (DorbenoRoute has none), so the id comes from the arguments.
+        val arg = fragment.args.editEntryId
         // Runs on every invocation, using either the route id or argument id.
         viewModel.loadEntry(arg)
     }

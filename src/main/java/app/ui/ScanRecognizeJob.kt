@@ -1,7 +1,7 @@
 package app.ui
 
 import analytics.events.EntryEvents
-import analytics.events.EventTracker
+import analytics.events.EventSender
 import app.journal.Entry
 import app.journal.Note
 import app.journal.Photo
@@ -9,7 +9,7 @@ import app.journal.RatingValue
 import journal.PhotoAnalyzer
 import app.imagecache.ConstantSupplier
 import datetime.format.DateTimeValue
-import entitlement.Reservation
+import ga.C_2 as Reservation
 import imagecache.ClockIconCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -22,7 +22,7 @@ import reminder.BackendClient
  * is given, reports and stores it, then runs a [PageRequestJob] for every page.
  * If text recognition fails, the photo is stored with empty text.
  */
-class ScanRecognizeJob(
+class ScanRecognizeJob internal constructor(
     private val sourceUri: String?,
     private val config: BackendClient,
     private val dateTime: Reservation,
@@ -61,12 +61,12 @@ class ScanRecognizeJob(
             )
         }
         // The event is tracked before storing, so it is reported even if addItem fails.
-        EventTracker.track(EntryEvents.created.of(entry))
-        val saved = config.repository.addItem(entry)
+        EventSender.collectEvents(EntryEvents.create.buildEvent(entry))
+        val saved = (config.config as app.cache.NoteEntryRepository).addItem(entry)
         // Page jobs run concurrently in the given scope. awaitAll waits for all of them and
         // rethrows the first failure, so the saved entry is returned only after every page
         // finishes.
-        config.pages.map { page ->
+        (config.source as Iterable<reminder.ReminderRepositoryHolder>).map { page ->
             scope.async { PageRequestJob(page).run() }
         }.awaitAll()
         return saved

@@ -4,13 +4,13 @@ import Y.W_2
 
 class ValueDispatchLambda(
     private val handler: FilterHolder,
-    private val valueSource: W_2<String>
+    private val valueSource: W_2
 ) : suspend () -> Unit {
     /**
      * Reads the current value at invocation time, not when constructed.
      */
     override suspend fun invoke() {
-        val value = valueSource.value
+        val value = valueSource.getValue() as String
         handler.applyFilter(value)
     }
 }

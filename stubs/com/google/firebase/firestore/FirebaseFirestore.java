@@ -23,6 +23,8 @@ public class FirebaseFirestore {
     private final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     private final Map<String, List<EventListener<DocumentSnapshot>>> listeners = new HashMap<>();
     private FirebaseFirestoreSettings settings = new FirebaseFirestoreSettings.Builder().build();
+    /** The database id (the library's obfuscated field c; read by the value parser, app.bridge.ObjectAdapter). */
+    public final model.DatabaseId c = new model.DatabaseId("local", model.DatabaseId.DEFAULT_DATABASE_ID);
 
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {

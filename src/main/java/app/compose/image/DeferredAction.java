@@ -27,9 +27,7 @@ import app.survey.SurveyAnswer;
 import app.survey.MotivationReminderContent;
 import app.main.PermissionState;
 import app.cache.CustomWordDao;
-import app.chatbot.KeyConfiguration;
 import databinding.MainLayoutBinding;
-import trigger.TriggerBackend;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -57,7 +55,7 @@ import android.widget.FrameLayout;
 import de.melridex.dorbeno.App;
 import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
-import de.melridex.dorbeno.common.reminder.TemporalReminderScheduler$ReminderTriggerWorker;
+import de.melridex.dorbeno.common.reminder.TemporalReminderScheduler;
 import de.melridex.dorbeno.persistence.room.CustomizationDatabase_Impl;
 
 import java.util.ArrayList;
@@ -504,12 +502,12 @@ public final class DeferredAction implements Function0 {
             case 15:
                return "Scheduled at " + (ga.v_2)b;
             case 16: {
-               TriggerBackend backend = ((TriggerWorker)b).next;
+               Object backend = ((TriggerWorker)b).getScheduler();
                return y2.w_2.b("Failed to trigger with ", J9.z_2.a(BackendClient.class).b());
             }
             case 17:
                return y2.w_2.b("Failed to trigger ",
-                     J9.z_2.a(((TemporalReminderScheduler$ReminderTriggerWorker)b).trigger.getClass()).b());
+                     J9.z_2.a(((TemporalReminderScheduler.ReminderTriggerWorker)b).trigger.getClass()).b());
             case 18: {
                OnboardingScope scope = (OnboardingScope)b;
                F_2.A(scope, null, null, new BackNavigator(scope, null), 3);
@@ -576,7 +574,7 @@ public final class DeferredAction implements Function0 {
             case 24:
                return "Empty subscription: skipping survey: " + ((Map)b).get("surveyId");
             case 25:
-               return "Configured keys: " + (KeyConfiguration)b;
+               return "Configured keys: " + b;
             case 26:
                ((e7.d_2)b).a();
                return unit;

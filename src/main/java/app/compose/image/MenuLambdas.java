@@ -181,34 +181,34 @@ public final class MenuLambdas implements Function1 {
                 KClass sourceClass = Reflection.getOrCreateKotlinClass(MainRoute.INSTANCE.getClass());
                 String defaultName = sourceClass.getSimpleName();
                 Intrinsics.checkNotNull(defaultName);
-                // A bundle without "name" falls back to MainRoute's simple class name. Any name
-                // not in the switch throws IllegalArgumentException.
+                // A bundle without "name" falls back to MainRoute's simple class name. Names are the
+                // simple class names EventTransformer(14) saves; any other throws IllegalArgumentException.
                 String nameScreen = bundle.getString("name", defaultName);
                 Intrinsics.checkNotNullExpressionValue(nameScreen, "getString(...)");
                 Screen screen;
                 switch (nameScreen) {
-                    case "About":
+                    case "AboutDestination":
                         screen = AboutDestination.INSTANCE;
                         break;
-                    case "Main":
+                    case "MainRoute":
                         screen = MainRoute.INSTANCE;
                         break;
-                    case "Tips":
+                    case "TipsScreen":
                         screen = TipsScreen.INSTANCE;
                         break;
-                    case "Imprint":
+                    case "ImprintRoute":
                         screen = ImprintRoute.INSTANCE;
                         break;
-                    case "Premium":
+                    case "PremiumRoute":
                         screen = PremiumRoute.INSTANCE;
                         break;
-                    case "Settings":
+                    case "SettingsScreen":
                         screen = SettingsScreen.INSTANCE;
                         break;
-                    case "Privacy":
+                    case "PrivacyRoute":
                         screen = PrivacyRoute.INSTANCE;
                         break;
-                    case "Export":
+                    case "ExportRoute":
                         screen = ExportRoute.INSTANCE;
                         break;
                     default:

@@ -144,7 +144,7 @@ C8.a_2 {
                 builder.put(string2, propText);
                 ++n9;
             }
-            x9.e_2 sellingPropositions = builder.b();
+            Map sellingPropositions = builder.b();
             String compareText = context.getString(R.string.mainmenu_item_premium_compare);
             J9.l.e(compareText, "getString(...)");
             String[] compareFree = context.getResources().getStringArray(R.array.mainmenu_item_premium_compare_free);

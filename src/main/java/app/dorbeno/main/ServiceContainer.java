@@ -253,7 +253,7 @@ public final class ServiceContainer extends de.melridex.dorbeno.AppComponentBase
         Object[] setups = {
             new app.chatbot.FirestoreInitializer(),
             customClustersFeature.get(),
-            new app.auth.NotificationChannelInitializer(),
+            new app.auth.NotificationChannelInitializer((Context) contextHolder.target),
             new app.auth.NotificationChannelInitializer((app.auth.StateMerger) billingStatus.get()),
             new app.messaging.TokenRegistrar((app.survey.SurveyNotificationHandler) surveyAnswer.get(), (app.sync.DeviceInfoRepository) premiumMenuItem.get()),
             new app.billing.BillingSyncAdapter((app.billing.BillingListener) billingManager.get()),

@@ -54,7 +54,6 @@ import app.survey.ReminderNotifier;
 import app.survey.SurveyConstants;
 import app.survey.SurveyNotificationHandler;
 import app.survey.SurveyRepository;
-import app.survey.SurveyStore;
 import app.analytics.Analytics;
 import app.auth.SurveyPoller;
 import app.config.Navigator;
@@ -476,7 +475,7 @@ public final class ServiceFactory implements D8.c_2 {
             case 23:
                 ServiceContainer component20 = this.component;
                 Listener reminderHelper3 = component20.reminderHelper;
-                d2.i_2 dataStore3 = (d2.i_2) component20.featureGate.get();
+                datastore.PreferenceStore dataStore3 = (datastore.PreferenceStore) component20.featureGate.get();
                 J9.l.f(dataStore3, "store");
                 ReminderStoreFlows reminderStoreFlows = new ReminderStoreFlows(dataStore3);
                 return reminderStoreFlows;

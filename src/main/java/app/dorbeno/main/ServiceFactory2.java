@@ -9,9 +9,10 @@ import app.about.ClusterViewModel;
 import app.about.EmojiInitializer;
 import app.about.PremiumMenuTexts;
 
-import app.adapters.SourceAdapter;
+import app.about.ClusterExporter;
+import app.prefs.FlagPreferences;
 
-import app.auth.AuthUseCase;
+import app.auth.SurveyPoller;
 import app.auth.StateMerger;
 
 import app.billing.BillingManager;
@@ -30,7 +31,6 @@ import app.chatbot.RemoteConfigRepository;
 import app.export.ExportTemplateBuilder;
 import app.journal.TextRecognizer;
 import app.listener.Listener;
-import app.notifications.NotificationSource;
 import app.onboarding.consent.ConsentGate;
 
 import app.pages.CompositeClusterProvider;
@@ -84,7 +84,7 @@ import java.util.TreeMap;
  * feature supply every dependency.
  */
 public final class ServiceFactory2
-implements D8.c_2 {
+implements D8.c_2, app.premium.PremiumTextsProvider {
     public final ServiceContainer container;
     public final PremiumFeature feature;
     public final int id;
@@ -106,7 +106,7 @@ implements D8.c_2 {
             default: {
                 throw new AssertionError(n9);
             }
-            // Builds the TimelineViewModel. The empty-list message, AuthUseCase, Scheduler and
+            // Builds the TimelineViewModel. The empty-list message, SurveyPoller, Scheduler and
             // VersionChecker are new for each call, while the remaining parts come from the
             // container's providers.
             case 9: {
@@ -127,7 +127,7 @@ implements D8.c_2 {
                 DateFormatters dateFormatters = (DateFormatters) serviceContainer.formattingFactory.get();
                 StateMerger stateMerger = (StateMerger) serviceContainer.billingStatus.get();
                 J9.l.f(stateMerger, "auth");
-                AuthUseCase authUseCase = new AuthUseCase(stateMerger);
+                SurveyPoller authUseCase = new SurveyPoller(stateMerger);
                 ConsentGate consentGate = (ConsentGate) serviceContainer.notificationFlow.get();
                 ReminderStoreFlows reminderRepository = (ReminderStoreFlows) serviceContainer.reminderRepository.get();
                 Scheduler scheduler = ServiceContainer.createScheduler(serviceContainer);
@@ -167,7 +167,7 @@ implements D8.c_2 {
                 X_2 lifecycleOwner = premiumFeature.lifecycleOwner;
                 ServiceContainer featureContainer = premiumFeature.container;
                 d2.i_2 featureGate = (d2.i_2) featureContainer.featureGate.get();
-                SourceAdapter adapter = new SourceAdapter(featureGate);
+                FlagPreferences adapter = new FlagPreferences(featureGate);
                 BillingManager billingManager = (BillingManager) serviceContainer.billingManager.get();
                 PageRepository pageRepository = (PageRepository) serviceContainer.textLimiter.get();
                 ClusterRepository promptTemplates = (ClusterRepository) serviceContainer.promptTemplates.get();
@@ -209,7 +209,7 @@ implements D8.c_2 {
                     String message = ("Require " + view + " to grant " + exportClass).toString();
                     throw new IllegalArgumentException(message);
                 }
-                SourceAdapter exportAdapter = new SourceAdapter(source, templates, exportTarget, export);
+                ClusterExporter exportAdapter = new ClusterExporter(source, templates, exportTarget, export);
                 Context emojiContext = (Context) featureContainer.contextHolder.target;
                 l5.f_2.w(emojiContext);
                 EmojiInitializer emojiInitializer = new EmojiInitializer(emojiContext, 0);

@@ -37,7 +37,7 @@ public final class OnboardingContentLambda implements ComposeFunction2 {
                 // Only when the low two bits equal 2 and the composer is skipping is the group
                 // skipped; otherwise the content is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ConsentScreensKt.ConsentRoute((OnboardingRepository) this.fragment.viewModel.getValue(), composer, 0);
+                    ConsentScreensKt.OnboardingScreen((OnboardingRepository) this.fragment.viewModel.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,18 +10,18 @@ import app.util.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import items.ItemContext;
+import android.app.Activity;
 
-import listeners.Listener;
+import app.core.Listener;
 
-import repository.ConsentRepository;
+import app.support.PackageHolder;
 
 /**
  * Builds the consent view model; create ignores the requested class and returns a ConsentManager.
  */
 public final class OnboardingViewModelFactory implements ViewModelProvider.Factory {
     public final BaseActivity activity;
-    public final ConsentRepository consentRepository;
+    public final PackageHolder consentRepository;
     public final NormalContent consentManager;
     public final ContextAdInitializer settingsRepository;
     /**
@@ -30,7 +30,7 @@ public final class OnboardingViewModelFactory implements ViewModelProvider.Facto
      */
     public OnboardingFragmentProvider fragment;
 
-    public OnboardingViewModelFactory(BaseActivity baseActivity, ConsentRepository repository, ContextAdInitializer contextAdInitializer, NormalContent normalContent) {
+    public OnboardingViewModelFactory(BaseActivity baseActivity, PackageHolder repository, ContextAdInitializer contextAdInitializer, NormalContent normalContent) {
         this.activity = baseActivity;
         this.consentRepository = repository;
         this.settingsRepository = contextAdInitializer;
@@ -46,8 +46,8 @@ public final class OnboardingViewModelFactory implements ViewModelProvider.Facto
             Intrinsics.throwUninitializedProperty("fragment");
             throw null;
         }
-        // The fragment supplies the item context the listener is built on.
-        ItemContext itemContext = onboardingFragmentProvider.fragment.getItemContext();
+        // The fragment supplies the activity the listener is built on.
+        Activity itemContext = onboardingFragmentProvider.fragment.requireActivity();
         Listener listener = new Listener(itemContext);
         // The field is public and mutable, so it is read and checked again before it is used.
         OnboardingFragmentProvider onboardingFragmentProvider2 = this.fragment;

@@ -47,6 +47,8 @@ import version.ComponentSupplier;
 public final class App extends Application implements CoroutineScope, ComponentOwner, BillingPort, ComponentHolder {
     public AppCheckProvider firebaseAppCheck;
     public AppService appService;
+    /** The reminder trigger's provider (injected; the worker factory's lambda DeferredAction kind 2 reads it). */
+    public u9.a_2 componentBuilder;
     public boolean initialized = false;
     /**
      * The component is built on the first generatedComponent call, not at construction.
@@ -64,8 +66,11 @@ public final class App extends Application implements CoroutineScope, ComponentO
             ServiceContainer component = (ServiceContainer) (AppComponent) this.lazyComponent.generatedComponent();
             ParseContext parseContext = component.parseContext;
             this.firebaseAppCheck = AppCheckProvider.INSTANCE;
+            this.componentBuilder = component.pendingTasks;
             this.appService = component.appService;
             this.appService.registerWorkerFactory(this);
+            // The analytics receiver of the app's events (nothing else hands SurveyEventSender one).
+            analytics.events.SurveyEventSender.surveyEvents = java.util.List.of(new tracking.AnalyticsConsent(com.google.firebase.analytics.FirebaseAnalytics.getInstance(this)));
         }
         super.onCreate();
     }

@@ -48,7 +48,6 @@ import defaults.ColorDefault;
 
 import collections.CollectionsUtil;
 
-import lambdas.ConversationContent;
 
 import managers.ActivityComponentManager;
 import managers.ActivityViewModel;
@@ -70,7 +69,7 @@ public final class ConversationActivity extends HostActivity implements ScopeHos
     public final AppScope scope;
     public HandlerMap conversationHandlers;
     public ObjectAdapter componentHolder;
-    public DispatcherProvider dispatcher;
+    public app.settings.UserSettingsRepository userSettingsRepository;
     public volatile ActivityComponentManager generatedComponentManager;
     public final Object lock;
     public boolean injected;
@@ -92,8 +91,8 @@ public final class ConversationActivity extends HostActivity implements ScopeHos
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        final ComponentModule activityEntryPoint = (ComponentModule) EntryPointAccessor.get(this, ActivityEntryPoint.class);
-        return new ViewModelFactory(activityEntryPoint.viewModelComponentBuilder(), defaultViewModelProviderFactory, new ClientHolder(activityEntryPoint.container, activityEntryPoint.featureSource));
+        final app.dorbeno.main.FeatureFlagModule activityEntryPoint = (app.dorbeno.main.FeatureFlagModule) EntryPointAccessor.get(this, ActivityEntryPoint.class);
+        return new ViewModelFactory(activityEntryPoint.createFeatureFlags(), defaultViewModelProviderFactory, new ClientHolder(activityEntryPoint.component, activityEntryPoint.featureSource));
     }
 
     @Override
@@ -153,7 +152,7 @@ public final class ConversationActivity extends HostActivity implements ScopeHos
         // Null content means the handler has nothing to show, so the activity finishes instead of
         // showing an empty screen.
         if (content != null) {
-            final ConversationContent conversationContent = new ConversationContent(this, category, content, 3);
+            final app.ui.ContentLambda conversationContent = new app.ui.ContentLambda(this, category, content, 3);
             ActivityContent.setContent(this, new ComposableContent(-894685522, conversationContent, true));
             return;
         }

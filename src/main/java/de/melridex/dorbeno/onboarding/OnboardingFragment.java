@@ -94,11 +94,11 @@ public final class OnboardingFragment extends BaseFragment implements BillingPor
     public boolean hasParentContext;
     public volatile FragmentComponentManager generatedComponentManager;
     public app.sync.UserSettingsRepository userSettingsRepository;
-    public OnboardingViewModelFactory onboardingRepository;
+    public OnboardingViewModelFactory viewModelFactory;
     public final Object lock;
     public boolean injected;
     public final AppScope scope;
-    public final ScreenDependencies viewModel$delegate;
+    public final ScreenDependencies viewModel;
 
     public OnboardingFragment() {
         this.lock = new Object();
@@ -114,7 +114,7 @@ public final class OnboardingFragment extends BaseFragment implements BillingPor
         final ViewModelStateGetter extrasProducer = new ViewModelStateGetter(owner, 4);
         // The view model is not created here. The delegate resolves it on first access through
         // these producers.
-        this.viewModel$delegate = new ScreenDependencies(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new ScreenDependencies(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class OnboardingFragment extends BaseFragment implements BillingPor
                 final List list = LazyFactories.listOf(ConsentIds.INSTANCE.getREMINDER_CHATGPT());
                 final NormalContent normalContent = new NormalContent(list);
                 NullChecks.checkNotNullParameter(userConsentRepository, "userConsentRepository");
-                this.onboardingRepository = new OnboardingViewModelFactory(activity, updateWindowPolicy, userConsentRepository, normalContent);
+                this.viewModelFactory = new OnboardingViewModelFactory(activity, updateWindowPolicy, userConsentRepository, normalContent);
             }
         } catch (Throwable throwable) {
             // Propagates the original throwable unchanged, including the checked

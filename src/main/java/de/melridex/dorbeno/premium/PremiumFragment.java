@@ -43,7 +43,7 @@ import premium.PremiumFragmentGetter;
 import premium.PremiumFragmentLambda;
 import premium.PremiumLaunchCoroutine;
 import premium.PremiumOwnerLambda;
-import premium.PremiumViewModel;
+import premium.PremiumRepository;
 
 import composeruntime.ComposableLambda;
 
@@ -83,7 +83,7 @@ public final class PremiumFragment extends BaseFragment implements CoroutineScop
         PremiumFragmentGetter premiumFragmentGetter = new PremiumFragmentGetter(this, 0);
         LazyMode lazyMode = LazyMode.NONE;
         Lazy ownerLazy = Collections2.lazyWithMode(lazyMode, new ProviderLambda(premiumFragmentGetter, 19));
-        KClass premiumViewModelClass = ReflectionKt.kotlinClassOf(PremiumViewModel.class);
+        KClass premiumViewModelClass = ReflectionKt.kotlinClassOf(PremiumRepository.class);
         ViewModelStateGetter viewModelStateGetter = new ViewModelStateGetter(ownerLazy, 5);
         ViewModelStateGetter viewModelStateGetter2 = new ViewModelStateGetter(ownerLazy, 6);
         PremiumOwnerLambda premiumOwnerLambda = new PremiumOwnerLambda(this, ownerLazy, 1);

@@ -1,7 +1,7 @@
 package de.melridex.dorbeno.timeline;
 
 import app.about.ClusterViewModel;
-import billing.BillingStore;
+import app.billing.BillingManager;
 import app.billing.BillingViewModel;
 import app.dorbeno.main.ModuleBinding;
 import app.dorbeno.main.ServiceContainer;
@@ -88,7 +88,7 @@ public final class TimelineFragment extends BaseFragment implements BillingPort,
     public final ScreenDependencies searchViewModel;
     public final ScreenDependencies filterViewModel;
     public final BackPressCallback backPressCallback;
-    public BillingStore timelineStore;
+    public BillingManager timelineStore;
     public volatile FragmentComponentManager generatedComponentManager;
     public FragmentContextWrapper componentManager;
     public boolean hasParentContext;
@@ -226,7 +226,7 @@ public final class TimelineFragment extends BaseFragment implements BillingPort,
         }
         this.injected = true;
         ServiceContainer serviceContainer = ((ModuleBinding) ((TimelineMarker) generatedComponent())).component;
-        this.timelineStore = (BillingStore) serviceContainer.billingManager.get();
+        this.timelineStore = (BillingManager) serviceContainer.billingManager.get();
         this.injectedDependency = (SyncRepository) serviceContainer.wordStore.get();
     }
 

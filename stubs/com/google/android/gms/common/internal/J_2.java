@@ -5,6 +5,14 @@ public final class J_2 {
     private J_2() {
     }
 
+    /** checkNotNull. */
+    public static <T> T i(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
     /** checkNotNull with a message. */
     public static <T> T j(T value, String message) {
         if (value == null) {

@@ -1,0 +1,51 @@
+package app.about
+
+import app.cache.NoteEntryRepository
+import app.export.ExportFormat
+import app.export.ExportTemplateBuilder
+import app.export.SequentialRunner
+import app.export.StateResolver
+import app.export.SuspendWrapper
+import app.range.Bound
+import entitlement.Export
+import kotlin.reflect.KClass
+
+/**
+ * Exports the journal: the entries of [source], narrowed to the selected clusters and date range,
+ * rendered by the template of the chosen format and handed to [target].
+ */
+class ClusterExporter(
+    private val source: NoteEntryRepository,
+    private val templates: Set<ExportTemplateBuilder>,
+    private val target: Any?,
+    private val export: Export,
+) {
+    /**
+     * One format per template, named after the type it renders to; formats the Export grant does not
+     * list are marked as needing premium (ExportFormat.enabled false).
+     */
+    val formats: List<ExportFormat>
+        get() {
+            val granted = export.formats.map { (it as KClass<*>).java }.toSet()
+            return templates.map { template ->
+                val type = template.getKClass()
+                ExportFormat(nameOf(type), type.java in granted)
+            }
+        }
+
+    /** Renders and delivers the export; returns the exported text. */
+    suspend fun export(format: ExportFormat, clusters: Set<String>, range: Pair<Bound, Bound>?): String {
+        val template = templates.firstOrNull { nameOf(it.getKClass()) == format.name }
+            ?: throw IllegalArgumentException("no export template for ${format.name}")
+        val steps = buildList<StateResolver> {
+            if (clusters.isNotEmpty()) add(SuspendWrapper(clusters))
+            if (range != null) add(SuspendWrapper(v9.k(range.first, range.second)))
+        }
+        val text = SequentialRunner(steps) { }.resolve(source.items, template).getOrThrow() as String
+        @Suppress("UNCHECKED_CAST")
+        (target as? (String) -> Any?)?.invoke(text)
+        return text
+    }
+
+    private fun nameOf(type: KClass<*>): String = type.java.simpleName
+}

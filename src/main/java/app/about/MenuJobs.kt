@@ -1,0 +1,73 @@
+package app.about
+
+import android.util.Log
+import app.export.ExportFormat
+import app.pages.ClusterRef
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The jobs ClusterViewModel launches in its scope.
+
+/** resetState's job: records the reset (the view model itself returns to the start screen). */
+class ResetStateJob(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        Log.d("ClusterViewModel", "menu state reset")
+    }
+}
+
+/** Asks the screen below to open or close its drawer. */
+class DrawerStateJob(
+    private val open: Boolean,
+    private val owner: ClusterViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.mutableEvents.emit(ClusterEvent.DrawerChanged(open))
+    }
+}
+
+/** Asks the screen below to show the entries of [cluster]. */
+class ClusterOpenJob(
+    private val owner: ClusterViewModel,
+    private val cluster: ClusterRef,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.mutableEvents.emit(ClusterEvent.OpenCluster(cluster))
+    }
+}
+
+/** Sends the menu analytics event of the screen shown. */
+class ScreenChangeJob(
+    private val screen: Screen,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        stateSwitchLambda(screen)
+    }
+}
+
+/**
+ * Exports the entries of the selected clusters in the chosen range and format; in progress until
+ * done, then the outcome (failure: its message shows as the export error).
+ */
+class ExportJob(
+    private val owner: ClusterViewModel,
+    private val format: ExportFormat,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.inProgress.value = true
+        try {
+            owner.exportResult.value = runCatching {
+                owner.clusterExporter.export(format, owner.selectedClusters.value, owner.bounds.value)
+                Unit
+            }
+        } finally {
+            owner.inProgress.value = false
+        }
+    }
+}

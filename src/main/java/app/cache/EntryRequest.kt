@@ -1,0 +1,4 @@
+package app.cache
+
+/** Asks the repository for the stored entry with [id]. */
+data class EntryRequest(@JvmField val id: Int)

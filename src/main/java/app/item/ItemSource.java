@@ -1,0 +1,5 @@
+package app.item;
+
+/** A row of the premium offer list. */
+public interface ItemSource {
+}

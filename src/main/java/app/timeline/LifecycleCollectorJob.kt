@@ -1,0 +1,22 @@
+package app.timeline
+
+import androidx.lifecycle.a0_2
+import app.billing.BillingViewModel
+import de.melridex.dorbeno.timeline.TimelineFragment
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Fragment job of the timeline: while the fragment is started, the billing view model's set of
+ * granted items goes to the effect handler (mode 0), which marks the timeline pro or not.
+ */
+class LifecycleCollectorJob(
+    private val fragment: TimelineFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
+    suspend fun run() {
+        a0_2.k(fragment) {
+            (fragment.filterViewModel.value as BillingViewModel).getEntitlementFlow().collect(TimelineEffectHandler(fragment, 0))
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.timeline
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.journal.Photo
+import de.melridex.dorbeno.R
+import reminder.PostponedFeature
+import runtime.GroupComposer
+import ui.UiModifier
+
+/** The Kotlin face of a modifier as the Java cards take it (every modifier value is a k0.n_2). */
+internal fun Modifier.asUiModifier(): UiModifier = k0.n_2.then(this, k0.n_2.a)
+
+/** A click on the composable that wears this modifier (the renderer acts on the "onClick" element). */
+internal fun Modifier.onClick(action: () -> Unit): Modifier = k0.n_2.with(this, "onClick", action)
+
+/** The link a card hands on when its photo is tapped: the photo's source uri. */
+private fun linkOf(value: Any?): String = if (value is Photo) value.sourceUri else value.toString()
+
+/**
+ * Card of a plain timeline entry: ComposeItems.drawItem (date, text, photo); a tap on the card
+ * calls onClick, a tap on its photo onLinkClick with the photo's source.
+ */
+@Composable
+fun EntryCard(
+    item: TimelineState,
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+    onClick: () -> Unit,
+    onLinkClick: (String) -> Unit,
+) {
+    ComposeItems.drawItem(
+        item,
+        modifier.padding(contentPadding).asUiModifier(),
+        null,
+        object : functions.Function0 {
+            override fun invoke(): Any? = onClick()
+        },
+        object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? = onLinkClick(linkOf(p1))
+        },
+        currentComposer as GroupComposer,
+        0,
+        0,
+    )
+}
+
+/**
+ * Card of an entry with cluster results: ComposeItems.drawClusterItem; a tap on cluster chip i
+ * calls onClusterItemClick(item, i).
+ */
+@Composable
+fun ClusterEntryCard(
+    item: WithClusterState,
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+    onClick: () -> Unit,
+    onLinkClick: (String) -> Unit,
+    onClusterItemClick: (WithClusterState, Int) -> Unit,
+) {
+    ComposeItems.drawClusterItem(
+        item,
+        modifier.padding(contentPadding).asUiModifier(),
+        null,
+        object : functions.Function0 {
+            override fun invoke(): Any? = onClick()
+        },
+        object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? = onLinkClick(linkOf(p1))
+        },
+        object : functions.Function2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = onClusterItemClick(item, (p2 as Number).toInt())
+        },
+        currentComposer as GroupComposer,
+        0,
+        0,
+    )
+}
+
+/**
+ * Card of a reminder row: a postponed reminder or the reminder promotion, with accept and decline
+ * actions. Tapping the text hands the entry on to onChange.
+ */
+@Composable
+fun ReminderCard(
+    item: ReminderEntry,
+    onAccept: () -> Unit,
+    onDecline: () -> Unit,
+    onChange: (ReminderEntry) -> Unit,
+) {
+    val title = if (item.origin is PostponedFeature) {
+        stringResource(R.string.timeline_reminder_postponed_title)
+    } else {
+        stringResource(R.string.timeline_reminder_promotion_moreinfo_button)
+    }
+    Column {
+        Text(title, Modifier.onClick { onChange(item) })
+        Row {
+            Text(stringResource(android.R.string.cancel), Modifier.onClick(onDecline))
+            Text(stringResource(android.R.string.ok), Modifier.onClick(onAccept))
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.timeline
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.pages.ClusterRef
+import de.melridex.dorbeno.R
+import de.melridex.dorbeno.timeline.TimelineFragment
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The timeline screen the fragment shows (TimelineContent kind 2): the app-bar title over the
+ * entry list of the view model's card flow. Row actions go to the view model as the timeline's
+ * jobs: a tap opens the entry for editing, a photo tap opens the zoomed photo, a swipe deletes the
+ * entry, a cluster chip filters by its cluster, the reminder card answers the promotion.
+ */
+@Composable
+fun TimelineRoot(fragment: TimelineFragment) {
+    val viewModel = fragment.getTimelineViewModel()
+    val uiState by viewModel.uiStateReadOnly.collectAsState()
+    val scope = rememberCoroutineScope()
+    val itemHandler = remember(viewModel) {
+        object : TimelineItemHandler {
+            override fun onClusterItemClick(item: WithClusterState, index: Int) {
+                val cluster = item.clusterResults[index]
+                if (cluster is ClusterRef) {
+                    scope.launch { ExportJob(viewModel, item.origin, cluster.id, cluster).run() }
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val cards = viewModel.cardFlow as Flow<ListState>
+    Column(Modifier.fillMaxSize()) {
+        Text(stringResource(R.string.timeline_top_appbar_title))
+        TimelineFlowContent(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(0.dp),
+            flow = cards,
+            uiState = uiState as AdAction,
+            onItemClick = { entry ->
+                if (entry is AppearanceProvider) {
+                    scope.launch { MarkReadJob(viewModel, entry).run() }
+                }
+            },
+            onLinkClick = { source -> scope.launch { TextSubmitter(viewModel, source)() } },
+            onSwipe = { entry ->
+                if (entry is Prioritized) {
+                    scope.launch {
+                        ReadStateJob(viewModel, entry).run()
+                        SyncStateJob(entry).run()
+                    }
+                }
+            },
+            itemHandler = itemHandler,
+            onEnter = { scope.launch { SelectionLoader(viewModel, true).run() } },
+            onLeave = { scope.launch { SelectionLoader(viewModel, false).run() } },
+            onDismiss = { scope.launch { ClearCacheJob(viewModel).run() } },
+            onReminderChange = { scope.launch { ClickAndReportSender(viewModel)() } },
+            emptyContent = { Text(stringResource(R.string.timeline_empty)) },
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package effects;
+
+import android.view.View;
+
+import feedback.FeedbackType;
+
+/** Composable helper: performs haptic feedback of the given type on the composition's host view. */
+public final class FeedbackEffect {
+    private FeedbackEffect() {
+    }
+
+    public static void perform(FeedbackType type, androidx.compose.runtime.Composer composer, int changed) {
+        Object current = composer.getApplier().getCurrent();
+        if (current instanceof View) {
+            ((View) current).performHapticFeedback(type.constant);
+        }
+    }
+}

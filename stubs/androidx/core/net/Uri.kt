@@ -1,0 +1,13 @@
+// Stand-in (AndroidX core-ktx): androidx.core.net.UriKt (Uri.toFile)
+@file:JvmName("UriKt")
+
+package androidx.core.net
+
+import android.net.Uri
+import java.io.File
+
+/** The file of a file: uri; any other scheme throws IllegalArgumentException. */
+fun Uri.toFile(): File {
+    require(scheme == "file") { "Uri lacks 'file' scheme: $this" }
+    return File(requireNotNull(path) { "Uri path is null: $this" })
+}

@@ -1,0 +1,7 @@
+// Stand-in (WebKit): androidx.webkit.WebViewClientCompat
+package androidx.webkit;
+
+import android.webkit.WebViewClient;
+
+public class WebViewClientCompat extends WebViewClient {
+}

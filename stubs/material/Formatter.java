@@ -1,0 +1,11 @@
+// Stand-in (R8 outlines): StringBuilder helpers that the shrinker merged under a Compose material name
+package material;
+
+public class Formatter {
+    /** sb.append(value).append(suffix).toString() (data-class toString tail). */
+    public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
