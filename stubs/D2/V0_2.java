@@ -19,6 +19,12 @@ public class V0_2<T> implements Y9.l<T> {
         this.flow = FlowKt.onEach(upstream, B9.Bridge.block(action));
     }
 
+    /** upstream.onStart(action) (the flow unsafeFlow builds for onStart: the action first, then the upstream). */
+    public V0_2(Function2 action, kotlinx.coroutines.flow.Flow<T> upstream) {
+        this.kind = 0;
+        this.flow = FlowKt.onStart(upstream, B9.Bridge.block(action));
+    }
+
     @Override
     public Object b(Y9.m_2 collector, z9.d_2 completion) {
         return flow.collect(collector, completion);

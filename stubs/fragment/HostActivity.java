@@ -88,4 +88,12 @@ public class HostActivity extends activity.HostActivity {
     public final View findContainer(int id) {
         return findViewById(id);
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        // Results of registerForActivityResult launches go to their registration (ComponentActivity).
+        if (!activityresult.ResultRegistry.of(this).dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

@@ -3,10 +3,14 @@ package l1;
 
 public class b_2 {
     public l1.c_2 c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
+    /** top (HorizontalAnchorable) */
+    public y3.b_2 d = new y3.b_2();
+    /** start (VerticalAnchorable) */
+    public r7.f_2 e = new r7.f_2();
+    /** bottom (HorizontalAnchorable) */
+    public y3.b_2 f = new y3.b_2();
+    /** end (VerticalAnchorable) */
+    public r7.f_2 g = new r7.f_2();
     public l1.a_2 j;
     public static Object k;
 

@@ -2,7 +2,8 @@
 package layout;
 
 public class InsetsAccess {
-    public static Object current(runtime.Composer p0) {
-        return null;
+    /** WindowInsets.Companion.current: the insets holder (the same one HorizontalArrangement.currentInsetsHolder gives). */
+    public static InsetsHolder current(runtime.Composer p0) {
+        return HorizontalArrangement.currentInsetsHolder(p0);
     }
 }

@@ -7,4 +7,6 @@ public class InsetsHolder {
     public Object safeInsets;
     public layout.SystemInsets topBarInsets;
     public layout.SystemInsets windowInsets;
+    /** WindowInsetsHolder.systemBars */
+    public layout.SystemInsets systemInsets;
 }

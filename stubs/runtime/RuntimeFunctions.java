@@ -21,6 +21,11 @@ public class RuntimeFunctions {
         composition.Effects.launched(composer, block, key1);
     }
 
+    /** mutableStateOf with the policy under its other name (RuntimeToken.STRUCTURAL is a Y.P). */
+    public static Y.W_2 mutableStateOf(Object value, RuntimeToken policy) {
+        return mutableStateOf(value, (Y.P) policy);
+    }
+
     public static Y.W_2 mutableStateOf(Object value, Y.P policy) {
         return new Y.W_2(value, policy);
     }

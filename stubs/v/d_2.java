@@ -2,4 +2,15 @@
 package v;
 
 public class d_2 {
+    /** Animatable's current value. */
+    public Object value;
+
+    public Object d() {
+        return value;
+    }
+
+    /** snapTo(value). */
+    public void e(Object newValue) {
+        value = newValue;
+    }
 }

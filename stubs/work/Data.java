@@ -8,6 +8,9 @@ import java.util.Map;
 public final class Data {
     public static final Object Companion = new Object();
 
+    /** Data.EMPTY: no values. */
+    public static final Data EMPTY = new Data(Collections.<String, Object>emptyMap());
+
     public final Map<String, Object> values;
 
     public Data(Map<String, ?> values) {

@@ -2,6 +2,8 @@
 
 package T3
 
+import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
@@ -9,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -18,6 +21,9 @@ import app.billing.AdPurchaseKind
 import app.billing.BillingConstants
 import app.billing.BillingEvent
 import app.billing.BillingFacade
+import app.billing.BillingManager
+import app.billing.BillingViewModel
+import app.billing.launchBillingFlow
 import app.consent.ScreenContentLambda
 import app.item.ItemWrapper
 import entitlement.PaidItem
@@ -48,6 +54,17 @@ interface AppIconCache {
             }.collectAsState(null)
             val event by remember(billing) { billing.events }.collectAsState(null)
             val context = LocalContext.current
+            // The offers the user picks (launchPurchase) start Play's purchase flow from this screen's activity.
+            LaunchedEffect(billing) {
+                val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+                    .filterIsInstance<Activity>().firstOrNull()
+                val manager = (billing as? BillingViewModel)?.billingManager as? BillingManager
+                billing.eventsChannelFlow().collect { purchasable ->
+                    if (activity != null && manager != null) {
+                        manager.launchBillingFlow(activity, purchasable as Purchasable)
+                    }
+                }
+            }
             Column {
                 Row {
                     (ScreenContentLambda(viewModel, 9) as (Composer, Int) -> Unit)(currentComposer, 0)

@@ -6,8 +6,5 @@ package androidx.core.net
 import android.net.Uri
 import java.io.File
 
-/** The file of a file: uri; any other scheme throws IllegalArgumentException. */
-fun Uri.toFile(): File {
-    require(scheme == "file") { "Uri lacks 'file' scheme: $this" }
-    return File(requireNotNull(path) { "Uri path is null: $this" })
-}
+/** The file of a file: uri; any other scheme throws IllegalArgumentException (see utils.AppUtils). */
+fun Uri.toFile(): File = utils.AppUtils.toFile(this)

@@ -49,6 +49,20 @@ public class RegexSet {
         return new FilterSequence(matches, match -> Boolean.TRUE, 0);
     }
 
+    /** Regex.replace(input, transform): each match replaced by what transform makes of it (an S9.j_2). */
+    public String d(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        Matcher matcher = compiled.matcher(input);
+        StringBuilder result = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            result.append(input, last, matcher.start());
+            result.append((CharSequence) transform.invoke(new S9.j_2(matcher, input)));
+            last = matcher.end();
+        }
+        result.append(input, last, input.length());
+        return result.toString();
+    }
+
     @Override
     public String toString() {
         return compiled.toString();

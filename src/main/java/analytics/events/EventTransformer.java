@@ -21,7 +21,7 @@ import durations.DurationUnit;
 
 import app.about.Screen;
 
-import app.support.AppUtils;
+import datetime.format.DateTimeValue;
 
 import tracking.Accumulator;
 import tracking.TrackedElement;
@@ -32,7 +32,6 @@ import text.TextUtils;
 
 import builders.MapBuilder;
 
-import timestamps.EntryDateTime;
 
 import datetime.CivilDate;
 import datetime.CivilDateTime;
@@ -143,12 +142,12 @@ public final class EventTransformer implements ComposeFunction2 {
                             break;
                         case "age": {
                             // age of the entry in days, counted up to today in the system time zone
-                            EntryDateTime dateTime = from3.getDateTime();
+                            DateTimeValue dateTime = from3.getDateTime();
                             // The current time is taken once per key, so an entry with several
                             // "age" keys could straddle midnight.
                             Instant now = new Instant(Hashing.currentInstant("instant(...)"));
-                            CivilDateTime current = AppUtils.toLocalDateTime(now, ZoneProvider.zone());
-                            CivilDate entryDate = dateTime.localDateTime.getDate();
+                            CivilDateTime current = ZoneProvider.toLocalDateTime(now, ZoneProvider.zone());
+                            CivilDate entryDate = new CivilDateTime(dateTime.value.a).getDate();
                             CivilDate currentDate = current.getDate();
                             LocalDate localDate;
                             CivilDate today = new CivilDate((localDate = currentDate.localDate).getYear(),

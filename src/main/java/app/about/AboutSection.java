@@ -179,7 +179,7 @@ public abstract class AboutSection {
         } else {
             // Both casts throw ClassCastException if the provided value has another type.
             ScreenController menuSlice = (ScreenController) composer.k(AboutSection.LocalMenuViewModel);
-            BillingFacade billing = (BillingFacade) composer.k(BillingConstants.LocalBilling);
+            BillingFacade billing = (BillingFacade) composer.k(BillingConstants.config);
             Y.P0_2 availableState = Y.d_2.w(billing.getBillingAvailable(), composer);
             Y.P0_2 contentState = Y.d_2.w(menuSlice.observeContent(), composer);
             Y.P0_2 exportFlowState = Y.d_2.w(menuSlice.observeTopBar(), composer);

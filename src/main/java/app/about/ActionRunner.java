@@ -70,7 +70,7 @@ public final class ActionRunner implements I9.a_2 {
                 CharSequence text = context.getText(R.string.mainmenu_item_tellafriend);
                 action.putExtra("android.intent.extra.SUBJECT", (String) this.firstArg);
                 action.putExtra("android.intent.extra.TEXT", (CharSequence) (String) this.secondArg);
-                action.setType("plain/text");
+                action.setType("text/plain");
                 // This is a text-only share. Any stream extra and clip data are dropped, and & -2
                 // clears only the lowest flag bit.
                 action.setAction("android.intent.action.SEND");

@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.billing.BillingManager
 import app.billing.PlayBillingManager
 import app.billing.PremiumFlow
 import app.cache.ClusterRepository

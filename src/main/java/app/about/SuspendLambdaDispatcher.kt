@@ -2,13 +2,13 @@ package app.about
 
 import app.cache.CachedClusterResult
 import app.cache.CustomClusterWord
-import app.flow.BoundChain
-import app.flow.toTimelineSource
-import app.items.PairEntry
+import D2.L0 as BoundChain
+import D2.C_2
+import app.item.ItemWrapper as PairEntry
 import app.journal.Entry
 import app.journal.Note
 import app.journal.Photo
-import app.list.ItemWrapper
+import app.pipeline.FlowWrapper as ItemWrapper
 import app.pages.CacheEntry
 import app.pages.NamedCluster
 import app.pages.WordClusterSourceOrigin
@@ -17,13 +17,13 @@ import app.timeline.EitherSide
 import app.timeline.EntryItem
 import app.timeline.ResultListCollector
 import app.timeline.ToTimelineItemMapper
-import app.ui.CloseIconHolder
-import app.work.Data
-import app.work.NextScheduleCalc
-import app.work.PeriodicTiming
-import app.work.WorkInfoRecord
-import app.work.WorkSpecRow
-import app.work.WorkState
+import app.clusters.clusterRefOf
+import work.Data
+import work.NextScheduleCalc
+import work.PeriodicTiming
+import work.WorkInfoRecord
+import work.WorkSpecRow
+import work.WorkState
 import d2.P
 import d2.S_2
 import d2.Z_2
@@ -53,7 +53,7 @@ class SuspendLambdaDispatcher(
         // stage outside 0 to 16 treats value as a list of WorkSpecRow.
         when (stage) {
             0 -> (value as List<NamedCluster>).map { it.name }.let { body.emit(it) }
-            1 -> (value as List<Any?>).sortedWith(CountLimit(1)).let { body.emit(it) }
+            1 -> (value as List<Any?>).sortedWith(NameComparator(1)).let { body.emit(it) }
             2 -> (value as List<NamedCluster>).map { it.name }.let { body.emit(it) }
             // Throws CancellationException when the collecting coroutine is cancelled, so nothing
             // is forwarded after that.
@@ -62,10 +62,10 @@ class SuspendLambdaDispatcher(
             4 -> collect(value as Flow<Any?>)
             // Null values are dropped.
             5 -> value?.let { body.emit(it) }
-            6 -> WordClusterSourceOrigin(ItemWrapper(ItemWrapper(value as List<*>, 9), 17)).let { body.emit(it) }
+            6 -> WordClusterSourceOrigin(ItemWrapper<Any?>(ItemWrapper<Any?>(value as List<*>, 9), 17)).let { body.emit(it) }
             7 -> (value as CustomClusterWord).let { body.emit((it.id to it.word)) }
             8 -> (value as List<CachedClusterResult>).map {
-                CacheEntry(it.entryId, CloseIconHolder.mapClusterId(it.clusterId), it.contentHash)
+                CacheEntry(it.entryId, clusterRefOf(it.clusterId), it.contentHash)
             }.let { body.emit(it) }
             // The list content is ignored; each emission becomes a single Unit.
             9 -> { (value as List<*>).let { body.emit(Unit) } }
@@ -87,10 +87,10 @@ class SuspendLambdaDispatcher(
                     is Photo -> EntryItem(entity, DateGroup.Undetermined)
                     else -> throw NoWhenBranchMatchedException()
                 }
-            }.let { body.emit(ItemWrapper(it, 9)) }
+            }.let { body.emit(ItemWrapper<Any?>(it, 9)) }
             // The inner flow is not collected until the new flow is.
             15 -> body.emit(flow(ResultListCollector(value as Flow<Entry?>)))
-            16 -> (value as BoundChain).toTimelineSource(ToTimelineItemMapper).let { body.emit(it) }
+            16 -> C_2.c(value as BoundChain<Any?>, ToTimelineItemMapper.INSTANCE as suspend (Any?) -> Any?).let { body.emit(it) }
             else -> (value as List<WorkSpecRow>).map { r: WorkSpecRow ->
                 WorkInfoRecord(
                     id = UUID.fromString(r.id),

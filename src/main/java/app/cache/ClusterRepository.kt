@@ -5,7 +5,7 @@ import app.clusters.key
 import app.continuations.ContinuationImpl
 import app.util.tagOf
 import app.pages.ClusterProvider
-import app.pages.ClusterResult
+import app.pages.ClusterRef
 import app.pages.StatefulClusterProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -42,12 +42,12 @@ class ClusterRepository(
 
     override fun flowClusters(): app.flow.Flow<*> = flow.Flows.flowOn(clusters(), EmptyCoroutineContext)
 
-    private fun clusters(): Flow<List<ClusterResult>> = flow {
+    private fun clusters(): Flow<List<ClusterRef>> = flow {
         // The cache is read once per collection, so results cached later stay in this flow until
         // it is collected again.
         val cached = dao.observeAll().first()
-        emitAll((store.flowClusters() as Flow<List<ClusterResult>>).map { results ->
-            results.filter { result -> cached.none { it.clusterId == result.cluster.key } }
+        emitAll((store.flowClusters() as Flow<List<ClusterRef>>).map { results ->
+            results.filter { result -> cached.none { it.clusterId == result.key } }
         })
     }
 }

@@ -11,17 +11,19 @@ import app.pages.ClusterResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
+import kotlin.coroutines.EmptyCoroutineContext
 
 class ClusterResultStore(
-    private val dao: ClusterResultDao,
+    @JvmField internal val dao: ClusterResultDao,
 ) : BillingPort {
 
     val clusterFlow: Flow<List<CachedClusterResult>> = dao.getAll()
 
     // Emits once on collection and again on every change of the cached results
-    val updateFlow: Flow<Unit> = flow {
+    @JvmField
+    val updateFlow: Y9.l<*> = flow.Flows.flowOn(flow {
         clusterFlow.collect { emit(Unit) }
-    }.onStart { emit(Unit) }
+    }.onStart { emit(Unit) }, EmptyCoroutineContext)
 
     /**
      * Removes every cached result, not only those of one entry.

@@ -1,7 +1,6 @@
 package app.chatbot
 
 import app.billing.BillingPort
-import app.pages.LogMessage
 import app.dorbeno.main.StartupSetup
 import app.sync.ClockIconCache
 import app.util.ReflectionKt
@@ -21,7 +20,7 @@ class FirestoreInitializer : StartupSetup, BillingPort {
         // A failed installation ID lookup is logged and does not fail startup.
         try {
             val id = FirebaseInstallations.getInstance().id.await()
-            ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, LogMessage(id, 5))
+            ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, { "Installation ID: $id" })
         } catch (e: Exception) {
             ClockIconCache.log(ReflectionKt.tagOf(this), 2, e, { "Failed to get Installation ID" })
         }

@@ -6,6 +6,8 @@ import app.pages.ClusterSpecParser
 import app.pages.LineSpec
 import app.pages.ObservableClusterProvider
 import app.pages.RegexCluster
+import app.pages.VersionSpec
+import app.pages.VersionedClusterProvider
 import java.io.Reader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,7 +20,7 @@ import kotlinx.coroutines.flow.map
  * the locale changes: a reader over a definitions file (res/raw/health), or its parsed lines. Each
  * LineSpec becomes RegexCluster("regex/<index among the lines>", name, regex).
  */
-class RegexClusterProvider(private val definitions: Flow<*>) : ObservableClusterProvider {
+class RegexClusterProvider(private val definitions: Flow<*>) : ObservableClusterProvider, VersionedClusterProvider {
     val clusters: Flow<List<RegexCluster>> = definitions.map { value -> toClusters(value) }
 
     override fun getClusterFlow(): app.flow.Flow<*> = Y9.l.of(clusters)
@@ -35,13 +37,18 @@ class RegexClusterProvider(private val definitions: Flow<*>) : ObservableCluster
         return fetch.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
+    /** The Version line of the current definitions ("" when they have none). */
+    override suspend fun version(): String =
+        specsOf(definitions.first()).filterIsInstance<VersionSpec>().firstOrNull()?.version ?: ""
+
+    private fun specsOf(value: Any?): List<Any?> = when (value) {
+        is Reader -> ClusterSpecParser.parse(value)
+        is Iterable<*> -> value.toList()
+        else -> listOf(value)
+    }
+
     private fun toClusters(value: Any?): List<RegexCluster> {
-        val specs = when (value) {
-            is Reader -> ClusterSpecParser.parse(value)
-            is Iterable<*> -> value.toList()
-            else -> listOf(value)
-        }
-        return specs.filterIsInstance<LineSpec>().mapIndexed { index, spec ->
+        return specsOf(value).filterIsInstance<LineSpec>().mapIndexed { index, spec ->
             RegexCluster("regex/$index", spec.name, RegexSet(spec.regex, 0))
         }
     }

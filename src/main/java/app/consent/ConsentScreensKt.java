@@ -507,7 +507,7 @@ public abstract class ConsentScreensKt {
     }
 
     public static final void OnboardingContent(OnboardingScreenState onboardingScreenState, DateState dateState,
-            UserConsent userConsent, Flow flow, ComposeFunction2 composeFunction2, UnaryFunction function1,
+            UserConsent userConsent, Y9.l flow, ComposeFunction2 composeFunction2, UnaryFunction function1,
             UnaryFunction function12, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onboardingScreenState, "state");
         Intrinsics.checkNotNullParameter(dateState, "overviewState");

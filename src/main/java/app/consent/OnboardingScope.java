@@ -5,11 +5,11 @@ package app.consent;
  * finish callback along with the scope.
  */
 public final class OnboardingScope implements V9.C_2 {
-    public final app.sync.F_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F.d_2 pagerState;
     public final I9.c_2 finishAfterLastPage;
 
-    public OnboardingScope(app.sync.F_2 scope, F.d_2 pagerState, I9.c_2 finishAfterLastPage) {
+    public OnboardingScope(kotlinx.coroutines.CoroutineScope scope, F.d_2 pagerState, I9.c_2 finishAfterLastPage) {
         J9.l.f(finishAfterLastPage, "finishAfterLastPage");
         this.scope = scope;
         this.pagerState = pagerState;
@@ -19,6 +19,6 @@ public final class OnboardingScope implements V9.C_2 {
     // Coroutine context of the wrapped scope.
     @Override
     public final z9.i_2 u() {
-        return (z9.i_2) this.scope.b;
+        return z9.i_2.of(this.scope.getCoroutineContext());
     }
 }

@@ -10,13 +10,13 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
-import appearance.ThemeMode
+import app.settings.ThemeMode
 import appsettings.IndexLoadTask
 import appsettings.TextPreference
-import appsettings.ThemePreference
+import app.sync.themeModeKey
 import catalog.CatalogEntry
 import catalog.CatalogLookup
-import catalog.CatalogMatch
+import app.pages.ClusterResult as CatalogMatch
 import catalog.CatalogMessages
 import catalog.CatalogProvider
 import catalog.CatalogSnapshot
@@ -28,11 +28,10 @@ import catalog.MergeEntriesTask
 import catalog.QueryTask
 import catalog.ResolveEntryTask
 import de.melridex.dorbeno.premium.PremiumFragment
-import display.ThemeCodes
 import app.journal.Entry
 import feeds.FeedEvent
-import feeds.FeedRepository
-import filters.EntryFilter
+import app.billing.BillingManager as FeedRepository
+import app.export.SuspendWrapper as EntryFilter
 import flags.ToggleSetting
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -40,23 +39,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.Feed
-import model.FeedItem
-import permissions.Granted
-import permissions.Permission
-import permissions.PermissionLevel
-import permissions.PermissionState
+import com.android.billingclient.api.Purchase as Feed
+import consent.Obtained as Granted
+import consent.ConsentId as Permission
+import consent.ConsentType as PermissionLevel
+import consent.Consent as PermissionState
 import premium.PremiumEvent
 import premium.PremiumLoadCoroutine as PremiumRefreshTask
 import search.SearchIndex
 import settings.SavedSelection
 import settings.SelectionKeys
-import setup.SetupState
+import app.consent.ConsentManager as SetupState
 import storage.StorageSettings
 
 // Flow collector whose behaviour is selected by [id]; [primary] and [secondary] hold the values each variant works on
@@ -100,10 +100,10 @@ class SuspendingCollector(
             lastVersion.element = version
             sync.index.clear()
         }
-        val source = D2.V0_2(B3.j_2(added, 9), ResolveEntryTask(sync, null), 5)
+        val source = added.asFlow().onEach(ResolveEntryTask(sync, null))
         val updates = sync.store.updates()
         val results = source
-            .flatMapMerge(MergeEntriesTask(updates, null, pending, sync) as suspend (Any?) -> Flow<Any?>)
+            .flatMapMerge(transform = MergeEntriesTask(updates, null, pending, sync) as suspend (Any?) -> Flow<Any?>)
             .toList()
         // The index is replaced only after every merged flow has finished; a failure in any of
         // them leaves the index as it was.
@@ -149,7 +149,7 @@ class SuspendingCollector(
                 val presenter = primary as E2.b_2
                 withContext(
                     presenter.a,
-                    D2.Q0_2(event, presenter, secondary as D2.L0, null) as suspend CoroutineScope.() -> Any?
+                    D2.Q0_2(event, presenter, secondary as D2.L0<*>, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             4 -> {
@@ -168,14 +168,9 @@ class SuspendingCollector(
                 val downstream = primary as FlowCollector<Any?>
                 val items = ArrayList<Any?>()
                 for (feed in value as List<Feed>) {
-                    // Each kept item is paired with its section's first value, and items that are
-                    // not FeedItem are dropped. One list is emitted per batch of feeds, and it is
-                    // empty when there are no feeds.
-                    items.addAll(repository.loadSections(feed).flatMap { section ->
-                        repository.itemsIn(section.second)
-                            .filterIsInstance<FeedItem>()
-                            .map { Pair(section.first, it) }
-                    })
+                    // Each entry the purchase grants is paired with its purchase. One list is emitted
+                    // per batch of purchases, and it is empty when there are none.
+                    items.addAll(repository.processPurchase(feed).map { Pair(it, feed) })
                 }
                 downstream.emit(items)
             }
@@ -266,12 +261,12 @@ class SuspendingCollector(
             }
             15 -> {
                 val states = value as Set<PermissionState>
-                val required = (secondary as SetupState).config.permissions
-                    .filter { (it as Permission).level == PermissionLevel.Required }
+                val required = (secondary as SetupState).consentConfig.consentIds
+                    .filter { (it as Permission).type == PermissionLevel.Required }
                 val granted = states.filter { it.status is Granted }
                 // With no required permissions, all() is true, so true is emitted.
                 val allGranted = required.all { permission ->
-                    granted.any { it.permission == permission }
+                    granted.any { it.id == permission }
                 }
                 (primary as FlowCollector<Any?>).emit(allGranted)
             }
@@ -350,20 +345,20 @@ class SuspendingCollector(
             }
             19 -> {
                 val entry = value as Entry
-                val lookups = (secondary as EntryFilter).criteria as Set<CatalogLookup>
+                val lookups = (secondary as EntryFilter).argument as Set<app.pages.NamedCluster>
                 val downstream = primary as FlowCollector<Any?>
                 // An entry is emitted at most once, however many lookups match. An empty criteria
                 // set emits nothing.
-                if (lookups.any { it.findMatches(entry.name).isNotEmpty() }) {
+                if (lookups.any { (it.match(entry.description) as Collection<*>).isNotEmpty() }) {
                     downstream.emit(value)
                 }
             }
             20 -> {
                 val entry = value as Entry
-                val range = (secondary as EntryFilter).criteria as Pair<ga.y_2, ga.y_2>
+                val range = (secondary as EntryFilter).argument as v9.k
                 // Both bounds are inclusive.
-                if (entry.timestamp.a.c().a >= range.first.a) {
-                    if (entry.timestamp.a.c().a <= range.second.a) {
+                if (entry.dateTime.value.c().a >= (range.a as ga.y_2).a) {
+                    if (entry.dateTime.value.c().a <= (range.b as ga.y_2).a) {
                         (primary as FlowCollector<Any?>).emit(value)
                     }
                 }
@@ -400,10 +395,10 @@ class SuspendingCollector(
                 (primary as FlowCollector<Any?>).emit(results)
             }
             26 -> {
-                val stored = (value as Preferences)[(secondary as ThemePreference).key]
+                val stored = (value as Preferences)[themeModeKey]
                 val mode = if (stored != null) {
                     // Both a missing code and an unknown code fall back to SYSTEM.
-                    ThemeMode.entries.firstOrNull { ThemeCodes.codeOf(it) == stored } ?: ThemeMode.SYSTEM
+                    ThemeMode.entries.firstOrNull { it.name == stored } ?: ThemeMode.SYSTEM
                 } else {
                     ThemeMode.SYSTEM
                 }

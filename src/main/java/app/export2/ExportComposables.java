@@ -1929,7 +1929,7 @@ public abstract class ExportComposables implements ComponentMarker
 		// before any message is built.
 		if (text.charAt(index) != '-')
 		{
-			String message = "Expected '-' (hyphen) at index 8, but was " + text.charAt(index);
+			String message = "Expected '-' (hyphen) at index " + index + ", but was " + text.charAt(index);
 			throw new IllegalArgumentException(message.toString());
 		}
 	}

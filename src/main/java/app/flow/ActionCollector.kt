@@ -1,15 +1,23 @@
 package app.flow
 
+import app.ui.AddEntryNavigation
+import app.ui.CloseEntry
 import app.ui.EntryUpdated
 import app.ui.NavigateEditEntryAction
 import app.ui.NavigateNewEntryAction
+import app.ui.OpenPremium
+import app.ui.PopEntryCoroutine
 import app.ui.SavedEntryKey
+import app.ui.SpeechRequest
+import app.ui.StartSpeechInput
+import de.melridex.dorbeno.R
 import de.melridex.dorbeno.addentry.CreateFragment
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector of one-shot effects; kind picks the owner and what an effect does.
- * Kind 5: CreateFragment, the add-entry view model's effects (back to the timeline after a save).
+ * Kind 5: CreateFragment, the add-entry view model's effects (back to the timeline after a save,
+ * close, open the premium screen).
  * Kind 7 (view.session.TopicsRefreshJob, owner DiffInput) is another area's and not written yet.
  */
 class ActionCollector(private val owner: Any, private val kind: Int) : FlowCollector<Any?> {
@@ -20,6 +28,9 @@ class ActionCollector(private val owner: Any, private val kind: Int) : FlowColle
                 when (value) {
                     is SavedEntryKey -> NavigateNewEntryAction(value, fragment, null).invokeSuspend(Unit)
                     is EntryUpdated -> NavigateEditEntryAction(value, fragment, null).invokeSuspend(Unit)
+                    CloseEntry -> PopEntryCoroutine(fragment, null).invokeSuspend(Unit)
+                    OpenPremium -> AddEntryNavigation(fragment, null).invokeSuspend(Unit)
+                    StartSpeechInput -> fragment.resultLauncher.launch(SpeechRequest(fragment.requireContext().getString(R.string.create_entry_input_label)))
                 }
             }
         }

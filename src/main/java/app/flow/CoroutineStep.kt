@@ -75,7 +75,7 @@ class CoroutineStep : FlowCollector<Any?> {
         argument = block
     }
 
-    constructor(flow: DistinctFlowImpl<*>, previous: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) {
+    constructor(flow: kotlinx.coroutines.flow.Flow<*>, previous: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) {
         kind = 6
         argument = flow
         state = previous
@@ -114,7 +114,7 @@ class CoroutineStep : FlowCollector<Any?> {
 
     /** Buffers items of the same group and flushes the buffer downstream when the group changes. */
     suspend fun collectByGroup(item: TimelineItem) {
-        val key = item.group().key()
+        val key = item.sortKey.c().a
         val currentKey = state as Ref.ObjectRef<Any?>
         // A change of key flushes the buffered group before the new item is added. The last group
         // stays in the buffer, because this method never flushes it.
@@ -163,12 +163,12 @@ class CoroutineStep : FlowCollector<Any?> {
                 (downstream as FlowCollector<Any?>).emit(accumulator.element)
             }
             2 -> {
-                val loader = value as CachedPageLoader
+                val store = value as app.pages.NamedCluster
                 val key = argument as String
                 // The load starts concurrently in the producer scope. The pair is emitted at once,
-                // without waiting for the result.
-                val deferred = (state as ProducerScope<*>).async { loader.load(key) }
-                (downstream as FlowCollector<Any?>).emit(Pair(loader, deferred))
+                // without waiting for the result (CachedPageLoader's work: an empty match list is null).
+                val deferred = (state as CoroutineScope).async { (store.match(key) as List<*>).ifEmpty { null } }
+                (downstream as FlowCollector<Any?>).emit(Pair(store, deferred))
             }
             3 -> {
                 updateNearestAnchor(value as Map<Float, Any?>)

@@ -52,3 +52,9 @@ fun MappedFlow(kind: Int, sources: Array<out Flow<*>>, owner: ClusterViewModel):
         )
     }
 }
+
+/** Kind 5: each value of [source] mapped through [transform] (PagingFlowBlock's page events). */
+fun MappedFlow(source: Flow<Any?>, transform: suspend (Any?) -> Any?, kind: Int): Flow<Any?> {
+    require(kind == 5) { "MappedFlow kind $kind" }
+    return source.map { transform(it) }
+}

@@ -23,7 +23,8 @@ import app.ui.UpsellPremiumEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.datetime.LocalDateTime
+import ga.C_2 as LocalDateTime
+import datetime.format.RelativeDateFormatter
 
 /** Flow operator blocks taking a collector and a value; [mode] selects which one runs. */
 class PagingFlowBlock(
@@ -77,7 +78,8 @@ class PagingFlowBlock(
         val events = MappedFlow(request.events, EventTransform(2, null), 5)
         val receiver = SourceReceiver(source, source.remoteHolder)
         val hint = RequestHint(block.request)
-        collector.emit(BoundChain(events, receiver, hint, DefaultEvents))
+        @Suppress("UNCHECKED_CAST")
+        collector.emit(BoundChain(events as kotlinx.coroutines.flow.Flow<D2.W_2>, receiver, hint, DefaultEvents))
     }
 
     private suspend fun refreshLoad(
@@ -148,8 +150,8 @@ class PagingFlowBlock(
 
         val event = args[5] as UpsellPremiumEvent
 
-        val dateText = block.formatters.dateFormat.value.format(currentDate)
-        val timeText = block.formatters.timeFormat.value.format(currentDate)
+        val dateText = (block.formatters.dateFormatter.value as RelativeDateFormatter).formatDateTime(currentDate)
+        val timeText = (block.formatters.timeFormatter.value as RelativeDateFormatter).formatDateTime(currentDate)
         // The banner is set only for ShowUpsell events, otherwise null.
         val unread = (event as? ShowUpsell)?.banner
 
@@ -196,9 +198,9 @@ class PagingFlowBlock(
         // Without a range the state carries no formatted dates.
         val formattedRange = if (range != null) {
             val formatters = model.formatters
-            Pair(
-                formatters.dateFormat.value.formatDate(range.first as ga.y_2),
-                formatters.dateFormat.value.formatDate(range.second as ga.y_2),
+            v9.k(
+                (formatters.dateFormatter.value as RelativeDateFormatter).format(range.first as ga.y_2),
+                (formatters.dateFormatter.value as RelativeDateFormatter).format(range.second as ga.y_2),
             )
         } else {
             null

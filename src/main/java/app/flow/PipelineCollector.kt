@@ -10,7 +10,8 @@ class PipelineCollector(
         val startFlow = FlowOperatorWrapper(RefreshCollector(), host.events.flow)
         val step = FlowTransform(host, null, 1)
         val block = UpstreamBlock(startFlow, step, null)
-        val source = Y9.z0_2(block)
+        @Suppress("UNCHECKED_CAST")
+        val source = Y9.z0_2<Any?>(block as Function2<Any?, Any?, Any?>)
         val result = FlowOps.applyTransform(StreamFlow(source, 14), FlowTransform(null, host, 2))
         // Suspends until the result flow completes or fails.
         result.collect(OutputCollector(scope, 0))

@@ -10,6 +10,11 @@ public final class NarrowAdaptive extends AppIconCache {
     public final long windowSize;
     public final U.d_2 adaptiveInfo;
 
+    /** The layout for a window of the given size (Kotlin callers hand a DpSize). */
+    public NarrowAdaptive(androidx.compose.ui.unit.DpSize windowSize, U.d_2 adaptiveInfo) {
+        this(AppIconCache.packSize(windowSize), adaptiveInfo);
+    }
+
     public NarrowAdaptive(long windowSize, U.d_2 adaptiveInfo) {
         this.windowSize = windowSize;
         this.adaptiveInfo = adaptiveInfo;

@@ -20,6 +20,11 @@ public final class ClusterRepository implements BillingPort {
         this.cache = clusterResultStore;
     }
 
+    /** Refreshes the cached cluster results (suspends until cancelled: see ClusterUpdates.updateClusterResults). */
+    public final Object update(boolean needsUpdate, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ClusterUpdates.updateClusterResults(this, needsUpdate, continuation);
+    }
+
     @Override
 	public final String tag() {
 		return ColorDefault.tagFor(this);

@@ -61,6 +61,11 @@ public final class CompositeClusterProvider implements ClusterProvider, Observab
         return ContextChecks.coroutineScope(new CompositeFetchLambda(this, null), continuation);
     }
 
+    /** The version of the cluster definitions (suspends: see ClusterUpdates.clusterVersion). */
+    public final Object version(kotlin.coroutines.Continuation<? super String> continuation) {
+        return ClusterUpdates.clusterVersion(this, continuation);
+    }
+
     @Override
     public final Flow getStateFlow() {
         return this.stateFlow;

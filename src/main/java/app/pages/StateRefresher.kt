@@ -1,9 +1,8 @@
 package app.pages
 
 /**
- * Runs as a suspending block: it collects owner.store's entry changes (flowBridge) with a
- * ClusterCollector of kind 0 (drops the changed entry's cached results), and finishes when that
- * collection returns.
+ * Runs as a suspending block: it hands owner.store's entry changes (flowBridge) an
+ * AdCollectContinuation built with owner and 0, and finishes when that call returns.
  */
 // B9.j_2 (Java) declares invokeSuspend(Object), which Kotlin cannot match with ContinuationImpl's invokeSuspend(Result):
 // both are the same JVM method, which the override below implements.
@@ -23,7 +22,7 @@ class StateRefresher(val owner: ClusterRepository, completion: z9.d_2<*>?) :
             0 -> {
                 p8.e_2.p(result)
                 val store = owner.store
-                val collector = Y9.m_2.of(ClusterCollector(owner, 0))
+                val collector = AdCollectContinuation(owner, 0)
                 // The label is set before the call, so a resume after suspension goes to branch 1
                 // instead of starting the collection again.
                 this@StateRefresher.label = 1

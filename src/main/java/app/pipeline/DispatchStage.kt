@@ -9,7 +9,7 @@ import app.pages.LineSpec
 import app.pages.MappedClusterFlow
 import app.pages.RegexCluster
 import app.pages.WordCluster
-import app.pages.WordClusterSource
+import app.pages.WordClusterSourceOrigin as WordClusterSource
 import app.pages.WordClusterSourceOrigin
 import app.survey.SurveyNotifications
 import consent.Consent
@@ -66,7 +66,7 @@ class DispatchStage(
                 val request = value as D2.O_2<*>
                 val parent = request.a
                 next.emit(
-                    D2.L0(
+                    D2.L0<Any?>(
                         Y9.D_2(
                             D2.V0_2(
                                 D2.M_2(
@@ -156,19 +156,19 @@ class DispatchStage(
                 val spec = pat.value as LineSpec
                 next.emit(
                     RegexCluster(
-                        id = "regex/${pat.index}",
-                        label = spec.name,
-                        regex = S9.m_2(spec.regex, 0)
+                        "regex/${pat.index}",
+                        spec.name,
+                        S9.m_2(spec.regex, 0)
                     )
                 ) }
             13 -> next.emit(
-                DispatchFlow(DispatchFlow(MappedClusterFlow(value as Flow<*>, 0), 15), 4)
+                DispatchFlow(DispatchFlow(MappedClusterFlow(value as app.flow.Flow<*>, 0), 15), 4)
             )
             14 -> run { value as Flow<*>
                 next.emit(Unit) }
             // A pair (3, "foo") becomes a cluster with id "word/3" and label "foo".
             15 -> run { val pair = value as Pair<Int, String>
-                next.emit(WordCluster(id = "word/${pair.first}", label = pair.second)) }
+                next.emit(WordCluster("word/${pair.first}", pair.second)) }
             16 -> run { value as WordClusterSourceOrigin
                 next.emit(Unit) }
             17 -> run { value as WordClusterSourceOrigin

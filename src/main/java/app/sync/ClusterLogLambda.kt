@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 /** A scope on the given dispatcher that knows the signed-in user. */
-open class ClusterLogLambda(private val dispatcher: CoroutineDispatcher) : CoroutineScope {
+open class ClusterLogLambda(private val dispatcher: CoroutineContext) : CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = dispatcher
 

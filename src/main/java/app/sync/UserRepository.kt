@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.properties.Properties
 
-class UserRepository(repo: CoroutineDispatcher) : ClusterLogLambda(repo), BillingPort, NoteEntry<Any> {
+class UserRepository(repo: kotlin.coroutines.CoroutineContext) : ClusterLogLambda(repo), BillingPort, NoteEntry<Any> {
 
     override suspend fun create(): User {
         val newTag = currentUserId()

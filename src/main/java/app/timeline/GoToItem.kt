@@ -1,6 +1,6 @@
 package app.timeline
 
-import app.dorbeno.main.TimelineItem
+import app.timeline.TimelineItem
 
 /**
  * Index and offset are always 0, so only item and the NormalUiState part set equality and hash.

@@ -19,6 +19,6 @@ class ReadStateJob(
                 UriDeleteCoroutine(feed.appearance, state.entryRepo, null).run()
             }
         }
-        settings.selectionState.update { state -> w9.l.A0(state, feed) }
+        settings.selectionState.update { state -> w9.l.A0(state as Iterable<*>, feed) }
     }
 }

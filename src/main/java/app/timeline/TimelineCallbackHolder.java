@@ -1,6 +1,6 @@
 package app.timeline;
 
-public final class TimelineCallbackHolder {
+public final class TimelineCallbackHolder implements com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener {
     public final TimelineCallback callback;
 
     /**
@@ -8,5 +8,11 @@ public final class TimelineCallbackHolder {
      */
     public TimelineCallbackHolder(TimelineCallback callback) {
         this.callback = callback;
+    }
+
+    /** The picker's positive button hands the chosen range on to the callback. */
+    @Override
+    public final void onPositiveButtonClick(Object selection) {
+        this.callback.invoke(selection);
     }
 }

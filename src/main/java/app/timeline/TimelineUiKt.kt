@@ -255,3 +255,12 @@ fun timelineIndexState(
         }
     }
 }
+
+/**
+ * The loading row under the name the Java callers use (restart lambda analytics.events.DispatchFunction kind 7), on
+ * the item scope the list hands it.
+ */
+@Composable
+fun TimelineItem(scope: androidx.compose.foundation.lazy.a_2) {
+    ((scope as Any) as? LazyItemScope ?: ui.ViewNodes.SCOPE).ContentScaffold()
+}

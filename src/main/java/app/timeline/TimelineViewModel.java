@@ -93,7 +93,7 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
         // collector the last list right away.
         flow.Flow itemsOnDispatcher = flow.Flows.flowOn(itemsFlow, workDispatcher);
         scopes.LifecycleScope itemsScope = androidx.lifecycle.a0_2.j(this);
-        flow.SharingStrategy repositoryState = app.main.PollingDefaults.STRATEGY;
+        flow.SharingStrategy repositoryState = app.main.PollingDefaults.defaultPolicy;
         this.timelineFlow = flow.Flows.shareIn(itemsOnDispatcher, itemsScope, repositoryState, 1);
         scopes.LifecycleScope entriesScope = androidx.lifecycle.a0_2.j(this);
         kotlinx.coroutines.flow.Flow activeEntriesFlow = entryRepo.getItems();

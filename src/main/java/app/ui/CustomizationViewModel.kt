@@ -11,6 +11,7 @@ import app.journal.RatingValue
 import datetime.format.DateFormatters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import reminder.BackendClient
 
@@ -53,6 +54,10 @@ class CustomizationViewModel internal constructor(
     @JvmField
     val editEntry = Y9.R0_2<Entry?>(null)
 
+    /** Date and time of the entry; null until chosen or loaded, and then now on save. */
+    @JvmField
+    val selectedDateTime = Y9.R0_2<ga.C_2?>(null)
+
     /** Shows uri as the selected photo (shared-in, picked or captured file). */
     @Suppress("UNCHECKED_CAST")
     fun openFile(uri: Uri) {
@@ -68,8 +73,48 @@ class CustomizationViewModel internal constructor(
         editEntry.value = entry
         entryText.value = entry.description
         selectedPhoto.value = entry.wellnessRating
+        selectedDateTime.value = entry.dateTime.value
         if (entry is Photo) {
             selectedFileUri.value = Uri.parse(entry.sourceUri)
         }
+    }
+
+    /**
+     * Stores the form: a new entry (with the text found in its photo) or the entry being edited,
+     * then sends SavedEntryKey or EntryUpdated so the fragment goes back to the timeline.
+     */
+    suspend fun save() {
+        val dateTime = selectedDateTime.value ?: datetime.Reservation(java.time.LocalDateTime.now())
+        val photoUri = selectedFileUri.value?.toString()
+        val edited = editEntry.value
+        if (edited == null) {
+            val saved = coroutineScope {
+                ScanRecognizeJob(photoUri, backendClient, dateTime, entryText.value, selectedPhoto.value).run(this)
+            }
+            effects.send(SavedEntryKey(saved.id))
+        } else {
+            recordSaver.saveRecord(edited, entryText.value, selectedPhoto.value, photoUri, dateTime)
+            effects.send(EntryUpdated(edited.id))
+        }
+    }
+
+    /** The save button: stores the form in the view model's scope (see [save]). */
+    fun saveEntry() {
+        viewModelScope.launch { save() }
+    }
+
+    /** The voice button: asks the fragment to start speech recognition (the text comes back in [entryText]). */
+    fun startSpeechInput() {
+        effects.trySend(StartSpeechInput)
+    }
+
+    /** Leaves the screen without saving. */
+    fun close() {
+        effects.trySend(CloseEntry)
+    }
+
+    /** Opens the premium screen from the upsell banner. */
+    fun openPremium() {
+        effects.trySend(OpenPremium)
     }
 }

@@ -9,7 +9,7 @@ public final class PurchaseRepository implements BillingPort {
 
     public final Y9.z0_2 stateFlow;
 
-    public PurchaseRepository(FlowWrapper purchased, Y9.z0_2 stateFlow) {
+    public PurchaseRepository(kotlinx.coroutines.flow.Flow purchased, Y9.z0_2 stateFlow) {
         this.stateFlow = stateFlow;
         // The stored flow is the argument wrapped with kind 2, not the argument itself.
         this.purchasedFlow = new FlowWrapper(purchased, 2);

@@ -30,7 +30,7 @@ class RecordSaver(
 
         name: String,
 
-        rating: RatingValue,
+        rating: RatingValue?,
         sourceUri: String?,
         reservation: Reservation
     ) {

@@ -43,7 +43,7 @@ public final class ResultContract extends ExportComposables {
     }
 
     @Override
-    public final Intent buildIntent(Context context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         switch (this.kind) {
             case 0:
                 SpeechRequest speechRequest = (SpeechRequest) obj;
@@ -116,7 +116,7 @@ public final class ResultContract extends ExportComposables {
 
     // returns a result without launching when it is already known, otherwise null
     @Override
-    public ImmediateResult createSession(Context context, Object obj) {
+    public ImmediateResult getSynchronousResult(Context context, Object obj) {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter((Uri) obj, "input");
@@ -157,12 +157,12 @@ public final class ResultContract extends ExportComposables {
                 return null;
             default:
                 // All other kinds defer to the base class.
-                return super.createSession(context, obj);
+                return (ImmediateResult) super.getSynchronousResult(context, obj);
         }
     }
 
     @Override
-    public final Object decodeResult(Intent intent, int i) {
+    public final Object parseResult(Intent intent, int i) {
         switch (this.kind) {
             case 0:
                 Object obj;

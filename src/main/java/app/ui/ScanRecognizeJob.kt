@@ -27,7 +27,7 @@ class ScanRecognizeJob internal constructor(
     private val config: BackendClient,
     private val dateTime: Reservation,
     private val description: String,
-    private val sink: RatingValue,
+    private val sink: RatingValue?,
 ) {
     suspend fun run(scope: CoroutineScope): Entry {
         // A null source URI gives a plain note, and no text recognition runs.

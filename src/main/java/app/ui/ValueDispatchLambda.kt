@@ -10,7 +10,7 @@ class ValueDispatchLambda(
      * Reads the current value at invocation time, not when constructed.
      */
     override suspend fun invoke() {
-        val value = valueSource.getValue() as String
+        val value = (valueSource as androidx.compose.runtime.State<*>).value as String
         handler.applyFilter(value)
     }
 }

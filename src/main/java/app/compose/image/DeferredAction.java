@@ -444,14 +444,14 @@ public final class DeferredAction implements Function0 {
                return String.valueOf((CustomClusters)b);
             case 8: {
                Event event = (Event)b;
-               String group = (String)event.group.label;
-               x9.e_2 props = event.props;
-               int size = props.z;
+               String group = (String)event.group.database;
+               Map props = event.props;
+               int size = props.size();
                List pairs = w9.t_2.a;
                // No properties keep w9.t_2.a, one becomes a single pair, and more are copied into
                // a list sized props.z.
                if(size != 0) {
-                  Iterator iterator = ((x9.f_2)props.entrySet()).iterator();
+                  Iterator iterator = props.entrySet().iterator();
                   if(iterator.hasNext()) {
                      Map.Entry entry = (Map.Entry)iterator.next();
                      if(!iterator.hasNext()) {
@@ -459,7 +459,7 @@ public final class DeferredAction implements Function0 {
                         Object value = entry.getValue();
                         pairs = p8.d_2.L(new Pair(key, value));
                      } else {
-                        int capacity = props.z;
+                        int capacity = props.size();
                         ArrayList list = new ArrayList<>(capacity);
                         Object key = entry.getKey();
                         Object value = entry.getValue();
@@ -486,9 +486,9 @@ public final class DeferredAction implements Function0 {
             case 10:
                return "updating purchases: " + ((J9.y_2)b).a;
             case 11:
-               return com.google.android.gms.internal.mlkit_vision_text_common.a_2.g(((S3.c_2)b).a, "setup ");
+               return com.google.android.gms.internal.mlkit_vision_text_common.a_2.g(((com.android.billingclient.api.BillingResult)b).getResponseCode(), "setup ");
             case 12:
-               return "New BillingClient: " + (S3.a_2)b;
+               return "New BillingClient: " + (com.android.billingclient.api.BillingClient)b;
             case 13:
                return "invalid " + (NamedCluster)b;
             case 14: {

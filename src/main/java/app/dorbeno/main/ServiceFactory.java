@@ -376,7 +376,7 @@ public final class ServiceFactory implements D8.c_2 {
                 app.sync.F_2 appScope9 = component11.sessionStore;
                 CustomWordStore customizationRepo = (CustomWordStore) component11.clusterSettings.get();
                 J9.l.f(customizationRepo, "customizationRepo");
-                z0_2 wordFlow = customizationRepo.wordFlow;
+                kotlinx.coroutines.flow.Flow wordFlow = customizationRepo.getWordFlow();
                 D2.j_2 entryFlow = new D2.j_2(wordFlow, 4);
                 // The fetcher and the entry flow both read from the same CustomWordStore.
                 DocumentFetcher documentFetcher = new DocumentFetcher(customizationRepo, null);

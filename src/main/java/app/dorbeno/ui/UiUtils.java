@@ -12,6 +12,27 @@ public final class UiUtils {
         return ((long) keyCode) << 32;
     }
 
+    /** The onboarding's welcome page (app.consent.OnboardingPagesKt.WelcomePage). */
+    public static void WelcomePage(app.consent.OnboardingScope scope, app.consent.model.WelcomeContentModel content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.consent.OnboardingPagesKt.WelcomePage(scope, content, composer, changed);
+    }
+
+    /**
+     * HorizontalPager as the onboarding calls it: shows the state's current page, composing the
+     * page content with a pager scope and the page index (one page at a time, moved by the state).
+     */
+    public static void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
+            Object contentPadding, Object pageSize, F.d_2 state, Object flingBehavior, Object key, Y.p_2 composer,
+            g0.a_2 pageContent, Object verticalAlignment, Object modifier, Object pageNestedScrollConnection,
+            Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
+        int page = state.getCurrentPage();
+        composer.R(page);
+        ui.ViewNodes.container(composer, false, modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> pageContent.g(new F.x_2(), page, c, 0));
+        composer.p(false);
+    }
+
     /** Returns value, or throws NullPointerException with message when it is null. */
     public static <T> T requireNonNullWithMessage(T value, Object message) {
         if (value == null) {

@@ -1,0 +1,4 @@
+package app.screen
+
+/** The event that tells a screen to show its load error. */
+object ShowError

@@ -1,0 +1,4 @@
+package results
+
+/** One result of a [ResultList]. */
+interface ResultItem

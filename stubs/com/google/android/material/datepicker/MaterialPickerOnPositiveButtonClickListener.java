@@ -1,0 +1,6 @@
+// Stand-in (Material components): com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+package com.google.android.material.datepicker;
+
+public interface MaterialPickerOnPositiveButtonClickListener<S> {
+    void onPositiveButtonClick(S selection);
+}
