@@ -2,7 +2,8 @@
 package B;
 
 public interface x_2 {
-    default Object b() {
-        return null;
+    /** The modifier the scope hands to its content (callers pass it as TextSurface's modifier); none here. */
+    default k0.q_2 b() {
+        return k0.n_2.a;
     }
 }

@@ -9,6 +9,11 @@ public class f_2 {
         invalidations++;
     }
 
+    /** findNearestAncestor(node, traverseKey): kept nodes have no parent chain in the stand-in, so no ancestor is found. */
+    public static Object j(Object node, Object traverseKey) {
+        return null;
+    }
+
     /** invalidateSemantics(node). */
     public static void o(Object node) {
         invalidations++;

@@ -22,5 +22,7 @@ public class o0_2 {
 
     static {
         composition.ViewComposer.hostLocal(n, K0.p0_2::new);
+        composition.ViewComposer.hostLocal(f, view -> new units.Density(view.getResources().getDisplayMetrics().density));
+        composition.ViewComposer.hostLocal(j, z0.b_2::new);
     }
 }

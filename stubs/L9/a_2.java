@@ -2,6 +2,14 @@
 package L9;
 
 public class a_2 {
+    /**
+     * A composable (modifier, flag, text) that app.main.ComposableWrapperBoolean's default kind restarts; nothing in
+     * the app builds that kind, and which library composable it is is not known: it fails loudly instead of guessing.
+     */
+    public static void b(k0.q_2 modifier, boolean flag, String text, Y.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("L9.a_2.b: composable not known");
+    }
+
     /** roundToInt(double) */
     public static int M(double value) {
         return kotlin.math.MathKt.roundToInt(value);

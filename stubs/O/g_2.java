@@ -2,6 +2,8 @@
 package O;
 
 public class g_2 {
-    public Object c;
-    public Object e;
+    /** currentValue (an O.h), starting at Default */
+    public Y.W_2 c = new Y.W_2(O.h.Default, null);
+    /** the offset (a Float), starting at 0 */
+    public Y.W_2 e = new Y.W_2(0.0F, null);
 }

@@ -10,6 +10,11 @@ public class v0_2 {
         C.j_2.lazyList(composer, modifier, false, content);
     }
 
+    /** Modifier.clip(shape): kept as the modifier itself (only click, toggle and text input act). */
+    public static k0.q_2 n(Object modifier, Object shape) {
+        return (k0.q_2) modifier;
+    }
+
     /** rememberNavController(vararg navigators): one controller per composition slot, made with the host view's Context. */
     public static y2.I_2 W(y2.X_2[] navigators, Y.p_2 composer) {
         androidx.compose.runtime.Composer c = composer;

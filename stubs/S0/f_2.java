@@ -1,7 +1,7 @@
 // Stand-in (Compose): androidx.compose.ui.text.AnnotatedString (obfuscated): the text and its span styles
 package S0;
 
-public class f_2 {
+public class f_2 extends text.RichText {
     /** The plain text. */
     public String a;
 
@@ -20,6 +20,11 @@ public class f_2 {
 
     public f_2(String text) {
         this.a = text == null ? "" : text;
+    }
+
+    /** subSequence(start, end): the text between the two offsets (span styles are not carried over). */
+    public f_2 subSequence(int start, int end) {
+        return new f_2(a.substring(start, end));
     }
 
     @Override

@@ -34,7 +34,7 @@ public class S5_2 {
     }
 
     /** getHour */
-    public Object a() {
+    public int a() {
         return hour.h();
     }
 }

@@ -22,4 +22,9 @@ public class b2_2 {
         state.value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** close(): the drawer is closed at once. */
+    public Object b() {
+        return a(this, T.c2_2.Closed);
+    }
 }

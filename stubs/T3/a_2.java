@@ -31,6 +31,16 @@ public interface a_2 {
         NavHosts.host(navController, startDestination, route, modifier, builder, composer);
     }
 
+    /** painterResource(id): a painter of the drawable resource. */
+    static x0.I_2 P(int id, Y.p_2 composer) {
+        return new x0.I_2();
+    }
+
+    /** Icons.Outlined.Info: the info icon vector. */
+    static x0.f_2 B() {
+        return new x0.f_2();
+    }
+
     /** CollectPreconditions.checkNonnegative(value, name) */
     static int u(int value, String name) {
         if (value < 0) {

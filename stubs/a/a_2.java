@@ -22,6 +22,9 @@ public final class a_2 {
     }
 
     /** stringResource(id) [Compose ui, merged here by R8]: the string from the composition's Context */
+    /** The built Filled.Cancel icon vector, or null before its first use. */
+    public static x0.f_2 a;
+
     public static String K(int id, Y.p_2 composer) {
         return ui.ViewNodes.context(composer).getResources().getString(id);
     }

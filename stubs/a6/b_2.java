@@ -15,6 +15,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Guava Hashing.smear(hashCode of o, 0 for null): spreads the hash bits for compact hash tables. */
+    public static int M(Object o) {
+        int hashCode = o == null ? 0 : o.hashCode();
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
     /**
      * CoroutinesRoom.execute(db, inTransaction = false, signal, callable): runs the DAO's query at once inside a
      * transaction of this thread, else on the running suspending transaction's thread or the query dispatcher.

@@ -2,4 +2,8 @@
 package animation;
 
 public class EnterAnimation {
+    /** EnterTransition.plus: both transitions together (the view stand-in shows and hides without animating). */
+    public EnterAnimation plus(Object other) {
+        return this;
+    }
 }

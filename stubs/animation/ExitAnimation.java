@@ -2,4 +2,8 @@
 package animation;
 
 public class ExitAnimation {
+    /** ExitTransition.plus: both transitions together (the view stand-in shows and hides without animating). */
+    public ExitAnimation plus(Object other) {
+        return this;
+    }
 }

@@ -22,19 +22,19 @@ public class Transitions {
         return new animation.ExitAnimation();
     }
 
-    public static Object expandIn() {
-        return null;
+    public static animation.EnterAnimation expandIn() {
+        return new animation.EnterAnimation();
     }
 
-    public static Object fadeIn(Object p0, float p1, int p2) {
-        return null;
+    public static animation.EnterAnimation fadeIn(Object p0, float p1, int p2) {
+        return new animation.EnterAnimation();
     }
 
-    public static Object fadeOut() {
-        return null;
+    public static animation.ExitAnimation fadeOut() {
+        return new animation.ExitAnimation();
     }
 
-    public static Object shrinkOut(Object p0, int p1) {
-        return null;
+    public static animation.ExitAnimation shrinkOut(Object p0, int p1) {
+        return new animation.ExitAnimation();
     }
 }

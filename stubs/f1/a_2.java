@@ -4,8 +4,9 @@ package f1;
 public class a_2 {
     public long a;
 
-    public static Object a(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return null;
+    /** Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): the stand-in keeps the constraints as they are. */
+    public static long a(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return p0;
     }
 
     public static Object g(long p0) {

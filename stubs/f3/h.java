@@ -5,9 +5,25 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class h {
-    /** The held object: for WindowInsetsControllerCompat its Impl (a B0.c_2). */
+public class h implements com.google.android.gms.tasks.Continuation<String, com.google.android.gms.tasks.Task<Object>> {
+    /** The held object: for WindowInsetsControllerCompat its Impl (a B0.c_2); for the reCAPTCHA continuation the app.support.AppUtils request. */
     public Object b;
+
+    /** Firebase Auth: the reCAPTCHA token continuation (kind, flag); b is set to the request it runs. */
+    public h(int kind, boolean flag) {
+    }
+
+    /** Firebase Auth reCAPTCHA: runs the request with the token of the finished token task (null when it brought none). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public com.google.android.gms.tasks.Task<Object> then(com.google.android.gms.tasks.Task<String> task) throws Exception {
+        String token = task.isSuccessful() ? task.getResult() : null;
+        // b is the request (app.support.AppUtils, compiled with the app): its executeWithToken(String) is looked up by name.
+        java.lang.reflect.Method execute = b.getClass().getMethod("executeWithToken", String.class);
+        // The request is usually an anonymous subclass, whose own override is not public.
+        execute.setAccessible(true);
+        return (com.google.android.gms.tasks.Task<Object>) execute.invoke(b, token);
+    }
 
     /** Paging: the PagerUiReceiver of a PageFetcher (b = the fetcher, whose refresh events LazyPagingItems.refresh sends). */
     public h(Object pageFetcher) {

@@ -25,6 +25,11 @@ public class InjectingViewModelFactory implements ViewModelProvider.Factory {
         this.builder = builder;
     }
 
+    /** Whether a Hilt view model of this class name exists (HiltViewModelFactory's key set). */
+    public boolean hasKey(String className) {
+        return keys.contains(className);
+    }
+
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return create(modelClass, new CreationExtras());

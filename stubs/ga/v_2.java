@@ -28,6 +28,11 @@ public class v_2 implements Comparable<v_2> {
         return value.toEpochMilliseconds();
     }
 
+    /** toEpochMilliseconds() under the name app/ui/HomeScreenContent calls */
+    public final long toEpochMillis() {
+        return e();
+    }
+
     @Override
     public int compareTo(v_2 other) {
         return value.compareTo(other.value);

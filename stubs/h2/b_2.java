@@ -8,6 +8,13 @@ public interface b_2 {
 
     <T> T remove(Preferences.Key<T> key);
 
+    <T> T get(Preferences.Key<T> key);
+
+    /** get */
+    default <T> T c(Preferences.Key<T> key) {
+        return get(key);
+    }
+
     /** set */
     default <T> void e(Preferences.Key<T> key, T value) {
         set(key, value);

@@ -1,7 +1,7 @@
 // Stand-in (Compose): androidx.compose.ui.Modifier.Companion and every modifier value: a list of kept elements (obfuscated name)
 package k0;
 
-public class n_2 implements ui.Modifier, ui.UiModifier, modifiers.Modifier, androidx.compose.ui.Modifier {
+public class n_2 implements ui.Modifier, ui.UiModifier, modifiers.Modifier, androidx.compose.ui.Modifier, app.ui.Modifier {
     /** The modifier's elements in order, each a {key, value} pair; empty for the Modifier companion. */
     public final java.util.List<Object[]> entries;
 

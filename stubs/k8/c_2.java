@@ -5,6 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2 {
+    /** PermissionStatus.shouldShowRationale [Accompanist permissions]: true only for a Denied status that asks for it. */
+    public static boolean F(W3.d_2 status) {
+        return status instanceof W3.b_2 && ((W3.b_2) status).a;
+    }
+
     private static final long UNIT_TYPE_SP = 0x100000000L;
 
     private c_2() {

@@ -1,7 +1,7 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (ConstraintLayout Compose): androidx.constraintlayout.compose.ConstraintSetForInlineDsl (obfuscated; the readable one does the work)
 package l1;
 
-public class l {
+public class l extends androidx.constraintlayout.compose.ConstraintSetForInlineDsl {
     public l() {
     }
 

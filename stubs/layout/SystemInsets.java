@@ -2,7 +2,8 @@
 package layout;
 
 public class SystemInsets {
-    public Object getInsets() {
-        return null;
+    /** The current insets of this side set (none on the JVM host). */
+    public android.graphics.Insets getInsets() {
+        return android.graphics.Insets.NONE;
     }
 }

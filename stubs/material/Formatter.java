@@ -8,4 +8,9 @@ public class Formatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** build: the same outline under another name (EntryUpdated.toString). */
+    public static String build(StringBuilder sb, int value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
 }

@@ -21,6 +21,13 @@ public final class p_2 {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 
+    /** remember { MutableInteractionSource() } on an empty slot: creates the source and stores it. */
+    public static A.k f(Y.p_2 composer) {
+        A.k source = new A.k();
+        composer.b0(source);
+        return source;
+    }
+
     public static <T> T q(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

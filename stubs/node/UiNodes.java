@@ -2,7 +2,7 @@
 package node;
 
 public class UiNodes {
-    public static node.NodeFactory constructor;
+    public static node.NodeFactory constructor = new node.NodeFactory();
     public static node.NodeSetter setKeyHash;
     public static node.NodeSetter setLocalMap;
     public static node.NodeSetter setMeasurePolicy;

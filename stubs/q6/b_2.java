@@ -56,4 +56,18 @@ public final class b_2 {
     public static vector.ImageVector B() {
         return ARROW_BACK;
     }
+
+    /**
+     * Scrim(modifier, color, onDismissRequest, visible): while visible, a clickable layer that hands clicks to
+     * onDismissRequest (color and modifier keep their defaults in the view stand-in).
+     */
+    public static void e(k0.q_2 modifier, long color, I9.a_2 onDismissRequest, boolean visible, Y.p_2 composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            ui.ViewNodes.clickable(composer, onDismissRequest, modifier, true);
+        }
+        c.endReplaceGroup();
+    }
 }

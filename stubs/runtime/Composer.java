@@ -1,7 +1,7 @@
 // Stand-in (Compose runtime): androidx.compose.runtime.Composer (renamed; the work is in composition.ViewComposer)
 package runtime;
 
-public abstract class Composer extends Y.p_2 {
+public abstract class Composer extends Y.p_2 implements composeruntime.Composer {
     /** compositeKeyHash (same value as compoundKeyHash) */
     public int compositeKeyHash;
 
@@ -21,4 +21,13 @@ public abstract class Composer extends Y.p_2 {
     public abstract Y.g0_2 getCurrentLocalMap();
 
     public abstract boolean skipping();
+
+    /** Composer.endRestartGroup, typed as the scope record (Y.l0_2 extends it). */
+    @Override
+    public abstract ScopeUpdateRecord endRestartGroup();
+
+    /** consume of a renamed or untyped local (read like Y.p_2.k). */
+    public Object consume(Object local) {
+        return k(local);
+    }
 }

@@ -5,13 +5,23 @@ public class KeyInputHandler {
     public textinput.DeadKeyState deadKeyState;
     public boolean editable;
     public textinput.FocusState focusState;
-    public Object keyMapping;
+    public textinput.KeyMapping keyMapping;
     public Object offsetMapping;
-    public Object onValueChange;
-    public Object pendingHolder;
-    public Object state;
-    public Object textValue;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public editing.PendingHolder pendingHolder;
+    public textinput.InputState state;
+    public textmodel.TextStyleHolder textValue;
 
+    /** Applies the edit commands (committed text) to textValue and reports the new value. */
     public void applyCommands(Object p0) {
+        textmodel.TextStyleHolder value = textValue;
+        for (Object command : (java.util.List<?>) p0) {
+            if (command instanceof textmodel.TextDelta) {
+                value = ((textmodel.TextDelta) command).applyTo(value);
+            }
+        }
+        if (!value.equals(textValue)) {
+            onValueChange.invoke(value);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package vector;
 
-public class VectorIcon {
+public class VectorIcon extends VectorImage {
 }

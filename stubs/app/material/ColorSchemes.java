@@ -3,7 +3,7 @@ package app.material;
 
 public class ColorSchemes {
     /** LocalColorScheme (default: the plain scheme). */
-    public static Object localColorScheme = ui.Themes.local(T.F0_2::new);
+    public static app.runtime.CompositionLocal localColorScheme = ui.Themes.local(T.F0_2::new);
 
     /** contentColorFor(scheme, color) */
     public static Object contentColorFor(app.material.ColorScheme p0, Object p1) {

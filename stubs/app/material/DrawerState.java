@@ -1,5 +1,5 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.DrawerState (renamed; T.b2_2 does the work)
 package app.material;
 
-public class DrawerState {
+public class DrawerState extends T.b2_2 {
 }

@@ -3,5 +3,5 @@ package app.material;
 
 public class TypographyLocals {
     /** LocalTypography (default: the plain typography). */
-    public static Object localTypography = ui.Themes.local(T.i6_2::new);
+    public static app.runtime.CompositionLocal localTypography = ui.Themes.local(T.i6_2::new);
 }

@@ -26,7 +26,7 @@ public final class PremiumButtonLambdas implements I9.Function3 {
         switch (ordinal) {
             case 0:
                 B0_2 OutlinedButton = (B0_2) obj;
-                Y.Composer composer = (Y.Composer) obj2;
+                Y.p_2 composer = (Y.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null. The check runs before anything is emitted.
                 J9.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
@@ -41,7 +41,7 @@ public final class PremiumButtonLambdas implements I9.Function3 {
                 return Unit.a;
             default:
                 B0_2 TextButton = (B0_2) obj;
-                Y.Composer composer2 = (Y.Composer) obj2;
+                Y.p_2 composer2 = (Y.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 J9.Intrinsics.f(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {

@@ -40,7 +40,7 @@ import androidx.window.core.layout.WindowWidthSizeClass
 import app.about.MenuComposableKeys
 import app.about.MenuItem
 import app.about.ScreenController
-import app.consent.TimelineContent
+import app.about.RunCallback as TimelineContent
 import app.editor.ShowEditor
 import app.export.ExportState
 import app.export2.handleResult
@@ -190,7 +190,7 @@ internal class UpsellComposables(
 
             6 -> composeWith(p1, p2, p3) { _ ->
                 val state2 = state as ScreenController
-                val uiState = state2.uiState.collectAsState()
+                val uiState = state2.observeTopBar().collectAsState()
                 val navController = content as NavHostController
                 AppSurface(
                     content = rememberComposableLambda(
@@ -266,7 +266,7 @@ internal class UpsellComposables(
                 // This is also keyed on callback, so it is rebuilt together with the handler and
                 // both read the same sizeState.
                 val sizeCallback = remember(callback) { SizeCallback(callback, sizeState, 1) }
-                pointerModifier.composed(ComposedModifierFactory(1, sizeCallback, null))
+                pointerModifier.composed(ComposedModifierFactory(1, sizeCallback, null) as @Composable Modifier.() -> Modifier)
             }
         }
     }

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import composeruntime.Composer;
+import runtime.Composer;
 import composeruntime.ComposerKt;
 
 import app.consent.ConsentScreensKt;
@@ -16,13 +16,13 @@ import app.wellness.ui.InlineContent;
 
 import functions.ComposeFunction2;
 
-import appicons.AppIconCache;
+import T3.AppIconCache;
 
 import app.dorbeno.ui.UiUtils;
 
 import ui.Modifier;
 
-import premium.PremiumContent;
+import premium.PremiumViewModel;
 
 import lang.Unit;
 
@@ -71,7 +71,7 @@ public final class DispatchFunction implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 3:
                 intValue.intValue();
-                SurveyNotifications.MotivationReminder((MotivationReminderContent) target, composer, ComposerKt.updateFlags(flags | 1));
+                SurveyNotifications.MessageCard((MotivationReminderContent) target, composer, ComposerKt.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 intValue.getClass();
@@ -79,7 +79,7 @@ public final class DispatchFunction implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 5:
                 intValue.intValue();
-                AppIconCache.PremiumIcon((PremiumContent) target, composer, ComposerKt.updateFlags(flags | 1));
+                AppIconCache.i((PremiumViewModel) target, composer, ComposerKt.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 intValue.getClass();
@@ -91,7 +91,7 @@ public final class DispatchFunction implements ComposeFunction2 {
                 return Unit.INSTANCE;
             default:
                 intValue.intValue();
-                ((InlineContent) target).render(ComposerKt.updateFlags(flags | 1), composer);
+                ((InlineContent) target).Content(ComposerKt.updateFlags(flags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

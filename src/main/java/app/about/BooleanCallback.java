@@ -1,6 +1,5 @@
 package app.about;
 
-import app.main.HomeRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * No-argument callback that feeds callback a fixed value chosen by kind.
  */
-public final class BooleanCallback implements Function0 {
+public final class BooleanCallback implements functions.ActionFunction {
     public final int kind;
     public final Function1 callback;
 
@@ -19,7 +18,7 @@ public final class BooleanCallback implements Function0 {
 
     public Object invoke() {
         // Kinds 0 to 3 pass a Boolean, and only kind 0 passes true. Kinds 4 to 10 pass a route or
-        // screen object. Any other kind, including a negative one, sends HomeRoute. FlowRowContent
+        // screen object. Any other kind, including a negative one, sends MainRoute. FlowRowContent
         // uses kinds 2 and 3 for its date chips.
         switch (this.kind) {
             case 0:
@@ -67,7 +66,7 @@ public final class BooleanCallback implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                this.callback.invoke(HomeRoute.INSTANCE);
+                this.callback.invoke(MainRoute.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

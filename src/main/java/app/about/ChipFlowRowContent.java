@@ -71,7 +71,7 @@ public final class ChipFlowRowContent implements Function3 {
                 }
                 Function1 chipClick = (Function1) remembered;
                 composer.endGroup(false);
-                ChipComponents.chip(name, null, style, false, false, null, chipClick, composer, 0, 58);
+                ChipComponents.Chip(name, null, style, false, false, null, chipClick, composer, 0, 58);
                 composer.endGroup(false);
             }
             // Closes the group opened before the loop. An empty cluster list still opens and
@@ -93,7 +93,7 @@ public final class ChipFlowRowContent implements Function3 {
                 }
                 Function1 upsellChipClick = (Function1) remembered;
                 composer.endGroup(false);
-                ChipComponents.chip(upsellText, null, upsellStyle, false, false, upsellIcon, upsellChipClick, composer, 196992, 26);
+                ChipComponents.Chip(upsellText, null, upsellStyle, false, false, upsellIcon, upsellChipClick, composer, 196992, 26);
             }
         } else {
             composer.skipToGroupEnd();

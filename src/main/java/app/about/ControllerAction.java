@@ -1,6 +1,6 @@
 package app.about;
 
-import app.navigation.NavOptionsLambda;
+import app.compose.image.MenuLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ public final class ControllerAction implements Function0 {
 
             case 1: {
                 PremiumRoute premiumDestination = PremiumRoute.INSTANCE;
-                y2.L_2 builder = p8.e_2.m(new NavOptionsLambda(19));
+                y2.L_2 builder = p8.e_2.m(new MenuLambdas(19));
                 y2.I_2.n(navigator, premiumDestination, builder, 4);
                 return Unit.INSTANCE;
             }

@@ -68,7 +68,7 @@ public final class FlowRowContent implements Function3 {
                         // On each path, every R or P call is followed by exactly one p(false).
                         // Keep that pairing when adding branches or early returns.
                         composer.p(false);
-                        ChipComponents.SelectableChip(str, null, style, !this.state.processing, selected, content, onClick, composer, 196608, 2);
+                        ChipComponents.Chip(str, null, style, !this.state.processing, selected, content, onClick, composer, 196608, 2);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -90,7 +90,7 @@ public final class FlowRowContent implements Function3 {
                         }
                         Function1 onClick = (Function1) value;
                         composer.p(false);
-                        ChipComponents.SelectableChip(str2, null, style, !this.state.processing, selected, content, onClick, composer, 196608, 2);
+                        ChipComponents.Chip(str2, null, style, !this.state.processing, selected, content, onClick, composer, 196608, 2);
                         composer.p(false);
                     }
                 }
@@ -143,7 +143,7 @@ public final class FlowRowContent implements Function3 {
                     value = new BooleanCallback(2, function1);
                     composer.b0(value);
                 }
-                Function0 onStartClick = (Function0) value;
+                I9.a_2 onStartClick = (I9.a_2) value;
                 composer.p(false);
                 // Both date chips are disabled while state.processing is true, and this value is
                 // reused for the end chip.
@@ -162,7 +162,7 @@ public final class FlowRowContent implements Function3 {
                     value2 = new BooleanCallback(3, function1);
                     composer.b0(value2);
                 }
-                Function0 onEndClick = (Function0) value2;
+                I9.a_2 onEndClick = (I9.a_2) value2;
                 composer.p(false);
                 RatingComposables.ClickableChip(modifier2, eighthMenuKey, null, null, str5, onEndClick, enabled, null, composer, 48, 140);
                 composer.p(true);

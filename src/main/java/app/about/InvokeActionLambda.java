@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants pass the captured namedSequence, null included, to callback; the callback's result
  * is dropped and Unit returned.
  */
-public final class InvokeActionLambda implements Function0 {
+public final class InvokeActionLambda implements functions.ActionFunction {
 
     public final int variant;
 

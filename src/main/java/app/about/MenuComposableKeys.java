@@ -15,6 +15,9 @@ public abstract class MenuComposableKeys {
     public static final g0.a_2 sixthMenuKey;
     public static final g0.a_2 tenthMenuKey;
     public static final g0.a_2 thirdMenuKey;
+    // Icon and actions slots of the export upsell card (reminder.UpsellComposables kind 4).
+    public static final g0.a_2 icon = new g0.a_2(-1262207321, new UpsellCardSlots(0), false);
+    public static final g0.a_2 actions = new g0.a_2(1533950614, new UpsellCardSlots(1), false);
 
     static {
         MenuContents firstContent = MenuContents.firstMenuKeyContent;

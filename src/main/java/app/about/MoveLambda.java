@@ -36,13 +36,13 @@ public final class MoveLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit of flags is always set before forwarding. For example, flags 4 goes
                 // on as 5.
-                ExportComposables.showExportSubmitButton(this.state, this.info, this.onClick, composer, Y.d_2.d0(this.flags | 1));
+                ExportComposables.showExportSubmitButton(this.state, this.info, (functions.ConsumerFunction) this.onClick, (runtime.Composer) composer, Y.d_2.d0(this.flags | 1));
                 yield Unit.INSTANCE;
             }
             default -> {
                 Y.p_2 composer = (Y.p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ExportComposables.showExportFormatSection(this.state, this.info, this.onClick, composer, Y.d_2.d0(this.flags | 1));
+                ExportComposables.showExportFormatSection(this.state, this.info, (functions.ConsumerFunction) this.onClick, (runtime.Composer) composer, Y.d_2.d0(this.flags | 1));
                 yield Unit.INSTANCE;
             }
         };

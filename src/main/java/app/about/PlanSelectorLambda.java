@@ -24,12 +24,12 @@ public final class PlanSelectorLambda implements Function1
             default: {
                 final GrantedItem grantedItem = (GrantedItem)o;
                 Intrinsics.checkNotNullParameter((Object)grantedItem, "it");
-                return viewModel.observeFeature(grantedItem, new PaymentPeriod[] { PaymentPeriod.Monthly, PaymentPeriod.Yearly });
+                return viewModel.observeEntitlements(grantedItem, new PaymentPeriod[] { PaymentPeriod.Monthly, PaymentPeriod.Yearly });
             }
             case 0: {
                 final GrantedItem grantedItem2 = (GrantedItem)o;
                 Intrinsics.checkNotNullParameter((Object)grantedItem2, "it");
-                return viewModel.observeFeature(grantedItem2, new PaymentPeriod[] { PaymentPeriod.Monthly, PaymentPeriod.Yearly });
+                return viewModel.observeEntitlements(grantedItem2, new PaymentPeriod[] { PaymentPeriod.Monthly, PaymentPeriod.Yearly });
             }
         }
     }

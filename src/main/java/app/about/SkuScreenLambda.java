@@ -54,7 +54,7 @@ public final class SkuScreenLambda implements Function2 {
                 int updatedFlags = Y.d_2.d0(changed | 1);
                 Function0 action = this.action;
                 Function1 thirdCallback = this.thirdCallback;
-                ExportComposables.showExportContent(this.exportState, this.composableProvider, this.firstCallback, this.secondCallback, action, thirdCallback, composer, updatedFlags);
+                ExportComposables.showExportContent(this.exportState, (functions.ScopedSlotFunction) this.composableProvider, (functions.ConsumerFunction) this.firstCallback, (functions.ConsumerFunction) this.secondCallback, (functions.ActionFunction) action, (functions.ConsumerFunction) thirdCallback, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,7 +63,7 @@ public final class SkuScreenLambda implements Function2 {
                 int updatedFlags = Y.d_2.d0(changed | 1);
                 Function0 action = this.action;
                 Function1 thirdCallback = this.thirdCallback;
-                ExportComposables.showExportBody(this.exportState, this.composableProvider, this.firstCallback, this.secondCallback, action, thirdCallback, composer, updatedFlags);
+                ExportComposables.showExportBody(this.exportState, (functions.ScopedSlotFunction) this.composableProvider, (functions.ConsumerFunction) this.firstCallback, (functions.ConsumerFunction) this.secondCallback, (functions.ActionFunction) action, (functions.ConsumerFunction) thirdCallback, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -33,13 +33,13 @@ public final class ToggleLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit of flags is always set before forwarding. For example, flags 6 goes
                 // on as 7.
-                ExportComposables.showExportClusterSection(this.state, this.onClick, composer, Y.d_2.d0(this.flags | 1));
+                ExportComposables.showExportClusterSection(this.state, (functions.ConsumerFunction) this.onClick, (runtime.Composer) composer, Y.d_2.d0(this.flags | 1));
                 yield Unit.INSTANCE;
             }
             default -> {
                 Y.p_2 composer = (Y.p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ExportComposables.showExportTimeSection(this.state, this.onClick, composer, Y.d_2.d0(this.flags | 1));
+                ExportComposables.showExportTimeSection(this.state, (functions.ConsumerFunction) this.onClick, (runtime.Composer) composer, Y.d_2.d0(this.flags | 1));
                 yield Unit.INSTANCE;
             }
         };

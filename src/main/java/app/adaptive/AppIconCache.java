@@ -5,7 +5,7 @@ package app.adaptive;
  * ExtraLargeAdaptive): the window size as a packed DpSize (width in the upper 32 bits, height in
  * the lower, each as float bits) and the window's adaptive info.
  */
-public abstract class AppIconCache {
+public abstract class AppIconCache implements T3.a_2 {
     public abstract long getWindowSize();
 
     public abstract U.d_2 getAdaptiveInfo();

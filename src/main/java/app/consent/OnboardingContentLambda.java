@@ -31,7 +31,7 @@ public final class OnboardingContentLambda implements I9.e_2 {
         // ORing with 1 sets the lowest bit before d0 runs, so flags 6 becomes 7.
         int changed = Y.d_2.d0(this.flags | 1);
         // The restart block of ConsentScreensKt.OnboardingContent (it builds this lambda with its own arguments).
-        ConsentScreensKt.OnboardingContent(this.state, this.actions, (userdata.UserConsent) this.settings, this.navigation, (functions.ComposeFunction2) this.content, (functions.UnaryFunction) this.onFinish, (functions.UnaryFunction) this.onSkip, composer, changed);
+        ConsentScreensKt.OnboardingContent(this.state, this.actions, (userdata.UserConsent) this.settings, this.navigation, (functions.ComposeFunction2) this.content, (functions.UnaryFunction) this.onFinish, (functions.UnaryFunction) this.onSkip, (runtime.Composer) composer, changed);
         // Always returns the same constant, v9.A_2.a.
         return v9.A_2.a;
     }

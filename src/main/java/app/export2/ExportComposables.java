@@ -86,7 +86,7 @@ import database.CallableRunner;
 import database.CoroutineElement;
 import database.TaskHelper;
 
-import dates.DateState;
+import app.icon.AppIconCache;
 
 import de.melridex.dorbeno.R;
 
@@ -334,7 +334,7 @@ public abstract class ExportComposables implements ComponentMarker
 	 * modifier (slot 0) and dateState (slot 1) are compared with changed, by equality, not by
 	 * instance.
 	 */
-	public static final void showExportDateSection(Modifier modifier, DateState dateState, Composer composer, int changed)
+	public static final void showExportDateSection(Modifier modifier, AppIconCache dateState, Composer composer, int changed)
 	{
 		Intrinsics.checkNotNullParameter(dateState, "dateState");
 
@@ -965,7 +965,7 @@ public abstract class ExportComposables implements ComponentMarker
 			Object blockFunction = composer.rememberedValue();
 			if (invalid != 0 || blockFunction == ComposerDefaults.empty)
 			{
-				blockFunction = new MenuComposableKeys(0, onClick);
+				blockFunction = (ActionFunction) onClick::invoke;
 				composer.updateRememberedValue(blockFunction);
 			}
 			ActionFunction onItemClick = (ActionFunction) blockFunction;
@@ -1020,7 +1020,7 @@ public abstract class ExportComposables implements ComponentMarker
 
 			// allEntries is remembered against dateRange and is true exactly when
 			// exportState.dateRange is null.
-			Pair dateRange = exportState.dateRangeFilter;
+			v9.k dateRange = exportState.dateRangeFilter;
 			composer.startReplaceableGroup(-1594795716);
 			boolean rangeChanged = composer.changed(dateRange);
 			Object remembered = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.main;
 
 import app.flow.FlowDispatcher;
 
-import app.ui.TopBarActionContent;
+import app.settings.ThemeMode;
 
 import app.sync.UserSettingsRepository;
 
@@ -262,7 +262,7 @@ public final class AppTheme {
             // between the two scheme objects.
             q0.c_2.a(darkTheme ? darkColorScheme : lightColorScheme, null, v.e_2.r(850, 0, null, 6),
                     "ThemeColorSchemeCrossfade",
-                    g0.b_2.b(-818866013, new TopBarActionContent(darkTheme, content), $composer), $composer, 28032, 2);
+                    g0.b_2.b(-818866013, new ThemeSchemeContent(darkTheme, content), $composer), $composer, 28032, 2);
         }
         // When a restart scope exists, it gets a CrossfadeRestartLambda holding the same $changed
         // and arguments.
@@ -279,7 +279,7 @@ public final class AppTheme {
      * @param content the composable content to be styled.
      */
     public final void themeFromUserSetting(
-        DesignUserSetting designUserSetting,
+        ThemeMode designUserSetting,
         g0.a_2 content,
         Y.p_2 $composer,
         final int $changed
@@ -304,14 +304,14 @@ public final class AppTheme {
         } else {
             $composer.R(1967326030);
             boolean darkTheme;
-            // SYSTEM follows q0.c_2.j. Any other value throws F6.m_2, so a new DesignUserSetting
+            // SYSTEM follows q0.c_2.j. Any other value throws F6.m_2, so a new ThemeMode
             // constant must be mapped here.
-            if (designUserSetting == DesignUserSetting.LIGHT) {
+            if (designUserSetting == ThemeMode.LIGHT) {
                 darkTheme = false;
-            } else if (designUserSetting == DesignUserSetting.DARK) {
+            } else if (designUserSetting == ThemeMode.DARK) {
                 darkTheme = true;
             } else {
-                if (designUserSetting != DesignUserSetting.SYSTEM) {
+                if (designUserSetting != ThemeMode.SYSTEM) {
                     throw new F6.m_2();
                 }
                 darkTheme = q0.c_2.j($composer);
@@ -358,8 +358,8 @@ public final class AppTheme {
             Y9.l data = userSettingsRepository.dataStore.getData();
             // SYSTEM is the value used until the repository's flow delivers a stored setting, so
             // the first frames follow the system theme.
-            themeFromUserSetting((DesignUserSetting) Y.d_2.v(new FlowDispatcher(19, data, userSettingsRepository),
-                    DesignUserSetting.SYSTEM, null, $composer, 0, 2).getValue(), content, $composer, $dirty & 0x3f0);
+            themeFromUserSetting((ThemeMode) Y.d_2.v(new FlowDispatcher(19, data, userSettingsRepository),
+                    ThemeMode.SYSTEM, null, $composer, 0, 2).getValue(), content, $composer, $dirty & 0x3f0);
         }
         l0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

@@ -42,10 +42,10 @@ public final class ComposableWrapper implements
                     // Only the stored changed | 1, through Y.d_2.d0, is passed on.
                     changedArg.intValue();
                     int updatedChanged = Y.d_2.d0(changed | 1);
-                    // Kinds 0 and 1 both need an AppTheme target but differ in extra: app.sync.I_2
-                    // versus ThemeStyle.
+                    // Kinds 0 and 1 both need an AppTheme target but differ in extra: the settings
+                    // repository versus the ThemeMode.
                     g0.a_2 lambda = (g0.a_2) this.content;
-                    ((AppTheme) target).ProvideSettings((app.sync.I_2) this.extra, lambda, composer, updatedChanged);
+                    ((AppTheme) target).themeFromRepository((app.sync.UserSettingsRepository) this.extra, lambda, composer, updatedChanged);
                     return v9.A_2.a;
                 }
             case 1:
@@ -53,15 +53,15 @@ public final class ComposableWrapper implements
                     changedArg.intValue();
                     int updatedChanged = Y.d_2.d0(changed | 1);
                     g0.a_2 lambda = (g0.a_2) this.content;
-                    ((AppTheme) target).ProvideStyle((ThemeStyle) this.extra, lambda, composer, updatedChanged);
+                    ((AppTheme) target).themeFromUserSetting((app.settings.ThemeMode) this.extra, lambda, composer, updatedChanged);
                     return v9.A_2.a;
                 }
             case 2:
                 {
                     changedArg.intValue();
                     int updatedChanged = Y.d_2.d0(changed | 1);
-                    g0.a_2 lambda = (g0.a_2) this.content;
-                    O8.w_2.c((String) target, (I9.a_2) this.extra, lambda, composer, updatedChanged);
+                    // Restart block of ConsentScreensKt.ConsentDialog (its only builder).
+                    app.consent.ConsentScreensKt.ConsentDialog((String) target, (functions.ActionFunction) this.extra, (composable.ComposableSlot) this.content, (runtime.Composer) composer, updatedChanged);
                     return v9.A_2.a;
                 }
             case 3:
@@ -129,7 +129,7 @@ public final class ComposableWrapper implements
                 {
                     changedArg.intValue();
                     int updatedChanged = Y.d_2.d0(changed | 1);
-                    g9.l.j((T8.b_2) target, (k0.q_2) this.extra, (k0.q_2) this.content, composer, updatedChanged);
+                    app.wellness.ui.RatingComposables.PhotoImage((app.journal.Photo) target, (k0.q_2) this.extra, (k0.q_2) this.content, composer, updatedChanged);
                     return v9.A_2.a;
                 }
             // Kind 11 and any value outside 0–10 land here and need a String target.
@@ -139,7 +139,7 @@ public final class ComposableWrapper implements
                     int updatedChanged = Y.d_2.d0(changed | 1);
                     k0.q_2 modifier = (k0.q_2) this.extra;
                     H0.j_2 contentScale = (H0.j_2) this.content;
-                    g9.l.d((String) target, modifier, contentScale, composer, updatedChanged);
+                    app.wellness.ui.RatingComposables.RemoteImage((String) target, modifier, contentScale, composer, updatedChanged);
                     return v9.A_2.a;
                 }
         }

@@ -32,17 +32,17 @@ implements I9.e_2 {
         {
           changedArg.intValue();
           int updatedChanged = Y.d_2.d0(this.changed | 1);
-          // ApplyColorSchemeCrossfade takes the changed value first and the flag last, unlike the
+          // applyColorSchemeCrossfade takes the changed value first and the flag last, unlike the
           // other two calls.
           g0.a_2 lambda = (g0.a_2) this.content;
-          ((AppTheme) this.target).ApplyColorSchemeCrossfade(updatedChanged, composer, lambda, this.flag);
+          ((AppTheme) this.target).applyColorSchemeCrossfade(updatedChanged, composer, lambda, this.flag);
           return v9.A_2.a;
         }
       case 1:
         {
           changedArg.intValue();
           int updatedChanged = Y.d_2.d0(this.changed | 1);
-          X8.i_2.d(this.flag, (I9.a_2) this.target, (I9.a_2) this.content, composer, updatedChanged);
+          app.about.ChipsComposablesKt.ChipToggle(this.flag, (I9.a_2) this.target, (I9.a_2) this.content, composer, updatedChanged);
           return v9.A_2.a;
         }
       default:

@@ -3,14 +3,16 @@ package app.main;
 import B.A0_2;
 import B.y0_2;
 
-import F8.EntryFormContent;
+import app.ui.EntryFormContent;
 
 import T.T2_2;
 
-import T3.AppIconCache;
+import app.icon.AppIconCache;
 
 import X8.DesignModeChangeHandler;
-import X8.ScreenController;
+import app.about.ScreenController;
+import app.billing.BillingListener;
+import app.settings.ThemeMode;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -206,7 +208,7 @@ public final class ContentLambda implements I9.e_2 {
                     boolean changed2 = composer3.h((app.sync.AppScope) this.second) | composer3.h(bringIntoViewRequester);
                     Object rememberedFocusAction = composer3.G();
                     if (changed2 || rememberedFocusAction == Y.l.a) {
-                        rememberedFocusAction = new F8.MultiActionLambda(3, (app.sync.AppScope) this.second, bringIntoViewRequester);
+                        rememberedFocusAction = new app.ui.MultiActionLambda(3, (app.sync.AppScope) this.second, bringIntoViewRequester);
                         composer3.b0(rememberedFocusAction);
                     }
                     I9.c_2 onFocusChanged = (I9.c_2) rememberedFocusAction;
@@ -276,9 +278,9 @@ public final class ContentLambda implements I9.e_2 {
                     // Each option gets its own DesignMode constant plus the same current value
                     // from third and the same onSelect. A further mode needs one more call of this
                     // form.
-                    ColorDefault.DesignOption(a.a_2.K(R.string.mainmenu_item_settings_design_light, composer4), DesignMode.LIGHT, (DesignMode) ((Y.W_2) this.third).getValue(), onSelect, composer4, 3120);
-                    ColorDefault.DesignOption(a.a_2.K(R.string.mainmenu_item_settings_design_dark, composer4), DesignMode.DARK, (DesignMode) ((Y.W_2) this.third).getValue(), onSelect, composer4, 3120);
-                    ColorDefault.DesignOption(a.a_2.K(R.string.mainmenu_item_settings_design_system, composer4), DesignMode.SYSTEM, (DesignMode) ((Y.W_2) this.third).getValue(), onSelect, composer4, 3120);
+                    ColorDefault.DesignOption(a.a_2.K(R.string.mainmenu_item_settings_design_light, composer4), ThemeMode.LIGHT, (ThemeMode) ((Y.W_2) this.third).getValue(), onSelect, composer4, 3120);
+                    ColorDefault.DesignOption(a.a_2.K(R.string.mainmenu_item_settings_design_dark, composer4), ThemeMode.DARK, (ThemeMode) ((Y.W_2) this.third).getValue(), onSelect, composer4, 3120);
+                    ColorDefault.DesignOption(a.a_2.K(R.string.mainmenu_item_settings_design_system, composer4), ThemeMode.SYSTEM, (ThemeMode) ((Y.W_2) this.third).getValue(), onSelect, composer4, 3120);
                     composer4.p(true);
                 } else {
                     composer4.L();
@@ -347,7 +349,7 @@ public final class ContentLambda implements I9.e_2 {
                     boolean changed5 = composer5.h(measurer);
                     Object rememberedSemantics = composer5.G();
                     if (changed5 || rememberedSemantics == empty2) {
-                        rememberedSemantics = new F8.LayoutBlock(measurer, 5);
+                        rememberedSemantics = new app.ui.LayoutBlock(measurer, 5);
                         composer5.b0(rememberedSemantics);
                     }
                     k0.q_2 layoutModifier = Q0.m_2.b(sizeModifier, false, (I9.c_2) rememberedSemantics);

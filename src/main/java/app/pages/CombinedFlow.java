@@ -37,7 +37,7 @@ public final class CombinedFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        FlowCollector hh;
+        kotlinx.coroutines.flow.FlowCollector hh;
         int i = this.id;
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class CombinedFlow implements Flow {
             // Any id other than 0, 1 or 2 takes this branch, which needs a ClusterResultStore and
             // a ClusterSource.
             default:
-                hh = new CoroutineStep(flowCollector, (ClusterResultStore) obj3, (ClusterSource) obj2, 15);
+                hh = new CoroutineStep(flowCollector, (ClusterResultStore) obj3, obj2, 15);
                 Object b3 = ((Flow) this.flow).collect(hh, continuation);
                 return b3 == obj ? b3 : unit;
         }

@@ -1,11 +1,11 @@
 package app.support
 
 import adaptive.ActionBarStyle
-import adaptive.CompactScreenLayout
+import app.main.NarrowAdaptive as CompactScreenLayout
 import adaptive.FabFirstStyle
 import adaptive.PhotoFirstStyle
-import adaptive.StandardScreenLayout
-import adaptive.WideScreenLayout
+import app.main.WideAdaptive as StandardScreenLayout
+import app.main.ExtraLargeAdaptive as WideScreenLayout
 
 import android.content.Context
 import android.content.res.Configuration
@@ -724,7 +724,7 @@ abstract class AppUtils {
             val memoryCache = lazy(C3.d_2(builder, 0))
             val diskCache = lazy(C3.d_2(builder, 1))
             val callFactory = lazy(C3.e_2(0))
-            val components = C3.b_2(emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
+            val components = C3.b_2(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
             val options = builder.c
             val builderContext = builder.a
             val defaults = builder.b
@@ -840,6 +840,10 @@ abstract class AppUtils {
             22 -> "RECONNECTION_TIMED_OUT"
             else -> com.google.android.gms.internal.mlkit_vision_text_common.a_2.g(code, "unknown status code: ")
         }
+
+        /** stringFor for the Java callers, which hand in their composer (every composer of the app is a Y.p_2). */
+        @JvmStatic
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = a.a_2.K(id, composer as Y.p_2)
 
         @JvmStatic
         @Composable

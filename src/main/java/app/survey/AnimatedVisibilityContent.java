@@ -130,7 +130,7 @@ public final class AnimatedVisibilityContent implements I9.f_2 {
             I9.a_2 onToggle = (I9.a_2)toggleCached;
             Object confirmCached = o0_2.i(composer, false, 1191382826);
             if (confirmCached == empty) {
-               confirmCached = new LambdaSupplier(toggled, state);
+               confirmCached = new LambdaSupplier(19, toggled, state);
                composer.b0(confirmCached);
             }
 

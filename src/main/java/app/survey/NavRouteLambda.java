@@ -30,12 +30,9 @@ import app.navigation.NavController;
 import app.navigation.NavGraphBuilder;
 import app.navigation.NavigatorProvider;
 import app.pages.ClusterRef;
-import app.ranges.ValueRange;
 import app.routes.RouteContent;
 import app.runtime.MutableState;
-import app.scroll.AdSlotHolder;
 import app.sync.AppScope;
-import app.text.TextStyleHolder;
 import app.util.Intrinsics;
 import app.util.KotlinClassRef;
 import app.util.ReflectionKt;
@@ -115,10 +112,10 @@ public final class NavRouteLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TextStyleHolder value = (TextStyleHolder) obj;
+                Y0.z_2 value = (Y0.z_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 ((MutableState) this.$composable).setValue(value);
-                AdSlotHolder holder = (AdSlotHolder) this.$eventSelection;
+                w.E0_2 holder = (w.E0_2) this.$eventSelection;
                 ItemContext itemContext = new ItemContext(value, holder, null);
                 ContextChecks.launch((AppScope) this.$args, null, null, itemContext, 3);
                 return Unit.INSTANCE;
@@ -209,7 +206,7 @@ public final class NavRouteLambda implements Function1 {
             default: {
                 // Id 5, and any other id, launches an effect with the stored map, the rating and
                 // the chosen range.
-                ValueRange range = (ValueRange) obj;
+                P9.d_2 range = (P9.d_2) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
                 RatingValue rating = (RatingValue) this.$eventSelection;
                 Map values = (Map) this.$composable;

@@ -65,7 +65,7 @@ public final class ReminderNotifier implements ConversationActions, Conversation
     }
 
     @Override
-    public final Object onMessageReceived(ga.v_2 clock, String reminderKey, Map<String, String> map, kotlin.coroutines.Continuation continuation) {
+    public final Object onMessageReceived(ga.v_2 clock, String reminderKey, Map<String, String> map, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         q3.r_2.y(l5.f_2.a0(this), 1, null, () -> "Motivation reminder received");
         String message = map.get("message");
         if (message == null) {

@@ -214,7 +214,7 @@ public final class ReminderScreenLambda implements ComposableSlot {
                 Function1 function1 = (Function1) cachedSelect;
                 composer3.end(false);
                 // textBits is forwarded as the chip's flags for its text.
-                ChipComponents.chip(str, null, chipStyle, false, false, null, function1, composer3, textBits, 58);
+                ChipComponents.Chip(str, null, chipStyle, false, false, null, function1, composer3, textBits, 58);
                 return Unit.INSTANCE;
             }
         }

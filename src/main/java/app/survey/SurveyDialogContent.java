@@ -312,7 +312,7 @@ public final class SurveyDialogContent implements I9.e_2 {
             // normal is true only for a NormalUiState.
             boolean normal = this.secondary instanceof NormalUiState;
             I9.c_2 onChange = this.callback;
-            AppUtils.ActionButtons(null, normal, new CallbackInvoker(3, onChange), (I9.a_2)this.extra, (I9.a_2)this.state, composer, 0, 1);
+            AppUtils.AnimatedBottomBar(null, normal, new CallbackInvoker(3, onChange), (I9.a_2)this.extra, (I9.a_2)this.state, composer, 0, 1);
          }
 
          return v9.A_2.a;

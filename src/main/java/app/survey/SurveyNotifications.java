@@ -22,7 +22,6 @@ import android.os.BaseBundle;
 import android.os.Build;
 
 import app.home.CallbackAction;
-import app.survey.ScreenContent;
 import app.consent.ScreenContentLambda;
 import app.journal.RatingValue;
 import app.main.ComposableWrapper;

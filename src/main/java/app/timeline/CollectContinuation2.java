@@ -26,6 +26,6 @@ public final class CollectContinuation2 extends ContinuationImpl {
     this.result = result;
     // The resume flag is set on label2, not label.
     label2 |= 0x80000000;
-    return AppUtils.emitWithPosition(null, null, this);
+    return AppUtils.emitWithPositions(null, null, this);
   }
 }

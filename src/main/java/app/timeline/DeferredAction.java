@@ -1,5 +1,8 @@
 package app.timeline;
 
+import functions.ActionFunction;
+import kotlin.Unit;
+
 /**
  * Wraps onClick as a no-argument action that returns Unit. Every variant just calls onClick.
  */

@@ -1,12 +1,12 @@
 package app.timeline
 
 import android.widget.ImageView
-import app.update.SectionUpdater
+import b3.f_2
 import kotlinx.coroutines.delay
 
 class ImageViewPostJob(
     private val view: ImageView,
-    private val state: SectionUpdater
+    private val state: f_2
 ) {
     suspend fun run() {
         delay(N9.d_2.b.e())

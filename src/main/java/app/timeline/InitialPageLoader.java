@@ -41,7 +41,7 @@ public final class InitialPageLoader extends SuspendLambda implements Function2<
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Called before navigating, so a resume that throws here never navigates.
       Results.throwOnFailure(result);
-      EntryDestination destination = ColorDefault.entryDestination(0, 15);
+      ActionTimelineToAddentry destination = ColorDefault.entryDestination(0, 15);
       NavigationHelper.findNavController(this.fragment).navigate(destination);
       return Unit.INSTANCE;
    }

@@ -19,10 +19,10 @@ public final class LaunchAction implements I9.a_2 {
         // hands a fresh job to V9.F_2.A, so repeated calls create several jobs.
         switch (this.caseId) {
             case 0:
-                V9.F_2.A(this.scope, null, null, new OpenSheetJob(this.dataSource, null), 3);
+                V9.F_2.A(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new OpenSheetJob(this.dataSource).run((kotlin.coroutines.Continuation) c), 3);
                 return v9.A_2.a;
             default:
-                V9.F_2.A(this.scope, null, null, new FeedRefreshJob(this.dataSource, null), 3);
+                V9.F_2.A(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new FeedRefreshJob(this.dataSource).run((kotlin.coroutines.Continuation) c), 3);
                 return v9.A_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Called before navigating, so a resume that throws here never navigates.
       Results.throwOnFailure(result);
-      ListDestination destination = ColorDefault.listDestination(15, false);
+      ActionTimelineToCapturephoto destination = ColorDefault.listDestination(15, false);
       NavigationHelper.findNavController(this.fragment).navigate(destination);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package app.timeline
 
-import app.cache.UriDeleteCoroutine
+import app.cache.deleteEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ class ReadStateJob(
             // Only feeds with an appearance run this IO step; the selection update runs
             // regardless.
             withContext(Dispatchers.IO) {
-                UriDeleteCoroutine(feed.appearance, state.entryRepo, null).run()
+                state.entryRepo.deleteEntry(feed.appearance)
             }
         }
         settings.selectionState.update { state -> w9.l.A0(state as Iterable<*>, feed) }

@@ -44,7 +44,7 @@ public final class RefreshPageLoader extends SuspendLambda implements Function2<
       Results.throwOnFailure(result);
       // state must be an OpenSubscriptionEvent. Any other AdEvent throws ClassCastException here at run
       // time, not at construction.
-      EntryDestination destination = ColorDefault.entryDestination(((OpenSubscriptionEvent)this.state).entryId, 7);
+      ActionTimelineToAddentry destination = ColorDefault.entryDestination(((OpenSubscriptionEvent)this.state).entryId, 7);
       NavigationHelper.findNavController(this.fragment).navigate(destination);
       return Unit.INSTANCE;
    }

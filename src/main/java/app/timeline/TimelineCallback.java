@@ -2,9 +2,9 @@ package app.timeline;
 
 import de.melridex.dorbeno.timeline.TimelineFragment;
 
-import navigation.NewEntryRoute;
-import navigation.Route;
-import search.SearchViewModel;
+import E8.s_2;
+import app.dorbeno.main.DorbenoRoute;
+import app.about.ClusterViewModel;
 
 /**
  * Handles the selected date range and route events of the timeline fragment.
@@ -24,7 +24,7 @@ public final class TimelineCallback implements I9.c_2 {
         switch (this.kind) {
             case 0: {
                 P1.b_2 range = (P1.b_2) object;
-                SearchViewModel viewModel = (SearchViewModel) this.owner.searchViewModel.getValue();
+                ClusterViewModel viewModel = (ClusterViewModel) this.owner.searchViewModel.getValue();
                 ga.u_2 instantCompanion = ga.v_2.Companion;
                 // Both ends are read as millisecond longs and turned into dates by the same
                 // conversion. The start is converted first.
@@ -37,16 +37,16 @@ public final class TimelineCallback implements I9.c_2 {
                 ga.y_2 startDate = a.a_2.O(startInstant, ga.F_2.a()).c();
                 Object rangeEnd = range.b;
                 J9.l.c(rangeEnd);
-                viewModel.setDateRange(startDate,
+                viewModel.updateBounds(startDate,
                         a.a_2.O(ga.u_2.a(((Number) rangeEnd).longValue()), ga.F_2.a()).c());
                 return v9.A_2.a;
             }
             default: {
-                Route navTarget = (Route) object;
+                DorbenoRoute navTarget = (DorbenoRoute) object;
                 J9.l.f(navTarget, "route");
-                // Only NewEntryRoute navigates. Every other route is accepted and ignored.
-                if (navTarget instanceof NewEntryRoute) {
-                    EntryDirection direction = l5.f_2.o(13, true);
+                // Only the CreatePhotoEntry route (E8.s_2) navigates. Every other route is accepted and ignored.
+                if (navTarget instanceof s_2) {
+                    ActionTimelineToAddentry direction = defaults.ColorDefault.entryDirection(13, true);
                     k8.c_2.y(this.owner).m(direction);
                 }
                 return v9.A_2.a;

@@ -137,7 +137,7 @@ public final class TimelineEffectHandler implements Y9.m_2 {
                 SheetState sheetState = (SheetState) actionAndSheetState.b;
                 // The callback is enabled while an ad action is showing or the sheet is anything
                 // but Hidden, so back closes those first.
-                fragment.backPressCallback.f(action instanceof ClusterFilter || !J9.l.a(sheetState, Hidden.INSTANCE));
+                fragment.backPressCallback.f(action instanceof ClusterFilter || !J9.l.a(sheetState, Hidden.instance));
                 return unit;
             }
 

@@ -76,7 +76,7 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
         TimelineEntriesFlow timelineEntries = new TimelineEntriesFlow(entriesFlow, clusterResultRepository, this.clusterFlow);
         consentstate.ConsentState selectionLambda = new consentstate.ConsentState(3, null, 2);
         combine.ZipFlow selectedEntries = new combine.ZipFlow(timelineEntries, this.selectionState, selectionLambda);
-        app.bridge.ObjectAdapter selectedAdapter = new app.bridge.ObjectAdapter(selectedEntries);
+        app.bridge.ObjectAdapter selectedAdapter = new app.bridge.ObjectAdapter(new app.pages.MappedClusterFlow(selectedEntries, 9), 28);
         app.bridge.ObjectAdapter reminderAdapter = new app.bridge.ObjectAdapter(selectedAdapter, reminderRepository, reminderFlowHolder);
         // Property reference to adItemFrequency for the items pipeline; the cards pipeline builds
         // its own at a later step.

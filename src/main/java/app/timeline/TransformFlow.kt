@@ -12,7 +12,7 @@ class TransformFlow(
         // Any mode other than 0 expects each value to be a Flow; a non-Flow value fails the cast.
         when (mode) {
             // Maps each value before passing it on
-            0 -> downstream.emit(mapper.invoke(value))
+            0 -> downstream.emit((mapper as suspend (Any?) -> Any?).invoke(value))
             // Passes on each emitted flow wrapped with the same mapper
             else -> downstream.emit(
                 FilteredFlow(

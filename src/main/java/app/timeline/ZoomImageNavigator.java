@@ -27,7 +27,7 @@ public final class ZoomImageNavigator extends coroutine.SuspendLambda implements
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ZoomImageNavigator instance = (ZoomImageNavigator) create((concurrency.CoroutineScope) p0, (continuations.Continuation) p1);
+        ZoomImageNavigator instance = (ZoomImageNavigator) create(p0, (continuations.Continuation) p1);
         core.Unit result = core.Unit.INSTANCE;
         // invoke builds a fresh copy and runs its body once; there is no suspension point, so it
         // always returns Unit.

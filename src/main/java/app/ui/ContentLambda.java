@@ -132,7 +132,7 @@ public final class ContentLambda implements I9.e_2 {
                         throw null;
                     }
                     I9.g_2 content = (I9.g_2) this.third;
-                    theme.ThemeFromRepository(repository, g0.b_2.b(-2112512679, new ContentLambda(navController, (String) this.second, content, 2), composer), composer, 48);
+                    theme.themeFromRepository(repository, g0.b_2.b(-2112512679, new ContentLambda(navController, (String) this.second, content, 2), composer), composer, 48);
                 }
                 return v9.A_2.a;
             }

@@ -10,7 +10,7 @@ import T.q3_2;
 import android.net.Uri;
 
 import app.export2.ExportComposables;
-import app.layout.AppIconCache;
+import app.icon.AppIconCache;
 import app.timeline.ConstraintBlock;
 import app.timeline.ConstraintBlockFunction;
 import app.timeline.ItemSkeletonScope;

@@ -108,10 +108,10 @@ public final class EntryScreenLambda implements I9.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        AppTheme theme = AppTheme.INSTANCE;
+                        AppTheme theme = AppTheme.instance;
                         CreateFragment fragment = this.fragment;
                         UserSettingsRepository repository = fragment.repository;
-                        theme.ThemeFromRepository(repository, g0.b_2.b(-1035463867, new EntryScreenLambda(fragment, 0), composer), composer, 48);
+                        theme.themeFromRepository(repository, g0.b_2.b(-1035463867, new EntryScreenLambda(fragment, 0), composer), composer, 48);
                     }
                     return v9.A_2.a;
                 }

@@ -210,7 +210,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             // A set scale factor wraps the content in a scaled box node
             if(!Float.isNaN(scaleFactor)) {
                 composer.startReplaceGroup(-1997939559);
-                ui.Modifier sizedModifier = app.support.AppUtils.applyScale(dataAndPhoto, ratingBarState.scaleFactor);
+                ui.Modifier sizedModifier = (ui.Modifier) app.support.AppUtils.scaleModifier((androidx.compose.ui.Modifier) dataAndPhoto, ratingBarState.scaleFactor);
                 measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignment.topStart, false);
                 int compositeKeyHash = composer.compositeKeyHash;
                 runtime.CompositionContext compositionContext = composer.currentLocalMap();
@@ -282,7 +282,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
                     dates.ReservationCompanion.Companion.getClass();
                     // The reservation is converted in the default zone to epoch milliseconds. With
                     // no reservation the picker starts with no initial selection (null).
-                    epochMillis = app.support.AppUtils.toInstant2(reservation, dates.ReservationCompanion.defaultZone).toEpochMillis();
+                    epochMillis = app.support.AppUtils.toInstantIn(reservation, dates.ReservationCompanion.defaultZone).toEpochMillis();
                 }
                 else {
                     epochMillis = null;

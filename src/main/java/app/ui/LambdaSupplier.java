@@ -26,6 +26,12 @@ public final class LambdaSupplier implements I9.a_2 {
                 // The in-app update prompt's minimum staleness in days, read from remote config
                 // each time the prompt checks (ServiceFactory case 24).
                 return ((app.chatbot.RemoteConfigRepository) first).getLong(((app.purchase.PurchaseModule) second).b);
+            case 19:
+                // The chip row's confirm (AnimatedVisibilityContent): the toggle closes and the
+                // panel state turns on, so the close button shows.
+                ((Y.W_2) first).setValue(Boolean.FALSE);
+                ((Y.W_2) second).setValue(Boolean.TRUE);
+                return v9.A_2.a;
             default:
                 throw new IllegalStateException("no message of kind " + kind);
         }

@@ -1,13 +1,13 @@
 package app.ui
 
-import app.prefs.PreferenceKeys
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 
 class PreferenceEmitter(
     private val collector: FlowCollector<Any?>,
-    private val keys: PreferenceKeys,
+    private val keys: y3.m_2,
     private val branch: Int
 ) : FlowCollector<Any?> {
     /**
@@ -19,14 +19,14 @@ class PreferenceEmitter(
         when (branch) {
             // Emits the stored int value, 0 when it is missing
             0 -> {
-                val intVal = prefs.c(keys.intKey) as Int?
+                val intVal = prefs.c(keys.c as Preferences.Key<*>) as Int?
                 val result = intVal ?: 0
                 // The int is reinterpreted as unsigned, so a stored -1 emits 4294967295.
                 collector.emit(result.toUInt())
             }
             // Emits the time elapsed since the stored timestamp, zero when it is missing
             else -> {
-                val longVal = prefs.c(keys.longKey) as Long?
+                val longVal = prefs.c(keys.d as Preferences.Key<*>) as Long?
                 val millis = longVal
                 val result = if (millis != null) {
                     // The difference is negative when the stored timestamp lies in the future.

@@ -19,7 +19,7 @@ import coroutines.ErrorSink;
 import database.CursorMapper;
 import editing.EditContext;
 import editing.PendingHolder;
-import entitlement.Entitlement;
+import entitlement.Purchasable;
 import app.timeline.AppearanceProvider;
 import features.AppearanceUpdateJob;
 import features.KeyMatcher;
@@ -43,8 +43,8 @@ import app.util.Intrinsics;
 import keyinput.KeyEventUtils;
 import keyinput.KeyEventWrapper;
 import model.Element;
-import navigation.Navigator;
 import app.about.Screen;
+import app.about.ScreenController;
 import nodes.NodeUtils;
 import app.consent.OnboardingRepository;
 import app.journal.RatingValue;
@@ -315,67 +315,67 @@ public final class SwitchFunction extends FunctionReference implements Function1
                 // In kinds 11 to 22, a null argument throws before the navigator or billing
                 // receiver is called.
                 Intrinsics.checkNotNullParameter(cluster, "p0");
-                ((Navigator) this.receiver).openCluster(cluster);
+                ((ScreenController) this.receiver).openCluster(cluster);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Screen screen = (Screen) obj;
                 Intrinsics.checkNotNullParameter(screen, "p0");
-                ((Navigator) this.receiver).navigateTo(screen);
+                ((ScreenController) this.receiver).navigateTo(screen);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Entitlement entitlement = (Entitlement) obj;
+                Purchasable entitlement = (Purchasable) obj;
                 Intrinsics.checkNotNullParameter(entitlement, "p0");
-                ((BillingFacade) this.receiver).applyEntitlement(entitlement);
+                ((BillingFacade) this.receiver).launchPurchase(entitlement);
                 return Unit.INSTANCE;
             }
             case 14: {
                 NamedSequence sequence = (NamedSequence) obj;
                 Intrinsics.checkNotNullParameter(sequence, "p0");
-                ((Navigator) this.receiver).openSequence(sequence);
+                ((ScreenController) this.receiver).exportAs(sequence);
                 return Unit.INSTANCE;
             }
             case 15:
-                ((Navigator) this.receiver).setEnabled((Boolean) obj);
+                ((ScreenController) this.receiver).setDrawerOpen((Boolean) obj);
                 return Unit.INSTANCE;
             case 16: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((Navigator) this.receiver).submitText(text);
+                ((ScreenController) this.receiver).toggleCluster(text);
                 return Unit.INSTANCE;
             }
             case 17:
-                ((Navigator) this.receiver).setEnabled((Boolean) obj);
+                ((ScreenController) this.receiver).setDrawerOpen((Boolean) obj);
                 return Unit.INSTANCE;
             case 18: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((Navigator) this.receiver).submitText(text);
+                ((ScreenController) this.receiver).toggleCluster(text);
                 return Unit.INSTANCE;
             }
             case 19: {
                 NamedSequence sequence = (NamedSequence) obj;
                 Intrinsics.checkNotNullParameter(sequence, "p0");
-                ((Navigator) this.receiver).openSequence(sequence);
+                ((ScreenController) this.receiver).exportAs(sequence);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Entitlement entitlement = (Entitlement) obj;
+                Purchasable entitlement = (Purchasable) obj;
                 Intrinsics.checkNotNullParameter(entitlement, "p0");
-                ((BillingFacade) this.receiver).applyEntitlement(entitlement);
+                ((BillingFacade) this.receiver).launchPurchase(entitlement);
                 return Unit.INSTANCE;
             }
             case 21: {
                 NamedCluster cluster = (NamedCluster) obj;
                 Intrinsics.checkNotNullParameter(cluster, "p0");
-                ((Navigator) this.receiver).openCluster(cluster);
+                ((ScreenController) this.receiver).openCluster(cluster);
                 return Unit.INSTANCE;
             }
             case 22: {
-                Entitlement entitlement = (Entitlement) obj;
+                Purchasable entitlement = (Purchasable) obj;
                 Intrinsics.checkNotNullParameter(entitlement, "p0");
-                ((BillingFacade) this.receiver).applyEntitlement(entitlement);
+                ((BillingFacade) this.receiver).launchPurchase(entitlement);
                 return Unit.INSTANCE;
             }
             case 23: {

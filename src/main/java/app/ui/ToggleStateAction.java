@@ -46,7 +46,7 @@ public final class ToggleStateAction implements ActionFunction {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 6:
-                float f = ChipsComposablesKt.chipSpacing;
+                float f = ChipsComposablesKt.CHIP_SPACING;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 7:

@@ -5,7 +5,7 @@ import T.T2_2;
 import T.i6_2;
 
 import app.main.AppTheme;
-import app.main.ThemedContent;
+import app.main.SystemBarsEffect;
 
 /**
  * The constructor fixes the mode. The (action, enabled) form gives mode 0, a tagged button. The
@@ -59,7 +59,7 @@ public final class TopBarActionContent implements I9.f_2 {
                         boolean enabled = this.enabled;
                         // Only the scheme's change bits (mask 0xe) are forwarded, combined with
                         // the fixed flags 0xd80.
-                        L2_2.a(colorScheme, null, typography, g0.b_2.b(1321743183, new ThemedContent(enabled, content), composer), composer, changed & 0xe | 0xd80);
+                        L2_2.a(colorScheme, null, typography, g0.b_2.b(1321743183, new SystemBarsEffect(enabled, content), composer), composer, changed & 0xe | 0xd80);
                     }
                     return v9.A_2.a;
                 }

@@ -7,7 +7,7 @@ public class a_2 {
     }
 
     public static Object d(k0.q_2 p0, int p1) {
-        return null;
+        return k0.n_2.with(p0, "a_2.d", p1);
     }
 
     public static k0.q_2 e(k0.q_2 p0, float p1) {

@@ -2,5 +2,6 @@
 package androidx.compose.ui.focus;
 
 public class FocusTargetNode$FocusTargetElement extends k0.n_2 {
-    public static Object a;
+    /** The focus target element (FocusTargetNode.FocusTargetElement): a modifier value kept in the chain. */
+    public static final FocusTargetNode$FocusTargetElement a = new FocusTargetNode$FocusTargetElement();
 }

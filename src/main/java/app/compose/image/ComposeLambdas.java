@@ -34,7 +34,6 @@ import app.journal.EntryId;
 
 import app.pages.NamedCluster;
 
-import app.content.ClusterContent;
 
 import app.databinding.TimelineItemAdBinding;
 
@@ -249,7 +248,7 @@ public final class ComposeLambdas implements Function1 {
                 NamedCluster it = (NamedCluster) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 String id = it.getName();
-                ClusterContent content = (ClusterContent) captured;
+                Function2 content = (Function2) captured;
                 // The cluster name is passed as the first argument and the cluster itself as the
                 // second.
                 content.invoke(id, it);

@@ -7,6 +7,13 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** Sends the analytics event (a screen event) once when it enters the composition, again when the event changes. */
+    @SuppressWarnings("unchecked")
+    public static void EventItem(analytics.events.Event event, androidx.compose.runtime.Composer composer, int changed) {
+        composition.Effects.launched(composer, (scope, continuation) -> analytics.events.EventSender.INSTANCE.collectEvents(event,
+                (kotlin.coroutines.Continuation<Object>) continuation), event);
+    }
+
     /** The Compose key value of an Android key code: the code in the upper 32 bits. */
     public static long packIntToLong(int keyCode) {
         return ((long) keyCode) << 32;

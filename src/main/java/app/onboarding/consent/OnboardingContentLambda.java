@@ -51,7 +51,7 @@ public final class OnboardingContentLambda implements ComposeFunction2 {
                     if (userSettingsRepository != null) {
                         // The inner content is kind 0 of this same class, so the theme wraps the
                         // consent route.
-                        appTheme.ThemeFromRepository(userSettingsRepository, ComposableLambdas.create(965295931, new OnboardingContentLambda(onboardingFragment, 0), composer2), composer2, 48);
+                        appTheme.themeFromRepository(userSettingsRepository, ComposableLambdas.create(965295931, new OnboardingContentLambda(onboardingFragment, 0), composer2), composer2, 48);
                     } else {
                         // Fails when the settings repository has not been injected before
                         // composition.

@@ -39,7 +39,7 @@ public final class ChipCompositionLambda implements Function2 {
         // Bit 0 of the changed flags is set before re-calling. The defaults mask is passed through
         // unchanged, so omitted arguments are resolved again.
         int updatedChanged = Y.d_2.d0(changed | 1);
-        RatingComposables.ClickableChip(modifier, content, leadingIcon, trailingIcon, text, onClick, enabled, interactionSource, composer, updatedChanged, defaults);
+        RatingComposables.ClickableChip(modifier, content, (I9.e_2) leadingIcon, (I9.e_2) trailingIcon, text, (I9.a_2) onClick, enabled, interactionSource, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

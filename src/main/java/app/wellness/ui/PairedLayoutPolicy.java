@@ -2,7 +2,6 @@ package app.wellness.ui;
 
 import H0.V_2;
 
-import app.ui.MultiActionLambda;
 
 import java.util.List;
 
@@ -28,6 +27,6 @@ public final class PairedLayoutPolicy implements H0.J_2 {
         // The width is the first width plus the second width minus a quarter of the first, for
         // example 80 + round(24 - 20) = 84. The height is the first child's alone.
         i += L9.a_2.M(placeable != null ? (double) placeable.a - ((double) i) * 0.25d : 0.0d);
-        return measureScope.x(i, measure.b, w9.u_2.a, new MultiActionLambda(8, placeable, (Object) measure));
+        return measureScope.x(i, measure.b, w9.u_2.a, new PairedPlacement(placeable, measure));
     }
 }

@@ -38,18 +38,10 @@ import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.about.e1_2;
 import app.journal.Photo;
 import app.journal.RatingValue;
-import app.main.AppColors;
-import app.main.ThemeLocals;
-import app.main.U_2;
-import app.main.j0_2;
-import app.survey.T0_2;
-import app.ui.d0_2;
-import app.ui.i0_2;
-import app.ui.u0_2;
-import app.ui.v1_2;
+import app.main.ComposeDefaults;
+import app.main.ThemeColors;
 
 import de.melridex.dorbeno.R;
 
@@ -70,6 +62,11 @@ import w.a0_2;
  * lambda holding its arguments.
  */
 public abstract class RatingComposables {
+    /** Chip style (ChipComponents.Chip): a dense style sizes the chip from the text size; ChipStyle overrides it, the plain style is not dense. */
+    public boolean isSelectable() {
+        return false;
+    }
+
     /**
      * Shows the squirrel icon with an overlay that animates in and out as visible changes.
      */
@@ -96,7 +93,7 @@ public abstract class RatingComposables {
             // The measure policy is created only when the slot read yields Y.l.a; later passes
             // reuse the stored one.
             if (cached == Y.l.a) {
-                cached = w_2.a;
+                cached = PairedLayoutPolicy.INSTANCE;
                 composer.b0(cached);
             }
             H0.J_2 measurePolicy = (H0.J_2) cached;
@@ -126,12 +123,12 @@ public abstract class RatingComposables {
             u.E_2 enter = u.z_2.d(null, 0.0F, 3);
             k0.g_2 alignment = k0.b_2.E;
             androidx.compose.animation.a_2.d(visible, overlayModifier, enter.a(u.z_2.a(null, alignment, 13)),
-                    u.z_2.e(null, 3).a(u.z_2.f(null, alignment, 13)), null, o_2.a, composer, dirty >> 3 & 0xe | 0x30db0, 16);
+                    u.z_2.e(null, 3).a(u.z_2.f(null, alignment, 13)), null, VisibilityLambdaCache.VISIBILITY_LAMBDA, composer, dirty >> 3 & 0xe | 0x30db0, 16);
             composer.p(true);
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v_2(modifier, visible, changed);
+            restartScope.d = new VisibilityContentUpdater(modifier, visible, changed);
         }
     }
 
@@ -153,11 +150,11 @@ public abstract class RatingComposables {
             }
             W_2 expanded = (W_2) cached;
             composer.p(false);
-            B.e_2.a(null, null, false, g0.b_2.b(1706004398, new D3.A_2(textWithChips, modifier, expanded, 6), composer), composer, 3072, 7);
+            B.e_2.a(null, null, false, g0.b_2.b(1706004398, new TextWithChipsContent(textWithChips, modifier, expanded), composer), composer, 3072, 7);
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.main.w_2(textWithChips, changed, 12, modifier);
+            restartScope.d = new RatingRestartLambda(RatingRestartLambda.TEXT_WITH_CHIPS, changed, 0, textWithChips, modifier);
         }
     }
 
@@ -204,7 +201,7 @@ public abstract class RatingComposables {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new u_2(modifier, colorFilter, changed, defaults);
+            restartScope.d = new ColorFilteredContentUpdater(modifier, colorFilter, changed, defaults);
         }
     }
 
@@ -231,8 +228,8 @@ public abstract class RatingComposables {
             requestBuilder.c = source;
             requestBuilder.h_2 = new Q3.a_2(100);
             N3.i_2 request = requestBuilder.a();
-            g0.a_2 loadingContent = q_2.a;
-            g0.a_2 errorContent = q_2.b;
+            g0.a_2 loadingContent = AsyncImageLambdaCache.IMAGE_BACKGROUND_LAMBDA;
+            g0.a_2 errorContent = AsyncImageLambdaCache.IMAGE_WARNING_LAMBDA;
             int flags = dirty << 3 & 0x380 | 0x186030;
             int modifierFlags = dirty >> 3 & 0x70;
             composer.S(-1555574782);
@@ -256,7 +253,7 @@ public abstract class RatingComposables {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new U_2(changed, 11, source, modifier, contentScale);
+            restartScope.d = new RatingRestartLambda(RatingRestartLambda.REMOTE_IMAGE, changed, 0, source, modifier, contentScale);
         }
     }
 
@@ -293,7 +290,7 @@ public abstract class RatingComposables {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new D_2(actualModifier, text, textAlign, changed, defaults);
+            restartScope.d = new LabelContent(actualModifier, text, textAlign, changed, defaults);
         }
     }
 
@@ -383,7 +380,7 @@ public abstract class RatingComposables {
             if (cachedChange == empty) {
                 // The value-change callback is created once and never rebuilt; it depends on no
                 // parameter.
-                cachedChange = new T0_2(4);
+                cachedChange = IgnoredValueChange.INSTANCE;
                 composer.b0(cachedChange);
             }
             I9.c_2 onValueChange = (I9.c_2) cachedChange;
@@ -402,7 +399,7 @@ public abstract class RatingComposables {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e_2(modifier, label, restartLeadingIcon, trailing, value, onClick, enabled, source, changed, defaults);
+            restartScope.d = new ChipCompositionLambda(modifier, label, restartLeadingIcon, trailing, value, onClick, enabled, source, changed, defaults);
         }
     }
 
@@ -455,21 +452,21 @@ public abstract class RatingComposables {
             Q0_2 localColorScheme = H0_2.a;
             F0_2 colorScheme = (F0_2) composer.k(localColorScheme);
             composer.R(-275069210);
-            Q0_2 localDarkColors = ThemeLocals.useDarkColors;
-            // Container and content colours come from AppColors, chosen by
-            // ThemeLocals.useDarkColors, not from the colour scheme read above.
-            long containerColor = ((Boolean) composer.k(localDarkColors)).booleanValue() ? AppColors.surfaceDark : AppColors.surfaceLight;
+            Q0_2 localDarkColors = ComposeDefaults.defaultLocal;
+            // Container and content colours come from ThemeColors, chosen by
+            // ComposeDefaults.defaultLocal (the dark flag), not from the colour scheme read above.
+            long containerColor = ((Boolean) composer.k(localDarkColors)).booleanValue() ? ThemeColors.surfaceDark : ThemeColors.surfaceLight;
             composer.p(false);
             F0_2 contentColorScheme = (F0_2) composer.k(localColorScheme);
             composer.R(-123543766);
-            long contentColor = ((Boolean) composer.k(localDarkColors)).booleanValue() ? AppColors.onSurfaceDark : AppColors.onSurfaceLight;
+            long contentColor = ((Boolean) composer.k(localDarkColors)).booleanValue() ? ThemeColors.onSurfaceDark : ThemeColors.onSurfaceLight;
             composer.p(false);
-            b5_2.a(actualModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, g0.b_2.b(-1672272794, new x_2(actualText, contentPadding), composer), composer,
+            b5_2.a(actualModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, g0.b_2.b(-1672272794, new TextSurfaceContent(actualText, contentPadding), composer), composer,
                     dirty & 0xe | 0xc00000, 112);
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t_2(actualModifier, actualText, contentPadding, changed, defaults);
+            restartScope.d = new ScaleContentUpdater(actualModifier, actualText, contentPadding, changed, defaults);
         }
     }
 
@@ -493,7 +490,7 @@ public abstract class RatingComposables {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new B_2(alpha, content, changed);
+            restartScope.d = new SizedModifierContent(alpha, content, changed);
         }
     }
 
@@ -529,14 +526,14 @@ public abstract class RatingComposables {
             P0_2 paddingTop = v.h.a(isSelected ? 0 : 0.15F * size, null, "RatingIconPaddingTop", composer, 384, 10);
             P0_2 alpha = v.h.b(isSelected ? 1.0F : 0.6F, null, "RatingIconAlpha", composer, 3072, 22);
             k0.q_2 iconModifier = L9.a_2.n(k0.n_2.a, ((Number) alpha.getValue()).floatValue());
-            // First, middle and last items get different padding built from dimens.spacing. An
+            // First, middle and last items get different padding built from dimens.paddingBetween. An
             // item that is none of these keeps the bare alpha modifier.
             if (isFirst) {
-                iconModifier = androidx.compose.foundation.layout.a_2.p(iconModifier, 0.0F, 0.0F, dimens.spacing, 0.0F, 11);
+                iconModifier = androidx.compose.foundation.layout.a_2.p(iconModifier, 0.0F, 0.0F, dimens.paddingBetween, 0.0F, 11);
             } else if (isMiddle) {
-                iconModifier = androidx.compose.foundation.layout.a_2.n(iconModifier, dimens.spacing, 0.0F, 2);
+                iconModifier = androidx.compose.foundation.layout.a_2.n(iconModifier, dimens.paddingBetween, 0.0F, 2);
             } else if (isLast) {
-                iconModifier = androidx.compose.foundation.layout.a_2.p(iconModifier, dimens.spacing, 0.0F, 0.0F, 0.0F, 14);
+                iconModifier = androidx.compose.foundation.layout.a_2.p(iconModifier, dimens.paddingBetween, 0.0F, 0.0F, 0.0F, 14);
             }
             // dirtyAll & 0x70 passes rating's bits through unchanged, since rating is the second
             // parameter in both functions.
@@ -545,7 +542,7 @@ public abstract class RatingComposables {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new E_2(dimens, rating, isSelected, isFirst, isMiddle, isLast, changed);
+            restartScope.d = new ItemContent(dimens, rating, isSelected, isFirst, isMiddle, isLast, changed);
         }
     }
 
@@ -568,14 +565,14 @@ public abstract class RatingComposables {
         } else {
             // 0x3f0 keeps the modifier (0x70) and imageModifier (0x380) groups, which sit in the
             // same slots in SourceImage. Photo's bits are dropped because SourceImage receives
-            // photo.source, not photo.
+            // photo.sourceUri, not photo.
             int forwarded = dirty & 0x3f0;
-            // photo must not be null, since photo.source is read directly.
-            SourceImage(photo.source, modifier, imageModifier, composer, forwarded, 0);
+            // photo must not be null, since photo.sourceUri is read directly.
+            SourceImage(photo.sourceUri, modifier, imageModifier, composer, forwarded, 0);
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new U_2(changed, 10, photo, modifier, imageModifier);
+            restartScope.d = new RatingRestartLambda(RatingRestartLambda.PHOTO_IMAGE, changed, 0, photo, modifier, imageModifier);
         }
     }
 
@@ -611,7 +608,7 @@ public abstract class RatingComposables {
         k0.q_2 finalImageModifier = imageModifier;
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new j0_2(source, modifier, finalImageModifier, changed, defaults, 1);
+            restartScope.d = new RatingRestartLambda(RatingRestartLambda.SOURCE_IMAGE, changed, defaults, source, modifier, finalImageModifier);
         }
     }
 
@@ -658,19 +655,20 @@ public abstract class RatingComposables {
                 widthFraction = 1.0F;
             }
             composer.q();
-            B.e_2.a(modifier, null, false, g0.b_2.b(-436507709, new C_2(selection, onSelectionChange, state, widthFraction, spacing, onItemClick, content, footer), composer), composer,
+            B.e_2.a(modifier, null, false, g0.b_2.b(-436507709, new SwipeToDismissContent(selection, onSelectionChange, state, widthFraction, spacing, onItemClick, content, footer), composer), composer,
                     dirtyAll >> 3 & 0xe | 0xc00, 6);
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.main.t_2(state, modifier, selection, onSelectionChange, widthFraction, spacing, onItemClick, content, footer, changed);
+            restartScope.d = new RatingRestartLambda(RatingRestartLambda.SELECTION_BOX, changed, 0, state, modifier, selection, onSelectionChange, widthFraction,
+                    spacing, onItemClick, content, footer);
         }
     }
 
     /**
      * The dimens argument is never compared: its 0x30 bit group is forced to 0x10 above. On the
      * default path it is replaced by a fresh WellnessScaleBarDefaults. onRatingSelected reaches
-     * the row only through the drag handler built from e1_2.
+     * the row only through the drag handler, a RatingDragHandler.
      */
     public static final void RatingScale(k0.q_2 modifier, WellnessScaleBarDefaults dimens, RatingValue selectedRating, I9.c_2 onRatingSelected, Y.p_2 composer, int changed) {
         composer.T(672435167);
@@ -739,7 +737,7 @@ public abstract class RatingComposables {
             boolean hapticsChanged = composer.h(hapticFeedback);
             Object cachedEffect = composer.G();
             if (hapticsChanged || cachedEffect == empty) {
-                cachedEffect = new F_2(hapticFeedback, activeRating, null);
+                cachedEffect = new DismissEffect(hapticFeedback, activeRating, null);
                 composer.b0(cachedEffect);
             }
             I9.e_2 activeEffect = (I9.e_2) cachedEffect;
@@ -793,7 +791,7 @@ public abstract class RatingComposables {
             int count = ratings.c();
             float iconSize = actualDimens.iconSize;
             // Row wide enough for all icons and the gaps between them
-            k0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.t(fullWidth, (count - 1) * actualDimens.spacing + count * iconSize, 0.0F, 2);
+            k0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.t(fullWidth, (count - 1) * actualDimens.paddingBetween + count * iconSize, 0.0F, 2);
             composer.R(277722721);
             // The 0x1c00 group holds the onRatingSelected bits. 2048 is the value set above when
             // composer.h(onRatingSelected) was true, so a new callback rebuilds the drag handler,
@@ -801,12 +799,12 @@ public abstract class RatingComposables {
             boolean dragChanged = (dirtyWithoutDimens & 0x1c00) == 2048 | (composer.h(coroutineScope) | composer.h(itemStates));
             Object cachedDrag = composer.G();
             if (dragChanged || cachedDrag == empty) {
-                cachedDrag = new e1_2(coroutineScope, itemStates, onRatingSelected, activeRating);
+                cachedDrag = new RatingDragHandler(coroutineScope, itemStates, onRatingSelected, activeRating);
                 composer.b0(cachedDrag);
             }
             I9.c_2 onDrag = (I9.c_2) cachedDrag;
             composer.p(false);
-            k0.q_2 rowModifier = k0.a_2.b(rowWidth, new app.input.g_2(11, actualDimens, onDrag));
+            k0.q_2 rowModifier = k0.a_2.b(rowWidth, new ReportingModifier(ReportingModifier.DRAG, onDrag));
             A0_2 rowPolicy = y0_2.b(spaceBetween, itemAlignment, composer, 54);
             int rowKey = composer.P_2;
             g0_2 rowLocals = composer.m();
@@ -837,12 +835,12 @@ public abstract class RatingComposables {
                 boolean itemChanged = composer.h(coroutineScope) | composer.h(itemStates) | composer.f(rating);
                 Object cachedItem = composer.G();
                 if (itemChanged || cachedItem == Y.l.a) {
-                    cachedItem = new app.timeline.d_2(coroutineScope, itemStates, rating, 5);
+                    cachedItem = new AnchorRecorder(coroutineScope, itemStates, rating);
                     composer.b0(cachedItem);
                 }
                 I9.c_2 onItemPlaced = (I9.c_2) cachedItem;
                 composer.p(false);
-                k0.q_2 itemModifier = k0.a_2.b(taggedModifier, new d0_2(onItemPlaced, 7));
+                k0.q_2 itemModifier = k0.a_2.b(taggedModifier, new ReportingModifier(ReportingModifier.PLACEMENT, onItemPlaced));
                 k0.g_2 itemHorizontalAlignment = k0.b_2.E;
                 B.C_2 itemPolicy = B.A_2.a(B.m_2.c, itemHorizontalAlignment, composer, 48);
                 int itemKey = composer.P_2;
@@ -932,8 +930,8 @@ public abstract class RatingComposables {
             c6_2 tooltipState = X5_2.b(48, 5, composer, true);
             app.sync.F_2 tooltipScope;
             // The tooltip's two content lambdas share the same coroutine scope and tooltip state.
-            X5_2.a(V5_2.a(composer), g0.b_2.b(-106015732, new app.ui.v0_2(tooltipScope = coroutineScope, tooltipState, 2), composer), tooltipState, null, false, false,
-                    g0.b_2.b(-130045466, new u0_2(tooltipScope, tooltipState, 3), composer), composer, 1572912);
+            X5_2.a(V5_2.a(composer), g0.b_2.b(-106015732, new PlainTooltipContent(new ScaleTooltip(tooltipScope = coroutineScope, tooltipState, ScaleTooltip.TOOLTIP)), composer), tooltipState, null, false, false,
+                    g0.b_2.b(-130045466, new ScaleTooltip(tooltipScope, tooltipState, ScaleTooltip.ANCHOR), composer), composer, 1572912);
             composer.p(true);
             LabelText(androidx.compose.foundation.layout.a_2.p(labelsCompanion, 0.0F, 0.0F, 12, 0.0F, 11),
                     a.a_2.K(R.string.wellness_scale_pain_max, composer), 6, composer, 6, 0);
@@ -942,7 +940,7 @@ public abstract class RatingComposables {
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v1_2(modifier, actualDimens, selectedRating, onRatingSelected, changed, 8);
+            restartScope.d = new RatingRestartLambda(RatingRestartLambda.RATING_SCALE, changed, 0, modifier, actualDimens, selectedRating, onRatingSelected);
         }
     }
 
@@ -970,12 +968,12 @@ public abstract class RatingComposables {
                 cached = new T5_2(spacingPx);
                 composer.b0(cached);
             }
-            X5_2.a((T5_2) cached, g0.b_2.b(1836754359, new d0_2(rating, 6), composer), X5_2.b(0, 7, composer, false), null, false, false,
-                    g0.b_2.b(301671953, new i0_2(modifier, rating, density, 5), composer), composer, 1572912);
+            X5_2.a((T5_2) cached, g0.b_2.b(1836754359, new PlainTooltipContent(new RatingTooltip(null, rating, RatingTooltip.TOOLTIP)), composer), X5_2.b(0, 7, composer, false), null, false, false,
+                    g0.b_2.b(301671953, new RatingTooltip(modifier, rating, RatingTooltip.ANCHOR), composer), composer, 1572912);
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.main.w_2(modifier, changed, 13, rating);
+            restartScope.d = new RatingRestartLambda(RatingRestartLambda.TOOLTIP_ICON, changed, 0, modifier, rating);
         }
     }
 
@@ -1088,7 +1086,7 @@ public abstract class RatingComposables {
         boolean listChanged = composer.h(newList);
         Object cached = composer.G();
         if (listChanged || cached == Y.l.a) {
-            cached = new d_2(newList, null);
+            cached = new ListStateProducer(newList, null);
             composer.b0(cached);
         }
         I9.e_2 producer = (I9.e_2) cached;

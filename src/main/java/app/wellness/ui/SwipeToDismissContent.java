@@ -8,7 +8,6 @@ import K0.o0_2;
 
 import Y.g0_2;
 
-import app.compose.image.ComposeLambdas;
 import app.lambdas.CallbackLambdas;
 import app.outline.ComposeOutline;
 
@@ -130,7 +129,7 @@ public final class SwipeToDismissContent implements I9.f_2 {
             boolean stateChanged = composer.f(state);
             Object rememberedOffset = composer.G();
             if (stateChanged || rememberedOffset == Y.l.a) {
-                rememberedOffset = new ComposeLambdas(state, 16);
+                rememberedOffset = new SwipeOffset(state);
                 composer.b0(rememberedOffset);
             }
             I9.c_2 offsetProvider = (I9.c_2) rememberedOffset;

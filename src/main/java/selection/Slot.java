@@ -1,0 +1,5 @@
+package selection;
+
+/** The slot part of a SlotLease (the add-entry screen's selection state). */
+public interface Slot {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Material components): com.google.android.material.shape.CutCornerTreatment under an obfuscated name (a CornerTreatment, T3.a_2)
+package U5;
+
+public class d_2 implements T3.a_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in (AndroidX activity): androidx.activity.result.contract.ActivityResultContract
+package androidx.activity.result.contract
+
+import android.content.Context
+import android.content.Intent
+
+abstract class ActivityResultContract<I, O> {
+    abstract fun createIntent(context: Context, input: I): Intent
+
+    abstract fun parseResult(resultCode: Int, intent: Intent?): O
+
+    /** A result known without launching, or null when the activity must be started. */
+    open fun getSynchronousResult(context: Context, input: I): SynchronousResult<O>? = null
+
+    class SynchronousResult<T>(val value: T)
+}

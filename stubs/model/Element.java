@@ -1,0 +1,5 @@
+// Stand-in (Kotlin serialization): a decoded element (result type of codec.Decoder)
+package model;
+
+public interface Element {
+}

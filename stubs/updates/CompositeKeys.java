@@ -1,0 +1,12 @@
+// Stand-in (Compose runtime): Updater.set of a layout node's compound key hash (renamed holder; hands on to composition.NodeHelpers)
+package updates;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    /** updateRememberedValue(hash) then apply(value, setter) */
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composition.NodeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+}
