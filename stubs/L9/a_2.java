@@ -10,6 +10,11 @@ public class a_2 {
         throw new UnsupportedOperationException("L9.a_2.b: composable not known");
     }
 
+    /** TimePickerDialog(confirmButton, onDismissRequest, dismissButton, content), shown inline like T.g1_2.a */
+    public static void j(g0.a_2 confirmButton, I9.a_2 onDismissRequest, g0.a_2 dismissButton, g0.a_2 content, Y.p_2 composer, int changed) {
+        ui.ViewNodes.slots(composer, false, null, content, dismissButton, confirmButton);
+    }
+
     /** roundToInt(double) */
     public static int M(double value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -18,6 +23,17 @@ public class a_2 {
     /** roundToInt(float) */
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * The timeline card's indicator (app.timeline.TimelineItemContent): a box of the indicator size on
+     * the card's start reference; a click toggles the card's expanded state. The value and trend are
+     * handed in but how they are drawn is not known here: nothing is drawn for them.
+     */
+    public static void a(k0.q_2 modifier, B.u0_2 padding, float size, O6.v0_2 value, app.timeline.Trend trend,
+            boolean expanded, I9.a_2 onToggle, Y.p_2 composer, int changed) {
+        k0.q_2 sized = androidx.compose.foundation.layout.c_2.o(modifier, size);
+        B.e_2.b(composer, androidx.compose.foundation.a_2.e(sized, false, null, null, onToggle, 3));
     }
 
     /** Modifier.alpha(alpha) [Compose] */

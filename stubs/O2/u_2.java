@@ -20,7 +20,7 @@ import W2.i_2;
 import roomdb.DatabaseConfig;
 import sqlite.ComponentInstance;
 
-public abstract class u_2 {
+public abstract class u_2 implements app.db.DatabaseHandle {
     /** The internal transaction executor. */
     public A_2 c;
     /** The invalidation tracker. */
@@ -109,6 +109,16 @@ public abstract class u_2 {
     /** isOpenInternal */
     public boolean m() {
         return openHelper != null;
+    }
+
+    /** isOpen (app.db.DatabaseHandle) */
+    public boolean isOpen() {
+        return m();
+    }
+
+    /** inTransaction (app.db.DatabaseHandle) */
+    public boolean inTransaction() {
+        return j();
     }
 
     /** compileStatement */

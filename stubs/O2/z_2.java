@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class z_2 extends AbstractCoroutineContextElement {
+public final class z_2 extends app.db.TransactionContext {
     /** The element's key. */
     public static final CoroutineContext.Key<z_2> c = new CoroutineContext.Key<>() {
     };
@@ -14,7 +14,7 @@ public final class z_2 extends AbstractCoroutineContextElement {
     public final z9.f_2 a;
 
     public z_2(z9.f_2 dispatcher) {
-        super(c);
+        super(c, dispatcher);
         this.a = dispatcher;
     }
 

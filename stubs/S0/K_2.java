@@ -2,8 +2,9 @@
 package S0;
 
 public class K_2 extends text.TextStyle {
-    public S0.C_2 a;
-    public Object b;
+    public S0.C_2 a = new S0.C_2();
+    /** The paragraph style (lineHeight in c). */
+    public S0.ParagraphStyle b = new S0.ParagraphStyle();
 
     public K_2() {
     }

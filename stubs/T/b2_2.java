@@ -1,7 +1,7 @@
 // Stand-in (Compose): androidx.compose.material3.DrawerState (obfuscated): open/closed kept in snapshot state (no animation)
 package T;
 
-public class b2_2 {
+public class b2_2 implements app.ui.RailItemState {
     /** The current value (a T.c2_2). */
     public final Y.W_2 value;
 

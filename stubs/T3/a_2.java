@@ -17,6 +17,22 @@ import y2.o_2;
 
 public interface a_2 {
 
+    /**
+     * A composable (target, options, items) restarted by app.main.ComposableWrapper kind 4; nothing in the app builds
+     * that kind and which composable it is is not known: it fails loudly instead of guessing.
+     */
+    static void j(c9.m_2 target, L8.H_2 options, L8.L_2[] items, Y.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("T3.a_2.j: composable not known");
+    }
+
+    /**
+     * A composable (permission state, two actions) restarted by app.main.ComposableWrapper kind 5; nothing in the app
+     * builds that kind and which composable it is is not known: it fails loudly instead of guessing.
+     */
+    static void m(app.main.PermissionState state, I9.a_2 first, I9.a_2 second, Y.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("T3.a_2.m: composable not known");
+    }
+
     /** NavHost(navController, startDestination: String, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder) */
     static void e(I_2 navController, String startDestination, k0.q_2 modifier, Object contentAlignment, String route, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, I9.c_2 builder,
@@ -76,9 +92,11 @@ public interface a_2 {
                 NavGraphBuilder graphBuilder = new NavGraphBuilder(provider, startDestination, route);
                 builder.invoke(graphBuilder);
                 NavGraph graph = graphBuilder.build();
-                if (navController.hasGraph()) {
+                if (navController.hasGraph() && navController.getGraph().startDestinationId == graph.startDestinationId) {
                     navController.updateGraph(graph);
                 } else {
+                    // A graph with another start destination is a different graph: as NavController.setGraph,
+                    // the back stack starts again at the new start destination.
                     navController.setGraph(graph, null);
                 }
                 built = new Object[] {builder, provider};

@@ -2,4 +2,6 @@
 package Y;
 
 public interface d0_2 extends androidx.compose.runtime.State<Object> {
+    /** the state's setter (MutableState.setValue; Y.W_2, the one state class, has it) */
+    void setValue(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in (Room and others, merged): CoroutinesRoom.execute (A); other areas add their members
+// Stand-in (Room and others, merged): CoroutinesRoom.execute (A), the menu sheet's header row (j); other areas add their members
 package a6;
 
 import android.os.CancellationSignal;
@@ -13,6 +13,28 @@ public final class b_2 {
     public static f3.h a_3;
 
     private b_2() {
+    }
+
+    /**
+     * The menu sheet's header (Material3 sheet top bar, merged here): a row on the container color holding the
+     * leading, trailing and extra slots in order (null slots are left out); contentColor and fraction do not
+     * change the row.
+     */
+    public static void j(Object modifier, Object containerColor, long contentColor, float fraction, Object leading, Object trailing,
+            Object extra, Y.p_2 composer, int changed) {
+        ui.ViewNodes.emit(composer, ctx -> ui.ViewNodes.box(ctx, true), view -> {
+            k0.n_2.applyTo(modifier, view);
+            if (containerColor instanceof Long) {
+                view.setBackgroundColor(ui.ViewNodes.argb((Long) containerColor));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            for (Object slot : new Object[] {leading, trailing, extra}) {
+                if (slot != null) {
+                    ui.ViewNodes.invokeContent(slot, null, composer);
+                }
+            }
+        });
     }
 
     /** Guava Hashing.smear(hashCode of o, 0 for null): spreads the hash bits for compact hash tables. */
@@ -33,5 +55,16 @@ public final class b_2 {
         O2.z_2 transaction = continuation.getContext().get(O2.z_2.c);
         z9.f_2 dispatcher = transaction != null ? transaction.a : database.queryDispatcher();
         return BuildersKt.withContext(dispatcher, new O2.f_2(callable, null), continuation);
+    }
+
+    /** TopAppBar(modifier, containerColor, contentColor, elevation, title, navigationIcon, actions) of the entry form, as bars.TopAppBars.topAppBar */
+    public static void k(k0.q_2 modifier, long containerColor, long contentColor, float elevation, g0.a_2 title, Object navigationIcon, g0.a_2 actions, Y.p_2 composer, int changed, int defaults) {
+        ui.ViewNodes.slots(composer, true, modifier, title, navigationIcon, actions);
+    }
+
+    /** The timeline card's detail block of a general event (app.timeline.TimelineItemContent): its title. */
+    public static void c(k0.q_2 modifier, T3.a_2 event, Y.p_2 composer, int changed) {
+        T.j5_2.b(((app.timeline.GeneralEvent) event).title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((T.i6_2) composer.k(T.j6_2.a)).j, composer, 0, 0, 65534);
     }
 }

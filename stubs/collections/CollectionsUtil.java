@@ -13,6 +13,10 @@ public final class CollectionsUtil {
         return CollectionsKt.first(list);
     }
 
+    public static List minus(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
     public static Object firstOrNull(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }

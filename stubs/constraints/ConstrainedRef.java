@@ -1,7 +1,7 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package constraints;
 
-public class ConstrainedRef {
+public class ConstrainedRef extends l1.c_2 {
     public constraints.ConstraintEdge bottom;
     public constraints.ConstraintSide end;
     public constraints.ConstraintSide start;

@@ -5,7 +5,7 @@ public class ConstraintScope {
     public constraints.ConstraintProperty biasDelegate;
     public Object bottom;
     public Object end;
-    public Object helperId;
+    public int helperId;
     public constraints.ConstrainedRef parent;
     public static Object properties;
     public Object start;
@@ -18,8 +18,9 @@ public class ConstraintScope {
         return new constraints.VerticalAnchor();
     }
 
-    public Object helperObject(constraints.HelperId p0) {
-        return null;
+    /** The helper's JSON object in the constraint set (a new one per call: the stand-in lays out no constraints). */
+    public json.JsonNode helperObject(constraints.HelperId p0) {
+        return new json.JsonNode();
     }
 
     public void setHeight(constraints.ConstraintDimension p0) {

@@ -1,7 +1,7 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package constraints;
 
-public class VerticalAnchor {
+public class VerticalAnchor extends l1.e_2 {
     public VerticalAnchor() {
     }
 

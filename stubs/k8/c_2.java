@@ -15,6 +15,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A composable taking a click action (ScreenSlotContent mode 1, built by nobody): not known, throws like L9.a_2.b. */
+    public static void a(I9.a_2 onClick, Y.p_2 composer, int changed) {
+        throw new IllegalStateException("k8.c_2.a: composable not known");
+    }
+
     /** RoomSQLiteQuery.acquire(sql, argumentCount), argument order of the R8-merged helper */
     public static O2.x_2 r(int argumentCount, String sql) {
         return O2.x_2.acquire(sql, argumentCount);

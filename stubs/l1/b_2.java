@@ -12,7 +12,30 @@ public class b_2 {
     /** end (VerticalAnchorable) */
     public r7.f_2 g = new r7.f_2();
     public l1.a_2 j;
-    public static Object k;
+    /** ConstrainScope's $$delegatedProperties: the KProperty handles its delegates get (names not known: "property" + index). */
+    public static Q9.e_2[] k = delegatedProperties(8);
+
+    private static Q9.e_2[] delegatedProperties(int count) {
+        Q9.e_2[] properties = new Q9.e_2[count];
+        for (int i = 0; i < count; i++) {
+            String name = "property" + i;
+            properties[i] = (Q9.e_2) java.lang.reflect.Proxy.newProxyInstance(Q9.e_2.class.getClassLoader(), new Class<?>[] {Q9.e_2.class},
+                    (proxy, method, args) -> {
+                        switch (method.getName()) {
+                            case "getName":
+                            case "toString":
+                                return name;
+                            case "hashCode":
+                                return System.identityHashCode(proxy);
+                            case "equals":
+                                return proxy == args[0];
+                            default:
+                                throw new UnsupportedOperationException(method.getName());
+                        }
+                    });
+        }
+        return properties;
+    }
 
     public void a(l1.n_2 p0) {
     }

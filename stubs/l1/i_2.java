@@ -1,11 +1,10 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package l1;
 
-public class i_2 {
+public class i_2 extends l1.f_2 {
     public Object a;
-    public int b;
     public int d;
-    public Object e;
+    public i7.g_2 e;
 
     public i_2() {
     }

@@ -22,4 +22,10 @@ public class s_2 {
     public long g(long p0, Object p1, l1.o_2 p2, java.util.List p3) {
         return 0;
     }
+
+    /** Measurer.performMeasure as the readable callers name it (app.timeline.LayoutMeasurePolicy): the work is in g. */
+    public long performMeasure(long constraints, Object layoutDirection, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, java.util.List measurables) {
+        Object set = constraintSet;
+        return g(constraints, layoutDirection, set instanceof l1.o_2 ? (l1.o_2) set : null, measurables);
+    }
 }

@@ -2,5 +2,6 @@
 package material;
 
 public class TypeScaleLocal {
-    public static Object CURRENT;
+    /** The type scale local (default: a plain TypeScale). */
+    public static Object CURRENT = ui.Themes.local(material.TypeScale::new);
 }

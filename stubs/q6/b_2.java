@@ -70,4 +70,12 @@ public final class b_2 {
         }
         c.endReplaceGroup();
     }
+
+    /**
+     * A composable (target, options, callback) restarted by app.main.ComposableWrapper kind 9; nothing in the app
+     * builds that kind and which composable it is is not known: it fails loudly instead of guessing.
+     */
+    public static void g(app.timeline.C3_2 target, X8.t0_2 options, I9.c_2 callback, Y.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("q6.b_2.g: composable not known");
+    }
 }

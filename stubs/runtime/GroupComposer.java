@@ -15,6 +15,9 @@ public abstract class GroupComposer implements androidx.compose.runtime.Composer
 
     public abstract Y.g0_2 getCurrentLocals();
 
+    /** consume of a renamed or untyped local (the work is in runtime.Composer.consume = Y.p_2.k). */
+    public abstract Object consume(Object local);
+
     /** Composer.endRestartGroup, typed as the scope class the working composer returns (Y.l0_2 extends it). */
     @Override
     public abstract RestartScope endRestartGroup();

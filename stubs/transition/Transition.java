@@ -4,7 +4,9 @@ package transition;
 public class Transition {
     public runtime.ObservableState currentState;
 
-    public Object getSegment() {
-        return null;
+    /** The stand-in's transition is always settled: the segment runs from the current state to itself. */
+    public transition.Segment getSegment() {
+        Object state = currentState == null ? null : currentState.getValue();
+        return new transition.Segment(state, state);
     }
 }

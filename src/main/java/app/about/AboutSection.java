@@ -198,7 +198,7 @@ public abstract class AboutSection {
             float contentMaxHeight = ((f1.e_2) heightObj).a;
             y2.I_2 dragHandler = O6.v0_2.W(new y2.X_2[0], composer);
             // Back handling stays active unless the sheet is hidden or the home screen is shown
-            boolean inPeek = !(sheetState instanceof Hidden) && !(sheetState.getScreen() instanceof HomeScreen);
+            boolean inPeek = !(sheetState instanceof Hidden) && !(sheetState.getScreen() instanceof MainRoute);
             composer.R(-862472332);
             // Each callback below is rebuilt only when its owner (menuSlice or billing) is
             // reported changed or nothing is cached yet. Otherwise every recomposition sees the
@@ -206,13 +206,13 @@ public abstract class AboutSection {
             boolean backChanged = composer.h(menuSlice);
             Object onBackObj = composer.G();
             if (backChanged || onBackObj == Y.l.a) {
-                onBackObj = new ScreenActionLambda(menuSlice, 0);
+                onBackObj = new NavigationCallback(menuSlice, 0);
                 composer.b0(onBackObj);
             }
             composer.p(false);
             I9.a_2 onBack = (I9.a_2) onBackObj;
-            a6.b_2.a(inPeek, onBack, composer, 0);
-            ScreenContent screenContent = (ScreenContent) contentState.getValue();
+            app.export2.ExportComposables.backHandler(inPeek, (functions.ActionFunction) onBack, (runtime.Composer) composer, 0);
+            SheetState screenContent = (SheetState) contentState.getValue();
             // Unboxing throws NullPointerException if the billing flow ever holds null.
             boolean isBillingAvailable = (Boolean) availableState.getValue();
             composer.R(-862465110);
@@ -251,7 +251,7 @@ public abstract class AboutSection {
             boolean upsellChanged = composer.h(billing);
             Object upsellObj = composer.G();
             if (upsellChanged || upsellObj == Y.l.a) {
-                upsellObj = new EntryLambda(billing, 0);
+                upsellObj = new PlanSelectorLambda(billing, 0);
                 composer.b0(upsellObj);
             }
             composer.p(false);
@@ -306,7 +306,7 @@ public abstract class AboutSection {
             boolean closeChanged = composer.h(menuSlice);
             Object closeObj = composer.G();
             if (closeChanged || closeObj == Y.l.a) {
-                closeObj = new ScreenActionLambda(menuSlice, 1);
+                closeObj = new NavigationCallback(menuSlice, 2);
                 composer.b0(closeObj);
             }
             composer.p(false);
@@ -327,7 +327,7 @@ public abstract class AboutSection {
      * Takes two flag ints because one int holds ten 3-bit slots. changed covers dragState through
      * exportState (bits 0–29), and changed1 covers onStartBuy through minPeekHeight.
      */
-    public static final void MenuBottomSheetContent(y2.I_2 dragState, SheetState sheetState, ScreenContent screenContent, boolean isBillingAvailable, I9.c_2 onDeleteCluster, I9.c_2 onSelectMenuScreen, I9.c_2 onScreen, PremiumMenuTexts adSlotHolder, I9.c_2 onUpsell, ExportState exportState, I9.c_2 onStartBuy, I9.c_2 onExportStart, I9.c_2 onPickDateRange, I9.c_2 onSelectExportCluster, I9.a_2 onClickUpsell, float contentMaxHeight, float fraction, I9.a_2 closeDrawer, I9.c_2 minPeekHeight, Y.p_2 composer, int changed, int changed1) {
+    public static final void MenuBottomSheetContent(y2.I_2 dragState, SheetState sheetState, SheetState screenContent, boolean isBillingAvailable, I9.c_2 onDeleteCluster, I9.c_2 onSelectMenuScreen, I9.c_2 onScreen, PremiumMenuTexts adSlotHolder, I9.c_2 onUpsell, ExportState exportState, I9.c_2 onStartBuy, I9.c_2 onExportStart, I9.c_2 onPickDateRange, I9.c_2 onSelectExportCluster, I9.a_2 onClickUpsell, float contentMaxHeight, float fraction, I9.a_2 closeDrawer, I9.c_2 minPeekHeight, Y.p_2 composer, int changed, int changed1) {
         composer.T(-1486307587);
         int i3;
         if ((changed & 6) == 0) {

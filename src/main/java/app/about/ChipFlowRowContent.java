@@ -12,9 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.StoredLambda;
 import layout.FlowRowReceiver;
-import resources.ResourceStrings;
 import runtime.ComposerSlots;
 import runtime.GroupComposer;
 import runtime.SlotMarker;
@@ -71,16 +69,16 @@ public final class ChipFlowRowContent implements Function3 {
                 }
                 Function1 chipClick = (Function1) remembered;
                 composer.endGroup(false);
-                ChipComponents.Chip(name, null, style, false, false, null, chipClick, composer, 0, 58);
+                ChipComponents.Chip(name, null, style, false, false, null, chipClick, (Y.p_2) composer, 0, 58);
                 composer.endGroup(false);
             }
             // Closes the group opened before the loop. An empty cluster list still opens and
             // closes it.
             composer.endGroup(false);
             if (this.showUpsellChip) {
-                String upsellText = ResourceStrings.stringResource(R.string.mainmenu_upsell_chiprow_text, composer);
+                String upsellText = resources.StringResources.stringResource(R.string.mainmenu_upsell_chiprow_text, (Y.p_2) composer);
                 HighlightChipStyle upsellStyle = HighlightChipStyle.INSTANCE;
-                StoredLambda upsellIcon = ComposableKeys.sixthKey;
+                g0.a_2 upsellIcon = ComposableKeys.sixthKey;
                 composer.startReplaceGroup(-422620322);
                 Function0 upsellClick = this.actionUpsellClick;
                 boolean upsellChanged = composer.changed(upsellClick);
@@ -88,12 +86,12 @@ public final class ChipFlowRowContent implements Function3 {
                 // Only actionUpsellClick decides whether the click wrapper is rebuilt. The text
                 // and icon are read again on every pass.
                 if (upsellChanged || remembered == empty) {
-                    remembered = new ClickAction(1, upsellClick);
+                    remembered = new ClickAction(1, upsellClick::invoke);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 upsellChipClick = (Function1) remembered;
                 composer.endGroup(false);
-                ChipComponents.Chip(upsellText, null, upsellStyle, false, false, upsellIcon, upsellChipClick, composer, 196992, 26);
+                ChipComponents.Chip(upsellText, null, upsellStyle, false, false, upsellIcon, upsellChipClick, (Y.p_2) composer, 196992, 26);
             }
         } else {
             composer.skipToGroupEnd();

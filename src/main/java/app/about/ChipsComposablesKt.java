@@ -253,7 +253,7 @@ public abstract class ChipsComposablesKt {
             ListRowColors rowColors = ListRowDefaults.colors(transparent, composer, 510);
             // All three slot contents share mutableState, so expanding and collapsing is driven
             // from one state.
-            ListRows.listRow(ComposableLambdas.remember(-992078018, new TextFieldContent(clusters, enabled, onDeleteCluster, onSelectCluster, closeAction, mutableState), composer), firstRowModifier,
+            ListRows.listRow(ComposableLambdas.remember(-992078018, new TextFieldContent(clusters, enabled, onDeleteCluster, onSelectCluster, closeAction, (Y.W_2) mutableState), composer), firstRowModifier,
                     ComposableLambdas.remember(1335084352, new ScreenContent(2, clusters, mutableState), composer), null,
                     ComposableLambdas.remember(-632720574, new StateContent(mutableState, 4), composer), null, rowColors, 0.0f, 0.0f, composer, 25014, 424);
             composer.startReplaceGroup(85692736);

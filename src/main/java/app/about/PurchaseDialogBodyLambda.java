@@ -63,7 +63,7 @@ public final class PurchaseDialogBodyLambda implements Function3 {
                     if (billingChanged2 || rememberedStartBuy == empty) {
                         // Arity 1 fits the Function1 cast at the call below; the name and
                         // descriptor strings must keep naming startBuy with its single parameter.
-                        FunctionRef functionRef = new FunctionRef(1, billingFacade2, BillingFacade.class, "startBuy", "startBuy(Lde/melridex/dorbeno/common/paid/PaidFeatureSkuPurchasable;)V", 0, 20);
+                        J9.j_2 functionRef = new app.ui.SwitchFunction(1, billingFacade2, BillingFacade.class, "startBuy", "startBuy(Lde/melridex/dorbeno/common/paid/PaidFeatureSkuPurchasable;)V", 0, 13);
                         composer.b0(functionRef);
                         rememberedStartBuy = functionRef;
                     }

@@ -33,4 +33,9 @@ public interface BillingFacade {
     Flow getEvents();
 
     SharedFlowWrapper eventsChannelFlow();
+
+    /** Whether purchases can be made through this facade (a StateFlow of Boolean; the menu shows its Pro badge by it). */
+    default kotlinx.coroutines.flow.StateFlow<Boolean> getBillingAvailable() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    }
 }

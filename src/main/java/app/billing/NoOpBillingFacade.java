@@ -69,4 +69,10 @@ public final class NoOpBillingFacade implements BillingFacade {
         EventBus requestBus = FlowFactory.createBus$default(0, 0, null, 7);
         return new SharedFlowWrapper(requestBus);
     }
+
+    /** No billing behind this facade: nothing can be bought. */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Boolean> getBillingAvailable() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
 }

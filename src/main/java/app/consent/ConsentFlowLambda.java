@@ -7,7 +7,7 @@ import app.overview.OverviewData;
 
 import androidx.lifecycle.g0_2;
 
-import basics.Unit;
+import stdlib.Unit;
 import basics.ValuePair;
 
 import coroutines.Continuation2;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One class serves two flows, selected by kind. Kind 0 builds overview state from a ClusterStore;
+ * One class serves two flows, selected by kind. Kind 0 builds overview state from a ConsentManager;
  * any other kind builds MainContentState from a ClusterViewModel. The source must match the kind,
  * or the casts fail.
  */
@@ -53,7 +53,7 @@ public final class ConsentFlowLambda extends SuspendLambda implements QuadFuncti
 
                 // Each call builds a fresh instance holding its own arguments, so successive
                 // emissions never share fields.
-                ConsentFlowLambda consentFlowLambda = new ConsentFlowLambda((ClusterStore) this.source, continuation, 0);
+                ConsentFlowLambda consentFlowLambda = new ConsentFlowLambda((ConsentManager) this.source, continuation, 0);
                 consentFlowLambda.items = set;
                 consentFlowLambda.extra = pair;
 
@@ -85,7 +85,7 @@ public final class ConsentFlowLambda extends SuspendLambda implements QuadFuncti
                 Set set = (Set) this.items;
                 ValuePair pair = (ValuePair) this.extra;
                 boolean within = this.enabled;
-                return new NormalState(new OverviewData(((ClusterStore) viewModel).settings.entries, set, pair, within));
+                return new NormalState(new OverviewData(((ConsentManager) viewModel).getConsentConfig().getConsentIds(), set, pair, within));
             default:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(result);
@@ -93,7 +93,7 @@ public final class ConsentFlowLambda extends SuspendLambda implements QuadFuncti
                 List list = (List) this.items;
                 List list2 = (List) this.extra;
                 boolean booleanValue = this.enabled;
-                return new MainContentState(list, list2, booleanValue, ((ClusterViewModel) viewModel).currentState());
+                return new MainContentState(list, list2, booleanValue, ((ClusterViewModel) viewModel).createDialogState());
         }
     }
 }

@@ -18,10 +18,9 @@ import Y.g0_2;
 
 import app.about.AboutSection;
 import app.about.SheetState;
-import app.appbar.AppBarContentLambda;
 import app.compose.ComposerUtils;
 import app.export.NamedSequence;
-import app.icon.AppIconCache;
+import app.adaptive.AppIconCache;
 import app.item.ItemSource;
 import app.item.ItemWrapper;
 import app.journal.Photo;
@@ -168,7 +167,7 @@ public final class ScreenContentLambda implements I9.e_2 {
                         composer.L();
                     } else {
                         SheetState sheetState = (SheetState) this.captured;
-                        NavIconKt.navigationIcon(sheetState.getScreen(), null, null, "TopAppBarNavIcon", g0.b_2.b(-836074864, new AppBarContentLambda(sheetState, 3), composer), composer, 27648, 6);
+                        NavIconKt.navigationIcon(sheetState.getScreen(), null, null, "TopAppBarNavIcon", g0.b_2.b(-836074864, new app.ui.ComposeContentLambda(sheetState, 3), composer), composer, 27648, 6);
                     }
                     return v9.A_2.a;
                 }
@@ -554,7 +553,7 @@ public final class ScreenContentLambda implements I9.e_2 {
                         // RatingComposables, or a ClassCastException is thrown.
                         RatingComposables ratingComposables = (RatingComposables) (ChipStyle) this.captured;
                         g0.a_2 closeIcon = CancelIconLambdaCache.CANCEL_ICON_LAMBDA;
-                        androidx.compose.animation.a_2.d(ratingComposables.withCloseIcon, null, null, null, null, closeIcon, composer, 196608, 30);
+                        androidx.compose.animation.a_2.d(((ChipStyle) ratingComposables).withCloseIcon, null, null, null, null, closeIcon, composer, 196608, 30);
                     }
                     return v9.A_2.a;
                 }

@@ -38,7 +38,7 @@ public final class TimelineEventLambda extends SuspendLambda implements ComposeF
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the map is touched.
         ResultKt.throwOnFailure(obj);
-        ((ContextMap) this.map).put(ConsentScreensKt.routeKey, this.$route);
+        ((ContextMap) this.map).put(ConsentScreensKt.presentedAtKey, this.$route);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ implements I9.e_2 {
         {
           changedArg.intValue();
           int updatedChanged = Y.d_2.d0(this.changed | 1);
-          app.about.ChipsComposablesKt.ChipToggle(this.flag, (I9.a_2) this.target, (I9.a_2) this.content, composer, updatedChanged);
+          app.about.ChipsComposablesKt.ChipToggle(this.flag, (kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function0) this.content, composer, updatedChanged);
           return v9.A_2.a;
         }
       default:
@@ -58,8 +58,8 @@ implements I9.e_2 {
     /**
      * Shortcut for kind 1, where changed comes last instead of first.
      */
-    public ComposableWrapperBoolean(boolean flag, I9.a_2 target,
-                        I9.a_2 content, int changed) {
+    public ComposableWrapperBoolean(boolean flag, kotlin.jvm.functions.Function0 target,
+                        kotlin.jvm.functions.Function0 content, int changed) {
         this.kind = 1;
         this.flag = flag;
         this.target = target;

@@ -58,6 +58,11 @@ public final class CreateScreens {
         B.e_2.a(k0.n_2.a, null, false, content, composer, 3072, 6);
     }
 
+    /** ScreenSlotContent mode 3 (AdItemBinder's upsell box): which button it draws is not known from its callers. */
+    public static void ActionButton(I9.a_2 onClick, Y.p_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("CreateScreens.ActionButton(onClick): composable not known");
+    }
+
     private static void ActionButton(int labelId, Runnable onClick, Y.p_2 composer) {
         String label = a.a_2.K(labelId, composer);
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {

@@ -15,7 +15,6 @@ import app.about.TipsScreen;
 import app.billing.BillingFacade;
 import app.composition.ComposableLambda;
 import app.coroutines.ContextChecks;
-import app.dialogs.DialogBody;
 import app.functions.ComposableSlot;
 import app.functions.ComposeFunction2;
 import app.functions.Function1;
@@ -142,7 +141,7 @@ public final class NavRouteLambda implements Function1 {
                 destinations.add(destination.build());
                 // Every popup below repeats the same steps: body, wrapper, options, navigator
                 // lookup, route class and add.
-                DialogBody aboutBody = new DialogBody(6, controller, navController);
+                reminder.UpsellComposables aboutBody = new reminder.UpsellComposables(6, controller, navController);
                 ComposableLambda aboutContent = new ComposableLambda(383767538, aboutBody, true);
                 DialogOptions aboutOptions = new DialogOptions(7);
                 PopupNavigator aboutNavigator = (PopupNavigator) provider.getNavigator(KotlinClasses.kotlinClass(PopupNavigator.class));

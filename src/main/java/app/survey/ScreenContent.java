@@ -364,12 +364,12 @@ public final class ScreenContent implements I9.e_2 {
                     // LoadingState adds only the loading content. LoadedState adds one interval of
                     // itemStates.size() items, and any other ListState throws F6.m_2.
                     if (listState instanceof LoadingState) {
-                        C.j_2.o(lazyTimelineScope, DetailComposableHolder.loadingContent);
+                        C.j_2.o(lazyTimelineScope, DetailComposableHolder.composable);
                     } else {
                         if (!(listState instanceof LoadedState)) {
                             throw new F6.m_2();
                         }
-                        List itemStates = ((LoadedState) listState).itemStates;
+                        List itemStates = ((LoadedState) listState).items;
                         int size = itemStates.size();
                         // Both mappers read the same itemStates list as the size passed below, so
                         // keys and types stay aligned. For example, 3 item states add 3 items,

@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
-import androidx.constraintlayout.compose.Measurer;
 import java.util.List;
 import app.ui.LayoutPlacementBlock;
 
@@ -17,11 +16,11 @@ import app.ui.LayoutPlacementBlock;
 public final class LayoutMeasurePolicy implements MeasurePolicy {
    public final int variant;
    public final MutableState state;
-   public final Measurer measurer;
+   public final l1.s_2 measurer;
    public final ConstraintSetForInlineDsl constraints;
    public final MutableState otherState;
 
-   public LayoutMeasurePolicy(MutableState state, Measurer measurer, ConstraintSetForInlineDsl constraints, MutableState otherState, int variant) {
+   public LayoutMeasurePolicy(MutableState state, l1.s_2 measurer, ConstraintSetForInlineDsl constraints, MutableState otherState, int variant) {
       this.variant = variant;
       this.state = state;
       this.measurer = measurer;

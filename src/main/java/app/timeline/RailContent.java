@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RailContent implements Function3 {
   public final int tag;
-  public final ComposableLambda content;
+  public final g0.a_2 content;
   public final RailItemState colors;
 
-  public RailContent(ComposableLambda content, RailItemState colors, int tag) {
+  public RailContent(g0.a_2 content, RailItemState colors, int tag) {
     this.tag = tag;
     this.content = content;
     this.colors = colors;

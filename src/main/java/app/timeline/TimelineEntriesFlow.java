@@ -21,7 +21,7 @@ public final class TimelineEntriesFlow implements flow.Flow {
         this.clusterResultStore = clusterResultStore;
         this.clusterFlow = clusterFlow;
         kotlin.jvm.functions.Function3 pages = (value, update, continuation) -> value;
-        this.flow = kotlinx.coroutines.flow.FlowKt.combine(entries, clusterResultStore.getUpdateFlow(), pages);
+        this.flow = kotlinx.coroutines.flow.FlowKt.combine(entries, clusterResultStore.updateFlow, pages);
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class TimelineItemContent extends J9.m_2 implements I9.e_2 {
                 I9.a_2 onClick = (I9.a_2) clickInstance;
                 composer.p(false);
 
-                TimelineWidgets.PhotoImage(photoItem, photoModifier,
+                app.wellness.ui.RatingComposables.PhotoImage(photoItem, photoModifier,
                         k0.a_2.b(modifier, new w.x_2(true, null, null, null, null, null, onClick)), composer, 0);
 
                 // An empty ocr (alt text) shows neither a hint button nor a dialog. ocr must not be

@@ -11,7 +11,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 import anchors.AnchorLinks;
-import collection.CollectionsUtil;
+import collections.CollectionsUtil;
 import constraints.ConstrainScope;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
@@ -19,20 +19,17 @@ import constraints.ConstraintSetScope;
 import constraints.Dimension;
 import constraints.HelperId;
 import constraints.VerticalAnchor;
-import core.Result;
 import core.Unit;
 import coroutines.CancellableContinuation;
-import features.NetworkStatus;
 import functions.ActionFunction;
 import functions.Function1;
 import json.JsonNode;
 import json.JsonNumber;
 import app.util.Intrinsics;
 import layout.ClientHolder;
-import media.PhotoEntry;
-import network.ConnectivityCallback;
-import state.MutableState;
-import stateflow.EventEmitter;
+import app.adaptive.AppIconCache;
+import runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stdlib.ResultKt;
 import transform.InsetValues;
 import transform.TransformableState;
@@ -67,8 +64,8 @@ public final class CallbackDispatcher implements Function1, Callback {
    public void onFailure(Call call, IOException e) {
       // The continuation is resumed with the IOException as a failure only when call.q() is false.
       // Otherwise this method never resumes it.
-      if (!call.q()) {
-         Result failure = ResultKt.createFailure(e);
+      if (!call.isCanceled()) {
+         Object failure = ResultKt.createFailure(e);
          ((CancellableContinuation) this.second).resumeWith(failure);
       }
    }
@@ -90,9 +87,9 @@ public final class CallbackDispatcher implements Function1, Callback {
          case 0: {
             String s = (String)p1;
             Intrinsics.checkNotNullParameter(s, "it");
-            ItemFilter itemFilter = (ItemFilter)receiver;
+            FilterHolder itemFilter = (FilterHolder)receiver;
             itemFilter.getClass();
-            EventEmitter mutableStateFlow;
+            MutableStateFlow mutableStateFlow;
             Object value;
             // Retries until compareAndSet succeeds, so a concurrent change forces the removal to
             // be recomputed instead of being lost. extra runs only after the new list is stored.
@@ -124,7 +121,7 @@ public final class CallbackDispatcher implements Function1, Callback {
             ConstrainedRef image = new ConstrainedRef("image");
             ConstrainedRef date = new ConstrainedRef("date");
             ConstrainedRef time = new ConstrainedRef("time");
-            PhotoEntry photo = (PhotoEntry)receiver;
+            AppIconCache photo = (AppIconCache)receiver;
             // The date, time and image constraints refer to each other, so all three refs must
             // exist before the first constrain call.
             scope.constrain(date, new ImageConstraints(guideline, photo, (Uri)extra, time, image, endAnchor));
@@ -142,8 +139,7 @@ public final class CallbackDispatcher implements Function1, Callback {
             return unit;
          }
          case 3: {
-            NetworkStatus status = NetworkStatus.INSTANCE;
-            ConnectivityCallback callback = (ConnectivityCallback)extra;
+            ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback)extra;
             ConnectivityManager manager = (ConnectivityManager)receiver;
             // A null manager is skipped. If unregistering fails, for example because the callback
             // was never registered, the error is wrapped and dropped.

@@ -14,11 +14,11 @@ import suspending.SuspendLambda;
  * suspends.
  */
 public final class ConjunctionCallback extends SuspendLambda implements ComposeFunction2 {
-    public final Function1 $callback;
+    public final I9.c_2 $callback;
     public final boolean $primary;
     public final boolean $secondary;
 
-    public ConjunctionCallback(Function1 callback, boolean primary, boolean secondary, Continuation2 continuation2) {
+    public ConjunctionCallback(I9.c_2 callback, boolean primary, boolean secondary, Continuation2 continuation2) {
         super(2, continuation2);
         this.$callback = callback;
         this.$primary = primary;

@@ -26,7 +26,7 @@ class CustomizationViewModel internal constructor(
     private val cacheRepository: CacheRepository,
     private val backendClient: BackendClient,
     private val recordSaver: RecordSaver,
-    private val filterHolder: FilterHolder,
+    @JvmField val filterHolder: FilterHolder,
     private val dateFormatters: DateFormatters,
     @JvmField val speechRecognitionEnabled: Boolean,
 ) : ViewModel() {
@@ -45,6 +45,10 @@ class CustomizationViewModel internal constructor(
     /** Text selection state (a selection.SlotLease) for the add-cluster-chip action. */
     @JvmField
     val filterState = Y9.R0_2<Any?>(null)
+
+    /** Custom words picked with "add chip" (accepted by the filters); the form's cluster chip row shows them. */
+    @JvmField
+    val clusterFlow = filterHolder.flow
 
     /** Text of the entry being written. */
     @JvmField

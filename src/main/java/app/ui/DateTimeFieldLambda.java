@@ -2,7 +2,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import rating.RatingBarState;
 import functions.ActionFunction;
 import functions.Function1;
 import functions.ComposeFunction2;
@@ -15,7 +14,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.ObservableState;
-import core.BaseFunction;
 import core.Unit;
 import app.ui.compose.ComposeLambda;
 import ui.Modifier;
@@ -43,14 +41,14 @@ public final class DateTimeFieldLambda extends BaseComposable implements Compose
     public final Object factory;
     public final Object modifier;
     public final Object source;
-    public final BaseFunction content;
+    public final v9.e_2 content;
 
     /**
      * Mode 0 shows an image, a date chip and a time chip. key holds the image Uri. factory and
      * modifier hold the date text and its click action. source and content hold the time text and
      * its click action.
      */
-    public DateTimeFieldLambda(RatingBarState rootView, Uri imageUri, String dateText, ActionFunction onDateClick, String timeText, ActionFunction onTimeClick) {
+    public DateTimeFieldLambda(l1.s_2 rootView, Uri imageUri, String dateText, I9.a_2 onDateClick, String timeText, I9.a_2 onTimeClick) {
         super(2);
         this.mode = 0;
         this.owner = rootView;
@@ -85,7 +83,7 @@ public final class DateTimeFieldLambda extends BaseComposable implements Compose
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((RatingBarState) this.owner).render(0, composer);
+                    ((l1.s_2) this.owner).a(0, composer);
                     // Both replace groups are closed by the two end(false) calls below, the inner
                     // one first. An unbalanced start and end breaks the composer's group
                     // structure.
@@ -103,8 +101,8 @@ public final class DateTimeFieldLambda extends BaseComposable implements Compose
                         RatingComposables.SourceImage(helloString, androidx.compose.ui.layout.a_2.c(modifier, "image"), null, composer, 48, 4);
                     }
                     composer.end(false);
-                    RatingComposables.ClickableChip(androidx.compose.ui.layout.a_2.c(modifier, "date"), CreateFormComposables.timeFieldIconLambda, null, CreateFormComposables.dateFieldLambda, (String) this.factory, (ActionFunction) this.modifier, false, null, composer, 3126, 196);
-                    RatingComposables.ClickableChip(androidx.compose.ui.layout.a_2.c(modifier, "time"), CreateFormComposables.timeFieldLambda, null, CreateFormComposables.timeFieldSlotLambda, (String) this.source, (ActionFunction) this.content, false, null, composer, 3126, 196);
+                    RatingComposables.ClickableChip(androidx.compose.ui.layout.a_2.c(modifier, "date"), CreateFormComposables.timeFieldIconLambda, null, CreateFormComposables.dateFieldLambda, (String) this.factory, (I9.a_2) this.modifier, false, null, composer, 3126, 196);
+                    RatingComposables.ClickableChip(androidx.compose.ui.layout.a_2.c(modifier, "time"), CreateFormComposables.timeFieldLambda, null, CreateFormComposables.timeFieldSlotLambda, (String) this.source, (I9.a_2) this.content, false, null, composer, 3126, 196);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -10,8 +10,6 @@ import android.view.View;
 
 import de.melridex.dorbeno.R;
 
-import flow.TextLayoutProvider;
-
 import functions.UnitAction;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,11 +30,11 @@ public final class EntryActionModeCallback extends ActionMode.Callback2 implemen
     public final UnitAction pasteAction;
     public final UnitAction selectAllAction;
     public final q0.g_2 selectionBounds;
-    public final TextLayoutProvider contextProvider;
+    public final I9.a_2 contextProvider;
     public final app.sync.F_2 scope;
     public V9.C0_2 actionJob;
 
-    public EntryActionModeCallback(q0.g_2 selectionBounds, TextLayoutProvider contextProvider, ValidateTextJob layoutCallback, ValueDispatchLambda stateCallback, UnitAction copyAction, UnitAction pasteAction, UnitAction cutAction, UnitAction selectAllAction) {
+    public EntryActionModeCallback(q0.g_2 selectionBounds, I9.a_2 contextProvider, ValidateTextJob layoutCallback, ValueDispatchLambda stateCallback, UnitAction copyAction, UnitAction pasteAction, UnitAction cutAction, UnitAction selectAllAction) {
         ca.e_2 defaultDispatcher = V9.O_2.a;
         V9.w0_2 mainDispatcher = aa.l.a;
         V9.D0_2 job = V9.F_2.e();

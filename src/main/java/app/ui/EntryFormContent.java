@@ -16,7 +16,7 @@ import app.timeline.ConstraintBlockFunction;
 import app.timeline.ItemSkeletonScope;
 import app.timeline.ReminderIcon;
 import app.timeline.TimelineScreenComposables;
-import app.wellness.ui.FormFields;
+import app.wellness.ui.RatingComposables;
 
 import de.melridex.dorbeno.R;
 
@@ -81,15 +81,15 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                         J9.l.e(uriText, "toString(...)");
                         // The strings "image", "date" and "time" are each attached to one child's
                         // modifier through the same call.
-                        FormFields.ImageThumbnail(uriText, androidx.compose.ui.layout.a_2.c(modifier, "image"), null, composer, 48, 4);
+                        RatingComposables.SourceImage(uriText, androidx.compose.ui.layout.a_2.c(modifier, "image"), null, composer, 48, 4);
                     }
                     composer.p(false);
                     // The date field takes its text from text and its callback from onChange. The
                     // time field below takes its text from secondAction and its callback from
                     // firstAction.
-                    FormFields.PickerField(androidx.compose.ui.layout.a_2.c(modifier, "date"), CreateFormComposables.dateLabel, null, CreateFormComposables.dateIcon, (String) this.text, this.onChange,
+                    RatingComposables.ClickableChip(androidx.compose.ui.layout.a_2.c(modifier, "date"), CreateFormComposables.timeFieldIconLambda, null, CreateFormComposables.dateFieldLambda, (String) this.text, this.onChange,
                             false, null, composer, 3126, 196);
-                    FormFields.PickerField(androidx.compose.ui.layout.a_2.c(modifier, "time"), CreateFormComposables.timeLabel, null, CreateFormComposables.timeIcon, (String) this.secondAction,
+                    RatingComposables.ClickableChip(androidx.compose.ui.layout.a_2.c(modifier, "time"), CreateFormComposables.timeFieldLambda, null, CreateFormComposables.timeFieldSlotLambda, (String) this.secondAction,
                             (I9.a_2) this.firstAction, false, null, composer, 3126, 196);
                     composer.p(false);
                 }
@@ -263,7 +263,7 @@ public final class EntryFormContent extends J9.m_2 implements I9.e_2 {
                     }
                     I9.c_2 myReference2 = (I9.c_2) datePickerScreenContent;
                     composer3.p(false);
-                    ExportComposables.showDateSection(new l1.h(boomerang, myReference2), (AppIconCache) this.source, composer3, 0);
+                    ExportComposables.showExportDateSection(new l1.h(boomerang, myReference2), (AppIconCache) this.source, (runtime.Composer) composer3, 0);
                     composer3.R(2104099306);
                     // Each ConstraintBlock is built from the previous child's reference and
                     // applied to the next. c is placed from boomerang, field from c, request from

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.update
 class FilterHolder(private vararg val filters: NameFilter) {
 
     private val stateFlow = MutableStateFlow(emptyList<String>())
+
+    /** The accepted strings (CallbackDispatcher kind 0 removes one when its chip is closed). */
+    @JvmField
+    val items: MutableStateFlow<List<String>> = stateFlow
     val flow =
         stateFlow.asStateFlow()
 

@@ -29,11 +29,11 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
     public final core.Pair nameAndPhoto;
     public final dates.Reservation dateTime;
     public final input.TextStyleHolder textFormat;
-    public final HomeViewModel viewModel;
+    public final CustomizationViewModel viewModel;
     public final app.journal.RatingValue ratingState;
     public final functions.Function1 onRatingChanged;
     public final boolean isPremium;
-    public final UpsellState upsellContent;
+    public final UpsellPremiumBannerTexts upsellContent;
     public final functions.ActionFunction onUpsellDismiss;
     public final functions.ActionFunction onUpsellAction;
     public final functions.Function1 onDateSelected;
@@ -43,7 +43,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
     public final functions.Function1 onRatingSubmit;
     public final runtime.MutableState clusterSelection;
 
-    public HomeScreenContent(runtime.MutableState topBarState, constraint.RatingBarState scrollState, boolean showNavigation, functions.ActionFunction onNavigate, functions.ActionFunction onBack, boolean showUpsell, images.AppIconCache upsellData, Uri imageUri, core.Pair nameAndPhoto, dates.Reservation dateTime, input.TextStyleHolder textFormat, HomeViewModel viewModel, app.journal.RatingValue ratingState, functions.Function1 onRatingChanged, boolean isPremium, UpsellState upsellContent, functions.ActionFunction onUpsellDismiss, functions.ActionFunction onUpsellAction, functions.Function1 onDateSelected,
+    public HomeScreenContent(runtime.MutableState topBarState, constraint.RatingBarState scrollState, boolean showNavigation, functions.ActionFunction onNavigate, functions.ActionFunction onBack, boolean showUpsell, images.AppIconCache upsellData, Uri imageUri, core.Pair nameAndPhoto, dates.Reservation dateTime, input.TextStyleHolder textFormat, CustomizationViewModel viewModel, app.journal.RatingValue ratingState, functions.Function1 onRatingChanged, boolean isPremium, UpsellPremiumBannerTexts upsellContent, functions.ActionFunction onUpsellDismiss, functions.ActionFunction onUpsellAction, functions.Function1 onDateSelected,
                          functions.Function1 onTimeSelected, boolean isReadOnly, functions.ActionFunction onLearnMore, functions.Function1 onRatingSubmit, runtime.MutableState clusterSelection) {
         super(2);
         this.topBarState = topBarState;
@@ -102,7 +102,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             images.AppIconCache upsellDataLocal = this.upsellData;
             functions.ActionFunction onUpsellDismissLocal = onUpsellDismiss;
             functions.ActionFunction onUpsellActionLocal = onUpsellAction;
-            UpsellState upsellContentLocal = upsellContent;
+            UpsellPremiumBannerTexts upsellContentLocal = upsellContent;
             composables.ComposableLambda upsellBannerContent = composables.Lambdas.remember(-727790547, new UpsellBannerContent(upsellContentLocal, upsellDataLocal, onUpsellDismissLocal, onUpsellActionLocal), composer);
             androidx.compose.animation.a_2.d(this.showUpsell, upsellBanner, null, null, "UpsellPremiumBannerAnimatedVisibility", upsellBannerContent, composer, 221232, 12);
             layout.Spacers.spacer(composer, androidx.compose.ui.layout.a_2.c(scope, "topSpacer"));
@@ -322,7 +322,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             long textColor = textStyle.color;
             graphics.Color color = new graphics.Color(textColor);
             composer.startReplaceGroup(778980473);
-            HomeViewModel viewModelLocal = viewModel;
+            CustomizationViewModel viewModelLocal = viewModel;
             boolean textKeysChanged = composer.changedInstance(viewModelLocal) | composer.changed(textStyle);
             Object textEffectValue = composer.rememberedValue();
             if(textKeysChanged || textEffectValue == emptyMarker) {
@@ -345,7 +345,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             boolean isPremiumLocal = isPremium;
             if(controllerKeysChanged || controllerValue == emptyMarker) {
                 ValidateTextJob validateJob = new ValidateTextJob(isPremiumLocal, viewModelLocal, textState, null);
-                LoadTextJob loadJob = new LoadTextJob(viewModelLocal, textState, null);
+                ValueDispatchLambda loadJob = new ValueDispatchLambda(viewModelLocal.filterHolder, (Y.W_2) textState);
                 controllerValue = new SelectionActionModeController(view, validateJob, loadJob);
                 composer.updateRememberedValue(controllerValue);
             }

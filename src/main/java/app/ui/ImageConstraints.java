@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.layout.AppIconCache;
+import app.adaptive.AppIconCache;
 import app.main.ExtraLargeAdaptive;
 import app.main.NarrowAdaptive;
 import app.main.WideAdaptive;

@@ -9,7 +9,13 @@ class MenuItemEnabler(
     private val menuItem: MenuItem,
     private val mode: ActionMode,
     private val state: EntryActionModeCallback,
-) {
+) : suspend (Any?) -> Unit {
+    /** EntryActionModeCallback launches it as (item, mode, callback, null), like a coroutine block. */
+    constructor(menuItem: MenuItem, mode: ActionMode, state: EntryActionModeCallback, continuation: Any?) :
+        this(menuItem, mode, state)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val oldState = menuItem.isEnabled
         val newState =

@@ -40,7 +40,7 @@ public final class RatingScreen extends J9.m_2 implements I9.e_2 {
 
     public final Y0.z_2 textStyle;
 
-    public final AdEventCollector viewModel;
+    public final CustomizationViewModel viewModel;
 
     public final RatingValue ratingValue;
 
@@ -48,7 +48,7 @@ public final class RatingScreen extends J9.m_2 implements I9.e_2 {
 
     public final boolean showClusters;
 
-    public final UpsellState upsellState;
+    public final UpsellPremiumBannerTexts upsellState;
 
     public final I9.a_2 onUpsellClick;
 
@@ -77,11 +77,11 @@ public final class RatingScreen extends J9.m_2 implements I9.e_2 {
             v9.k ratingData,
             ga.C_2 reservationTime,
             Y0.z_2 textStyle,
-            AdEventCollector viewModel,
+            CustomizationViewModel viewModel,
             RatingValue ratingValue,
             I9.c_2 onRatingChange,
             boolean showClusters,
-            UpsellState upsellState,
+            UpsellPremiumBannerTexts upsellState,
             I9.a_2 onUpsellClick,
             I9.a_2 onUpsellDismiss,
             I9.c_2 onPhotoClick,
@@ -386,7 +386,7 @@ public final class RatingScreen extends J9.m_2 implements I9.e_2 {
                         0.0F,
                         null,
                         null,
-                        g0.b_2.b(-740343615, new ValueDispatchLambda(datePickerState, 1), composer),
+                        g0.b_2.b(-740343615, new ComposeContentLambda(datePickerState, 1), composer),
                         composer, 100666422);
             }
             composer.p(false);
@@ -419,7 +419,7 @@ public final class RatingScreen extends J9.m_2 implements I9.e_2 {
                         timeContent,
                         dismissTimeDialog,
                         g0.b_2.b(-46639551, new StateSetter(timeDialogVisible, 0), composer),
-                        g0.b_2.b(193735506, new ValueDispatchLambda(timePickerState, 0), composer),
+                        g0.b_2.b(193735506, new ComposeContentLambda(timePickerState, 0), composer),
                         composer, 3510);
             }
             composer.p(false);
@@ -427,7 +427,7 @@ public final class RatingScreen extends J9.m_2 implements I9.e_2 {
             long selection = textValue.b;
             S0.J_2 selectionRange = new S0.J_2(selection);
             composer.R(778980473);
-            AdEventCollector model = this.viewModel;
+            CustomizationViewModel model = this.viewModel;
             boolean textInputsChanged = composer.h(model) | composer.f(textValue);
             Object textJobValue = composer.G();
             // Rebuilt when the view model or the text value changes, so ValidateTextJob always
@@ -449,8 +449,8 @@ public final class RatingScreen extends J9.m_2 implements I9.e_2 {
             // The toolbar controller and both of its actions are rebuilt only when the current
             // text or the host view changes; otherwise the stored controller is reused.
             if (toolbarInputsChanged || toolbarValue == empty) {
-                ClusterToolbarAction clusterAction = new ClusterToolbarAction(clustersShown, model, textState, null);
-                TextToolbarAction textAction = new TextToolbarAction(model, textState, null);
+                ValidateTextJob clusterAction = new ValidateTextJob(clustersShown, model, textState, null);
+                ValueDispatchLambda textAction = new ValueDispatchLambda(model.filterHolder, textState);
                 toolbarValue = new SelectionActionModeController(view, clusterAction, textAction);
                 composer.b0(toolbarValue);
             }

@@ -30,7 +30,7 @@ public final class ScreenSlotContent implements I9.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        g0.a_2 buttonContent = CreateFormComposables.iconButtonLambda;
+                        g0.a_2 buttonContent = CreateFormComposables.closeSlotLambda;
                         // Button content comes from a fixed shared lambda, so only the click
                         // action varies between uses.
                         T2_2.i(content, null, false, null, null, buttonContent, composer, 196608, 30);

@@ -3,19 +3,19 @@ package app.ui;
 import android.view.ActionMode;
 import android.view.View;
 
-import app.flow.MethodReferenceLambda;
+import app.flow.FlowFunctionReference;
 
 public final class SelectionActionModeController implements K0.S0_2 {
     public ActionMode actionMode;
     public final View view;
-    public final SelectionCallbacks selectionCallbacks;
-    public final MenuCallbacks menuCallbacks;
+    public final ValidateTextJob selectionCallbacks;
+    public final ValueDispatchLambda menuCallbacks;
     /**
      * status is 2 after construction and after b(), and 1 once an action mode has been requested.
      */
     public int status;
 
-    public SelectionActionModeController(View view, SelectionCallbacks selectionCallbacks, MenuCallbacks menuCallbacks) {
+    public SelectionActionModeController(View view, ValidateTextJob selectionCallbacks, ValueDispatchLambda menuCallbacks) {
         J9.l.f(view, "view");
         this.view = view;
         this.selectionCallbacks = selectionCallbacks;
@@ -30,7 +30,7 @@ public final class SelectionActionModeController implements K0.S0_2 {
         // the callback rebuilds the existing menu.
         if (actionMode == null) {
             this.status = 1;
-            EntryActionModeCallback entryActionModeCallback = new EntryActionModeCallback(rect, new MethodReferenceLambda(0, this.view, View.class, "getContext", "getContext()Landroid/content/Context;", 0, 3), this.selectionCallbacks, this.menuCallbacks, onCopyRequested, onPasteRequested, onCutRequested, onSelectAllRequested);
+            EntryActionModeCallback entryActionModeCallback = new EntryActionModeCallback(rect, new FlowFunctionReference(0, this.view, View.class, "getContext", "getContext()Landroid/content/Context;", 0, 3), this.selectionCallbacks, this.menuCallbacks, onCopyRequested, onPasteRequested, onCutRequested, onSelectAllRequested);
             // Type 1 is ActionMode.TYPE_FLOATING. If startActionMode returns null, actionMode
             // stays null and the next call tries again.
             this.actionMode = this.view.startActionMode(entryActionModeCallback, 1);

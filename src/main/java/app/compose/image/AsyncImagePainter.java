@@ -147,7 +147,7 @@ public final class AsyncImagePainter extends w0.b_2 implements s0_2 {
                Drawable placeholder = builder.a().A.j;
                N3.c_2 defaults = R3.d_2.a;
                w0.b_2 placeholderPainter = placeholder != null ? this.toPainter(placeholder) : noPainter;
-               this.updateState(new LoadingState(placeholderPainter));
+               this.updateState(new LoadingState((androidx.compose.ui.graphics.painter.Painter) placeholderPainter));
             } else {
                V9.F_2.A(newScope, null, null, new ContextAdInitializer(this, null), 3);
             }

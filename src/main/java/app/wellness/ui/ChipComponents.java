@@ -116,7 +116,7 @@ public abstract class ChipComponents {
                     composer.p(false);
                 }
             } else {
-                if (!Intrinsics.areEqual(style, AdCollectContinuation.INSTANCE)) {
+                if (!Intrinsics.areEqual(style, HighlightChipStyle.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 containerColor = r0.u_2.f;
@@ -202,13 +202,13 @@ public abstract class ChipComponents {
                 Function0 clickAction = (Function0) remembered;
                 composer.p(false);
                 // This call's dirty bits are re-packed into the flag slots expected by T.w0_2.c.
-                T.w0_2.c(isSelected, clickAction, g0.b_2.b(661605403, new ScreenContentLambda(text, 5), composer), chipModifier, enabled, leadingIconValue,
-                        g0.b_2.b(2146189343, new TimelineContent(style, 20), composer), null, chipColors, null, null, null, composer,
+                T.w0_2.c(isSelected, clickAction, g0.b_2.b(661605403, new ScreenContentLambda(new app.label.LabeledText(text), 3), composer), chipModifier, enabled, leadingIconValue,
+                        g0.b_2.b(2146189343, new ScreenContentLambda(style, 20), composer), null, chipColors, null, null, null, composer,
                         dirty << 3 & 0xe000 | 0x180180 | 0x70000 & dirty, 6);
                 composer.p(false);
             } else {
                 // The group is closed before throwing so the composer stays balanced.
-                if (!(style instanceof AdCollectContinuation)) {
+                if (!(style instanceof HighlightChipStyle)) {
                     composer.R(534015955);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();
@@ -254,7 +254,7 @@ public abstract class ChipComponents {
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.p(false);
-                T.w0_2.a(clickAction, g0.b_2.b(2056783860, new ScreenContentLambda(text, 6), composer), chipModifier, enabled, leadingIconValue, null, null,
+                T.w0_2.a(clickAction, g0.b_2.b(2056783860, new ScreenContentLambda(new app.label.LabeledText(text), 3), composer), chipModifier, enabled, leadingIconValue, null, null,
                         chipColors, null, null, null, composer, dirty & 0x1c00 | 0x30 | dirty >> 3 & 0xe000, 0);
                 composer.p(false);
             }

@@ -108,7 +108,7 @@ public final class InlineContentBuilder extends SuspendLambda implements Functio
                 Intrinsics.checkNotNullExpressionValue(matched, "substring(...)");
                 // The cluster index and match index make the id unique within one build, and the
                 // same id keys contentById.
-                String id = clusterIndex + "-" + matchIndex + "-" + clusterRef.id;
+                String id = clusterIndex + "-" + matchIndex + "-" + clusterRef.clusterId;
                 // This tag is the one Compose text looks up for inline content. The annotation
                 // spans [first, last + 1).
                 builder.d.add(new S0.b_2(id, first, last + 1, "androidx.compose.foundation.text.inlineContent"));
