@@ -1,10 +1,11 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.material3.FloatingActionButtonElevation built from four dp values (obfuscated)
 package T;
 
-public class k2_2 {
-    public k2_2() {
-    }
+import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.ui.unit.Dp;
 
-    public k2_2(float p0, float p1, float p2, float p3) {
+public class k2_2 extends FloatingActionButtonElevation {
+    public k2_2(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation) {
+        super(new Dp(defaultElevation), new Dp(pressedElevation), new Dp(focusedElevation), new Dp(hoveredElevation));
     }
 }

@@ -76,7 +76,7 @@ internal class UpsellComposables(
      * job completes.
      */
     suspend fun loadAndAwait(text: String, mood: RatingValue?) {
-        coroutineScope(LaunchAndJoin(this, text, mood))
+        coroutineScope<Unit>(LaunchAndJoin(this, text, mood))
     }
 
     // Runs a composable body with the composer and change flags handed to invoke.

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.viewinterop.ViewNode
 
-class FloatingActionButtonElevation(
+open class FloatingActionButtonElevation(
     val defaultElevation: Dp,
     val pressedElevation: Dp,
     val focusedElevation: Dp,

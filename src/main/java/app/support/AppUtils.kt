@@ -6,6 +6,7 @@ import adaptive.FabFirstStyle
 import adaptive.PhotoFirstStyle
 import app.main.WideAdaptive as StandardScreenLayout
 import app.main.ExtraLargeAdaptive as WideScreenLayout
+import app.main.ScopeDelegate
 
 import android.content.Context
 import android.content.res.Configuration
@@ -37,6 +38,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.currentWindowDpSize
 import androidx.compose.runtime.Composable
@@ -600,6 +602,27 @@ abstract class AppUtils {
             style.MenuButton(onClickMenu)
             Spacer(Modifier.width(8.dp))
             style.FabButtons(T.g2_2.a(), T.g2_2.b(), onClickAddPhoto, onClickFab)
+        }
+
+        /** Shows a confirm and a cancel button side by side, e.g. under a dialog's content. */
+        @JvmStatic
+        @Composable
+        fun ScopeDelegate.CreateEntryBar(
+            elevation: FloatingActionButtonElevation,
+            modifier: Modifier = Modifier,
+            onConfirm: () -> Unit,
+            onCancel: () -> Unit,
+        ) {
+            // No button label of the app's own fits, so the platform's OK and Cancel texts are used.
+            Row(modifier = modifier) {
+                FloatingActionButton(onClick = onConfirm, elevation = elevation) {
+                    Text(stringFor(android.R.string.ok))
+                }
+                Spacer(Modifier.width(8.dp))
+                FloatingActionButton(onClick = onCancel, elevation = elevation) {
+                    Text(stringFor(android.R.string.cancel))
+                }
+            }
         }
 
         /**

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import rollouts.RolloutContent;
+import app.rollouts.RolloutComposables;
 
 import app.survey.ScreenContent;
 
-import sync.AppIconCache;
+import T3.a_2;
 
 /**
  * Fields are shared between kinds. Kind 0 keeps the upsell state in modifier and the icon cache in
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public AnimatedVisibilityContent(UpsellState upsellState, AppIconCache iconCache, Function0 onConfirm, Function0 onCancel) {
+    public AnimatedVisibilityContent(UpsellPremiumBannerTexts upsellState, a_2 iconCache, Function0 onConfirm, Function0 onCancel) {
         this.kind = 0;
         this.modifier = upsellState;
         this.onDismiss = iconCache;
@@ -51,8 +51,8 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ((Number) obj3).intValue();
                 u.p_2 animatedVisibilityScope = (u.p_2) obj;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                AppIconCache iconCache = (AppIconCache) this.onDismiss;
-                RolloutContent.UpsellContent((UpsellState) this.modifier, iconCache, this.onConfirm, this.onCancel, composer, 0);
+                a_2 iconCache = (a_2) this.onDismiss;
+                RolloutComposables.UpsellBanner((UpsellPremiumBannerTexts) this.modifier, iconCache, this.onConfirm, this.onCancel, composer, 0);
                 return Unit.INSTANCE;
             default:
                 Y.p_2 composer2 = (Y.p_2) obj2;
@@ -61,18 +61,18 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // Two content lambdas are keyed by fixed numbers; the confirm and cancel actions
                 // go to one and the dismiss action to the other.
-                ExportComposables.showTintedText(
-                        (k0.q_2) this.modifier,
+                ExportComposables.bottomBar(
+                        (ui.Modifier) this.modifier,
                         0L,
                         0L,
                         0.0f,
                         null,
-                        g0.b_2.b(-42051222, new ScreenContent(1, this.onConfirm, this.onCancel), composer2),
-                        g0.b_2.b(
+                        (functions.SlotFunction) g0.b_2.b(-42051222, new ScreenContent(1, this.onConfirm, this.onCancel), composer2)::invoke,
+                        new lambdas.ComposableLambda(
                                 1592577313,
                                 new DismissLambda(0, (Function0) this.onDismiss),
-                                composer2),
-                        composer2,
+                                true),
+                        (runtime.Composer) composer2,
                         1769472);
                 return Unit.INSTANCE;
         }
