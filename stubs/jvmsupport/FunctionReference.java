@@ -1,8 +1,8 @@
-// Stand-in (Kotlin runtime): kotlin.jvm.internal.FunctionReferenceImpl (bound reference; constructor takes flags before owner and receiver; J9.j_2 does the work)
+// Stand-in (Kotlin runtime): kotlin.jvm.internal.FunctionReferenceImpl under a second name (bound reference; app.util.FunctionRef does the work)
 package jvmsupport;
 
-public class FunctionReference extends J9.j_2 {
+public class FunctionReference extends app.util.FunctionRef {
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

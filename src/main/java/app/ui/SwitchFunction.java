@@ -66,7 +66,7 @@ import vectors.ActionList;
 import wrappers.ActionWrapper;
 
 // Bound function reference; kind selects which target member is invoked.
-public final class SwitchFunction extends FunctionReference implements Function1 {
+public final class SwitchFunction extends FunctionReference implements Function1, functions.UnaryFunction {
     public final int kind;
 
     /**

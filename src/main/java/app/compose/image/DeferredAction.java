@@ -70,7 +70,7 @@ import java.util.Set;
  * casts it to, or invoke fails with ClassCastException. Any index not listed, negative ones
  * included, falls to the default branch.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, functions.ActionFunction {
    public final int switchIndex;
    public final Object input;
 

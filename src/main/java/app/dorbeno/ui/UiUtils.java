@@ -26,7 +26,7 @@ public final class UiUtils {
     }
 
     /**
-     * HorizontalPager as the onboarding calls it: shows the state's current page, composing the
+     * HorizontalPager as the onboarding calls it: shows the state's current page (if there is one), composing the
      * page content with a pager scope and the page index (one page at a time, moved by the state).
      */
     public static void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
@@ -35,8 +35,10 @@ public final class UiUtils {
             Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
         int page = state.getCurrentPage();
         composer.R(page);
+        // With no pages yet (the page list still loading) the pager shows nothing.
         ui.ViewNodes.container(composer, false, modifier, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> pageContent.g(new F.x_2(), page, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                        page < state.getPageCount() ? pageContent.g(new F.x_2(), page, c, 0) : kotlin.Unit.INSTANCE);
         composer.p(false);
     }
 
