@@ -260,7 +260,7 @@ class SuspendingCollector(
                 }
             }
             15 -> {
-                val states = value as Set<PermissionState>
+                val states = value as Collection<PermissionState>
                 val required = (secondary as SetupState).consentConfig.consentIds
                     .filter { (it as Permission).type == PermissionLevel.Required }
                 val granted = states.filter { it.status is Granted }
