@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.cache.NoteEntryRepository;
+import app.cache.NoteEntryRepositoryTest;
 import app.journal.Note;
 import app.journal.RatingValue;
-import app.persistence.EntryMigrations;
 
 import datetime.format.DateTimeValue;
 
-import de.melridex.dorbeno.persistence.room.EntryDatabase;
-
 import java.time.LocalDateTime;
-import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +34,7 @@ public class TriggerWorkerTest {
 
     @Test
     public void theReminderWaitsForAnEntryAtLeastThreeDaysOld() throws Exception {
-        O2.t_2 builder = S9.q_2.x(RuntimeEnvironment.getApplication(), EntryDatabase.class, "entry-db");
-        builder.a(Arrays.copyOf(EntryMigrations.MIGRATIONS, 5));
-        NoteEntryRepository entries = new NoteEntryRepository(((EntryDatabase) builder.b()).getClusterCacheDao());
+        NoteEntryRepository entries = NoteEntryRepositoryTest.repository();
         // ServiceFactory puts this gate in front of the trigger that uploads to the backend
         TriggerWorker gate = new TriggerWorker(new TriggerWorker(new BackendClient(), () -> "device", () -> "en", () -> "en"), entries);
 

@@ -46,7 +46,7 @@ public class NoteEntryRepositoryTest {
     }
 
     /** The repository on the entry database, built as ServiceFactory cases 4 and 5 build them. */
-    private static NoteEntryRepository repository() {
+    public static NoteEntryRepository repository() {
         O2.t_2 builder = S9.q_2.x(RuntimeEnvironment.getApplication(), EntryDatabase.class, "entry-db");
         builder.a(Arrays.copyOf(EntryMigrations.MIGRATIONS, 5));
         return new NoteEntryRepository(((EntryDatabase) builder.b()).getClusterCacheDao());
