@@ -7,13 +7,16 @@ public class l0_2 extends runtime.ScopeUpdateRecord {
 
     private final composition.ViewComposer composer;
 
+    /** The composer's pass that last ended this scope's group. */
+    public int endedPass;
+
     public l0_2(composition.ViewComposer composer) {
         this.composer = composer;
     }
 
     @Override
     public void invalidate() {
-        composer.invalidate();
+        composer.invalidate(this);
     }
 
     @Override

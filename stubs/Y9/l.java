@@ -38,6 +38,17 @@ public interface l<T> extends app.flow.Flow<T> {
             return flow.collect(collector, completion);
         }
 
+        /** One flow under both names: a wrapper made anew on each read is the same key to remember and collect. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of<?>) other).flow.equals(flow);
+        }
+
+        @Override
+        public int hashCode() {
+            return flow.hashCode();
+        }
+
         @Override
         public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> completion) {
             return flow.collect(collector, completion);

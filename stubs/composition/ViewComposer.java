@@ -103,6 +103,7 @@ public class ViewComposer extends app.runtime.Composer implements Y.Composer, ap
     private boolean again;
     private boolean scheduled;
     private boolean disposed;
+    private int pass;
 
     public ViewComposer(View host) {
         this.host = host;
@@ -161,6 +162,7 @@ public class ViewComposer extends app.runtime.Composer implements Y.Composer, ap
             return;
         }
         running = true;
+        pass++;
         ViewComposer previous = composing;
         composing = this;
         try {
@@ -214,6 +216,13 @@ public class ViewComposer extends app.runtime.Composer implements Y.Composer, ap
             scheduled = false;
             compose();
         });
+    }
+
+    /** A scope's state changed: a pass running now composes the scope anew unless it has ended it already. */
+    public void invalidate(Y.l0_2 scope) {
+        if (!running || scope.endedPass == pass) {
+            invalidate();
+        }
     }
 
     /** Ends the composition: every remembered value is forgotten, effects are cancelled, views removed. */
@@ -496,6 +505,9 @@ public class ViewComposer extends app.runtime.Composer implements Y.Composer, ap
     @Override
     public Y.l0_2 endRestartGroup() {
         Y.l0_2 scope = top().group.scope;
+        if (scope != null) {
+            scope.endedPass = pass;
+        }
         end();
         return scope;
     }

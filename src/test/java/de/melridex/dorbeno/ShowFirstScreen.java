@@ -11,33 +11,40 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The README's start command: boots App and MainActivity and prints the texts that the first screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowFirstScreen {
     @Test
-    @SuppressWarnings("unchecked")
-    public void show() throws Exception {
-        // By name: MainActivity is not in the build until the start issue lands (README)
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("de.melridex.dorbeno.MainActivity");
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+    public void show() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("== first screen ==");
-        print(activity.getWindow().getDecorView());
+        texts(activity.getWindow().getDecorView()).forEach(System.out::println);
     }
 
-    private static void print(View view) {
+    /** The texts (or, for a view without text, the content description in brackets) of the visible views, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
+            out.add(((TextView) view).getText().toString());
         } else if (view.getContentDescription() != null) {
-            System.out.println("[" + view.getContentDescription() + "]");
+            out.add("[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i));
+                collect(group.getChildAt(i), out);
             }
         }
     }

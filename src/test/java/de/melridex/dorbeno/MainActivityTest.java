@@ -1,0 +1,25 @@
+package de.melridex.dorbeno;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** App and MainActivity start as the manifest names them; a first start shows the onboarding's welcome page. */
+    @Test
+    public void firstStartShowsTheOnboardingWelcome() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = ShowFirstScreen.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.welcome_title)));
+    }
+}
