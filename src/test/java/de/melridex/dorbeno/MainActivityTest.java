@@ -19,7 +19,7 @@ public class MainActivityTest {
     public void firstStartShowsTheOnboardingWelcome() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        List<String> texts = ShowFirstScreen.texts(activity.getWindow().getDecorView());
+        List<String> texts = Views.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.welcome_title)));
     }
 }
