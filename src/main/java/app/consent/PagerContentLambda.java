@@ -94,7 +94,7 @@ public final class PagerContentLambda implements I9.g_2 {
             Object remembered = composer.G();
             // Remember the mapped status flow until the navigation flow changes.
             if (changed || remembered == Y.l.a) {
-                remembered = new MappedClusterFlow(navigationFlow, 6);
+                remembered = Y9.l.of(new MappedClusterFlow(navigationFlow, 6));
                 composer.b0(remembered);
             }
 

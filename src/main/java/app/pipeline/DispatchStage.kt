@@ -198,7 +198,7 @@ class DispatchStage(
                 (value as Preferences)[presentedAtKey]
             )
             // Falls back to Unknown when the set has no consent with this id.
-            23 -> next.emit((value as Set<Consent>).firstOrNull { it.id == ConsentIds.INSTANCE.getREMINDER_CHATGPT() }?.status ?: Unknown.INSTANCE)
+            23 -> next.emit((value as Collection<Consent>).firstOrNull { it.id == ConsentIds.INSTANCE.getREMINDER_CHATGPT() }?.status ?: Unknown.INSTANCE)
             24 -> next.emit(
                 (value as Preferences).get(
                     SurveyNotifications.surveySubscribedTopicKey

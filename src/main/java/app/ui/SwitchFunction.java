@@ -293,9 +293,9 @@ public final class SwitchFunction extends FunctionReference implements Function1
                 return Boolean.FALSE;
             }
             case 6:
-                return ((OnboardingRepository) this.receiver).load((Continuation2) obj);
+                return ((OnboardingRepository) this.receiver).load((z9.d_2) B9.Bridge.continuation(z9.d_2.class, (kotlin.coroutines.Continuation) obj));
             case 7:
-                return ((OnboardingRepository) this.receiver).awaitCompletion((Continuation2) obj);
+                return ((OnboardingRepository) this.receiver).awaitCompletion((z9.d_2) B9.Bridge.continuation(z9.d_2.class, (kotlin.coroutines.Continuation) obj));
             case 8: {
                 Cursor cursor = (Cursor) obj;
                 // Kinds 8 and 9 behave the same: a null cursor throws before read.

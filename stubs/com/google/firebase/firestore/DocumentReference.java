@@ -41,6 +41,11 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
+    public Task<Void> delete() {
+        firestore.delete(path);
+        return Tasks.forResult(null);
+    }
+
     /** Hears the current snapshot, then every change, on the main looper. */
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         return firestore.listen(path, listener);

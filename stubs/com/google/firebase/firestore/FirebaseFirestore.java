@@ -81,6 +81,13 @@ public class FirebaseFirestore {
         notifyListeners(path);
     }
 
+    void delete(String path) {
+        synchronized (this) {
+            documents.remove(path);
+        }
+        notifyListeners(path);
+    }
+
     ListenerRegistration listen(String path, EventListener<DocumentSnapshot> listener) {
         synchronized (this) {
             listeners.computeIfAbsent(path, k -> new CopyOnWriteArrayList<>()).add(listener);
