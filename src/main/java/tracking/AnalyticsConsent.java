@@ -22,10 +22,18 @@ public final class AnalyticsConsent implements NoteEntryDao {
 
     public final Topic2 consentKey;
     public final FirebaseAnalytics analytics;
+    /** The app's preferences, where the consent is kept. */
+    public final androidx.datastore.core.DataStore store;
 
-    public AnalyticsConsent(FirebaseAnalytics analytics) {
+    public AnalyticsConsent(FirebaseAnalytics analytics, androidx.datastore.core.DataStore store) {
         this.consentKey = CONSENT_KEY;
         this.analytics = analytics;
+        this.store = store;
+    }
+
+    /** Stores the user's analytics consent and switches collection on or off, in one preference edit. */
+    public Object setConsent(boolean enabled, Continuation continuation) {
+        return app.sync.ClockIconCache.edit(store, new analytics.events.SetConsentAction(this, enabled, null), continuation);
     }
 
     /** Logs the event as "<group>_<name>", its properties as text parameters. */

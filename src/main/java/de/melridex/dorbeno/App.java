@@ -70,7 +70,8 @@ public final class App extends Application implements CoroutineScope, ComponentO
             this.appService = component.appService;
             this.appService.registerWorkerFactory(this);
             // The analytics receiver of the app's events (nothing else hands SurveyEventSender one).
-            analytics.events.SurveyEventSender.surveyEvents = java.util.List.of(new tracking.AnalyticsConsent(com.google.firebase.analytics.FirebaseAnalytics.getInstance(this)));
+            analytics.events.SurveyEventSender.surveyEvents = java.util.List.of(new tracking.AnalyticsConsent(com.google.firebase.analytics.FirebaseAnalytics.getInstance(this),
+                    (androidx.datastore.core.DataStore) component.featureGate.get()));
         }
         super.onCreate();
     }
