@@ -80,7 +80,7 @@ internal fun ConsentRowOf(
     }
 }
 
-/** ConsentScreensKt.StepButton with a text label; action null is its default (go on to the next page). */
+/** ConsentScreensKt.StepButton with a text label, after the back button; action null is its default (go on to the next page). */
 @Composable
 internal fun StepButtonOf(scope: OnboardingScope, enabled: Boolean, label: String, action: Any?) {
     val step = action?.let { finish ->
@@ -89,6 +89,8 @@ internal fun StepButtonOf(scope: OnboardingScope, enabled: Boolean, label: Strin
             override fun invoke(continuation: Any?): Any? = (finish as Function1<Any?, Any?>).invoke(continuation)
         }
     }
+    // The back arrow beside it (shown only when there is a previous page).
+    ConsentScreensKt.BackButton(scope, currentComposer as runtime.Composer, 0)
     ConsentScreensKt.StepButton(scope, null, enabled, null, null, step, TimelineContent(label, 0) as ComposeFunction2,
         currentComposer as runtime.Composer, 0, 1 or 4 or 8 or (if (step == null) 0x10 else 0))
 }

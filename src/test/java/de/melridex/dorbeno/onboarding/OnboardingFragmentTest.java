@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.consent.OnboardingKeysKt;
 import app.dorbeno.main.ServiceContainer;
@@ -61,6 +62,18 @@ public class OnboardingFragmentTest {
         return host.getNavController().getCurrentDestination().getId();
     }
 
+    /** The last view showing an icon without a description (the page's back arrow). */
+    private static View lastUnnamedIcon(View view) {
+        View found = view.getContentDescription() != null && view.getContentDescription().length() == 0 ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = lastUnnamedIcon(((ViewGroup) view).getChildAt(i));
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+
     /** Welcome, then the ChatGPT reminder consent (switched on), saved with the version; a second start skips both. */
     @Test
     public void firstRunSavesTheConsentAndTheVersionAndASecondStartSkipsThePages() throws Exception {
@@ -70,6 +83,14 @@ public class OnboardingFragmentTest {
 
         Views.click(root, activity.getString(R.string.consent_screen_proceed));
         assertTrue(Views.texts(root).contains(activity.getString(R.string.consent_chatgpt_title)));
+        View back = lastUnnamedIcon(root);
+        while (!back.isClickable()) {
+            back = (View) back.getParent();
+        }
+        back.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Views.texts(root).contains(activity.getString(R.string.welcome_title)));
+        Views.click(root, activity.getString(R.string.consent_screen_proceed));
         Views.click(root, activity.getString(R.string.consent_name_chatgpt));
         Views.click(root, activity.getString(R.string.consent_screen_proceed));
 
