@@ -48,7 +48,7 @@ public final class ConsentDetailsContent extends SuspendLambda implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsentDetailsContent) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentDetailsContent) create(obj, (Continuation2) B9.Bridge.continuation(Continuation2.class, (kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,8 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFragmentTest {
-    private static CollectionReference consents() {
+    /** The signed-in user's consent documents (the store ContextAdInitializer writes). */
+    public static CollectionReference consents() {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         return FirebaseFirestore.getInstance().collection("users").document(uid).collection("consents");
     }
@@ -44,7 +45,11 @@ public class OnboardingFragmentTest {
     /** The Firestore stand-in lives for the whole JVM: no consent of this user is stored before or after. */
     @Before
     @After
-    public void noStoredConsents() {
+    public void cleanState() {
+        noStoredConsents();
+    }
+
+    public static void noStoredConsents() {
         ConsentIds ids = ConsentIds.INSTANCE;
         for (ConsentId id : new ConsentId[] {ids.getTERMS_OF_USE(), ids.getPRIVACY_POLICY(), ids.getGDPR(), ids.getREMINDER_CHATGPT()}) {
             consents().document(id.name).delete();
