@@ -3,9 +3,20 @@ package tracking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import analytics.events.DialogEvents;
+import analytics.events.EntryEvents;
+import analytics.events.Event;
 import analytics.events.EventSender;
+import analytics.events.Origin;
+import analytics.events.SurveyEvents;
+import analytics.events.UpsellingEvents;
 import analytics.events.ScreenEvents;
 import analytics.events.SurveyEventSender;
+import android.os.Bundle;
+import android.util.Pair;
+import app.journal.Note;
+import app.journal.RatingValue;
+import datetime.format.DateTimeValue;
 import androidx.datastore.preferences.core.Preferences;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDateTime;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +61,26 @@ public class AnalyticsConsentTest {
         assertFalse(analytics.isCollectionEnabled());
         run((scope, c) -> EventSender.INSTANCE.collectEvents(ScreenEvents.addEntry, c));
         assertEquals(before + 1, analytics.getLoggedEvents().size());
+    }
+
+    /** The groups' events carry their properties to analytics as "<group>_<name>" with text parameters. */
+    @Test
+    public void eventsCarryTheirProperties() throws Exception {
+        FirebaseAnalytics analytics = ((AnalyticsConsent) ((List<?>) SurveyEventSender.surveyEvents).get(0)).analytics;
+        int before = analytics.getLoggedEvents().size();
+        Note note = new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 3, 1, 9, 30))), "walked by the river");
+        for (Event event : new Event[] {EntryEvents.create.buildEvent(note), UpsellingEvents.hit.buildEvent(new Origin("timeline")),
+                SurveyEvents.received.buildEvent("s1"), DialogEvents.displayed}) {
+            run((scope, c) -> EventSender.INSTANCE.collectEvents(event, c));
+        }
+        List<Pair<String, Bundle>> logged = analytics.getLoggedEvents().subList(before, before + 4);
+        assertEquals("entry_create", logged.get(0).first);
+        assertEquals("4", logged.get(0).second.getString("word_count"));
+        assertEquals("false", logged.get(0).second.getString("photo"));
+        assertEquals("upselling_hit", logged.get(1).first);
+        assertEquals("timeline", logged.get(1).second.getString("origin"));
+        assertEquals("survey_received", logged.get(2).first);
+        assertEquals("s1", logged.get(2).second.getString("surveyId"));
+        assertEquals("dialog_displayed", logged.get(3).first);
     }
 }
