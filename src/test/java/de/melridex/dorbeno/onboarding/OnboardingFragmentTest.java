@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +112,20 @@ public class OnboardingFragmentTest {
         MainActivity second = start();
         assertFalse(Views.texts(second.getWindow().getDecorView()).contains(activity.getString(R.string.consent_screen_proceed)));
         assertEquals(R.id.destination_timeline, destination(second));
+    }
+
+    /** A consent left undecided is asked again on the next start, without the welcome page. */
+    @Test
+    public void anUndecidedConsentIsAskedAgainWithoutTheWelcome() {
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        Views.click(root, activity.getString(R.string.consent_screen_proceed));
+        Views.click(root, activity.getString(R.string.consent_screen_proceed));
+        assertEquals(R.id.destination_timeline, destination(activity));
+
+        MainActivity second = start();
+        List<String> texts = Views.texts(second.getWindow().getDecorView());
+        assertFalse(texts.contains(activity.getString(R.string.welcome_title)));
+        assertTrue(texts.contains(activity.getString(R.string.consent_chatgpt_title)));
     }
 }
