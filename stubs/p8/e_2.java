@@ -16,4 +16,8 @@ public final class e_2 {
         block.invoke(builder);
         return builder.build();
     }
+
+    /** WorkManager: EnqueueRunnable's enqueue of a continuation (the app never reaches it) */
+    public static void d(androidx.work.impl.WorkDatabase database, Object configuration, q3.m_2 continuation) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in (WorkManager): androidx.work.impl.WorkDatabase (the work database, y() = its work-spec DAO)
+package androidx.work.impl;
+
+public abstract class WorkDatabase extends O2.u_2 {
+    public abstract y3.r_2 y();
+}
