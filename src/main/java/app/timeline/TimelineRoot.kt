@@ -3,6 +3,7 @@ package app.timeline
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -43,22 +44,26 @@ fun TimelineRoot(fragment: TimelineFragment) {
     val cards = viewModel.cardFlow as Flow<ListState>
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.timeline_top_appbar_title))
+        // The create button: HostAwaiter's ResumeEvent opens add entry for a new entry.
+        FloatingActionButton(onClick = { scope.launch { HostAwaiter(viewModel)(this) } }) { Text("+") }
         TimelineFlowContent(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(0.dp),
             flow = cards,
             uiState = uiState as AdAction,
             onItemClick = { entry ->
-                if (entry is AppearanceProvider) {
-                    scope.launch { MarkReadJob(viewModel, entry).run() }
+                val origin = entry.origin
+                if (origin is AppearanceProvider) {
+                    scope.launch { MarkReadJob(viewModel, origin).run() }
                 }
             },
             onLinkClick = { source -> scope.launch { TextSubmitter(viewModel, source)() } },
             onSwipe = { entry ->
-                if (entry is Prioritized) {
+                val origin = entry.origin
+                if (origin is Prioritized) {
                     scope.launch {
-                        ReadStateJob(viewModel, entry).run()
-                        SyncStateJob(entry).run()
+                        ReadStateJob(viewModel, origin).run()
+                        SyncStateJob(origin).run()
                     }
                 }
             },

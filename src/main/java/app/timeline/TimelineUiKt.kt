@@ -188,7 +188,7 @@ fun DrawEntry(
                 DrawItemSwitch(
                     item,
                     modifier,
-                    { scope.launch { onDismiss() } },
+                    onAdClick,
                     onLinkClick,
                     showClusters,
                     onClusterItemClick,
