@@ -46,7 +46,20 @@ public class N4_2 {
     }
 
     /** currentSnackbarData (a Data or null). */
-    public final Y.W_2 b = new Y.W_2(null, null);
+    public final DataState b = new DataState();
+
+    /** The state of currentSnackbarData (a snapshot state, so a composition reading it runs again), read as a Data. */
+    public static final class DataState {
+        private final Y.W_2 state = new Y.W_2(null, androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
+
+        public Data getValue() {
+            return (Data) state.getValue();
+        }
+
+        public void setValue(Data value) {
+            state.setValue(value);
+        }
+    }
 
     /** showSnackbar(message, actionLabel, duration): shows it and suspends until its action or a dismiss. */
     public Object b(String message, String actionLabel, int duration, Continuation<? super Result> continuation) {

@@ -72,6 +72,9 @@ public class n_2 implements ui.Modifier, ui.UiModifier, modifiers.Modifier, andr
         Object tag = find(modifier, "testTag");
         if (tag != null) {
             view.setTag(tag);
+        } else if (find(modifier, "swipeToDismiss") != null) {
+            // a swipeable row carries its dismiss state, where a test swipes it
+            view.setTag(find(modifier, "swipeToDismiss"));
         }
         Object onClick = find(modifier, "onClick");
         Object toggle = find(modifier, "toggleable");

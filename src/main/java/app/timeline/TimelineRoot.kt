@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -17,7 +19,9 @@ import app.pages.ClusterRef
 import de.melridex.dorbeno.R
 import de.melridex.dorbeno.timeline.TimelineFragment
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import T.N4_2
 
 /**
  * The timeline screen the fragment shows (TimelineContent kind 2): the app-bar title over the
@@ -40,6 +44,16 @@ fun TimelineRoot(fragment: TimelineFragment) {
             }
         }
     }
+    // Swiped entries go through the channel: each is held back (0) while its snackbar shows, then
+    // deleted when the snackbar goes (1) or kept on undo (-1).
+    val snackbarHostState = remember { N4_2() }
+    val swiped = remember { EventChannelHolder() }
+    val deletedText = stringResource(R.string.timeline_entry_deleted)
+    val undoText = stringResource(R.string.timeline_entry_deleted_undo)
+    LaunchedEffect(swiped) {
+        val handler = PagingRefreshHandler(viewModel, null, Y.W_2(false, null))
+        CollectJob(swiped, snackbarHostState, { item, mutation -> handler.invoke(item, mutation) }, deletedText, undoText).run(this)
+    }
     @Suppress("UNCHECKED_CAST")
     val cards = viewModel.cardFlow as Flow<ListState>
     Column(Modifier.fillMaxSize()) {
@@ -61,10 +75,7 @@ fun TimelineRoot(fragment: TimelineFragment) {
             onSwipe = { entry ->
                 val origin = entry.origin
                 if (origin is Prioritized) {
-                    scope.launch {
-                        ReadStateJob(viewModel, origin).run()
-                        SyncStateJob(origin).run()
-                    }
+                    swiped.events.trySend(origin)
                 }
             },
             itemHandler = itemHandler,
@@ -74,5 +85,14 @@ fun TimelineRoot(fragment: TimelineFragment) {
             onReminderChange = { scope.launch { ClickAndReportSender(viewModel)() } },
             emptyContent = { Text(stringResource(R.string.timeline_empty)) },
         )
+        // The snackbar host: a shown snackbar goes after its long duration unless its action is taken.
+        val snackbar = snackbarHostState.b.value
+        if (snackbar != null) {
+            LaunchedEffect(snackbar) {
+                delay(10_000)
+                snackbar.a()
+            }
+        }
+        T.T2_2.n(snackbarHostState, null, null, currentComposer as Y.p_2, 0)
     }
 }

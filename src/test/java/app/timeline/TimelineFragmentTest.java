@@ -1,9 +1,16 @@
 package app.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
 
 import app.cache.NoteEntryRepository;
 import app.dorbeno.main.ServiceContainer;
@@ -27,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,12 +47,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimelineFragmentTest {
-    /** Opens the timeline as the app's navigation does: the nav host's controller to destination_timeline. */
-    private static Activity openTimeline(Activity activity) {
+    /** Opens the timeline as the app's navigation does (the nav host's controller to destination_timeline) and waits for the text. */
+    private static void openTimeline(Activity activity, String shown) {
         ShadowLooper.idleMainLooper();
         navController(activity).navigate(R.id.destination_timeline);
-        ShadowLooper.idleMainLooper();
-        return activity;
+        textsOnceShown(activity, shown);
+    }
+
+    private static void assertAddEntryOpensOn(Activity activity, int editEntryId) {
+        await(() -> navController(activity).getCurrentDestination().id == R.id.destination_addentry);
+        y2.o_2 top = navController(activity).getCurrentBackStackEntry();
+        assertEquals(R.id.destination_addentry, top.b.id);
+        assertEquals(editEntryId, top.b().getInt("editEntryId"));
     }
 
     /** The timeline's flows run on background dispatchers: idles the main looper until the condition holds (or 5 s pass). */
@@ -73,10 +87,14 @@ public class TimelineFragmentTest {
         }
     }
 
+    private static NoteEntryRepository repository() {
+        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (NoteEntryRepository) component.entryRepository.get();
+    }
+
     /** Saves a note through the app's own entry repository (the component's), daysAgo days before now. */
     private static int save(String text, RatingValue rating, int daysAgo) {
-        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        NoteEntryRepository repository = (NoteEntryRepository) component.entryRepository.get();
+        NoteEntryRepository repository = repository();
         DateTimeValue at = new DateTimeValue(new ga.C_2(LocalDateTime.now().minusDays(daysAgo)));
         return ((Note) run((scope, c) -> repository.addItem(new Note(0, rating, at, text), c))).id;
     }
@@ -87,8 +105,8 @@ public class TimelineFragmentTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         save("walked by the river", RatingValue.Rating4, 3);
         save("slept well", RatingValue.Rating8, 0);
-        openTimeline(activity);
-        List<String> texts = textsOnceShown(activity, "walked by the river");
+        openTimeline(activity, "walked by the river");
+        List<String> texts = Views.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.indexOf("slept well") >= 0 && texts.indexOf("slept well") < texts.indexOf("walked by the river"));
     }
 
@@ -106,29 +124,55 @@ public class TimelineFragmentTest {
     public void anEntryOrTheCreateButtonOpensAddEntry() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int id = save("slept well", RatingValue.Rating8, 0);
-        openTimeline(activity);
-        textsOnceShown(activity, "slept well");
+        openTimeline(activity, "slept well");
         Views.click(activity.getWindow().getDecorView(), "slept well");
-        await(() -> navController(activity).getCurrentDestination().id == R.id.destination_addentry);
-        y2.o_2 top = navController(activity).getCurrentBackStackEntry();
-        assertEquals(R.id.destination_addentry, top.b.id);
-        assertEquals(id, top.b().getInt("editEntryId"));
+        assertAddEntryOpensOn(activity, id);
 
         navController(activity).popBackStack();
         ShadowLooper.idleMainLooper();
         textsOnceShown(activity, "+");
         Views.click(activity.getWindow().getDecorView(), "+");
-        await(() -> navController(activity).getCurrentDestination().id == R.id.destination_addentry);
-        top = navController(activity).getCurrentBackStackEntry();
-        assertEquals(R.id.destination_addentry, top.b.id);
-        assertEquals(-1, top.b().getInt("editEntryId"));
+        assertAddEntryOpensOn(activity, -1);
+    }
+
+    /** Swipes away the row showing this text (through the dismiss state its swipeable row carries). */
+    private static void swipe(Activity activity, String text) {
+        View view = Views.find(activity.getWindow().getDecorView(), text);
+        while (!(view.getTag() instanceof DismissState)) {
+            view = (View) view.getParent();
+        }
+        DismissState state = (DismissState) view.getTag();
+        run((scope, c) -> state.dismiss(DismissDirection.EndToStart, c));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A swiped entry shows the snackbar: undo keeps it; once the snackbar goes, it is deleted. */
+    @Test
+    public void aSwipedEntryIsDeletedUnlessUndone() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int id = save("slept well", RatingValue.Rating8, 0);
+        openTimeline(activity, "slept well");
+        String undo = activity.getString(R.string.timeline_entry_deleted_undo);
+
+        swipe(activity, "slept well");
+        textsOnceShown(activity, undo);
+        Views.click(activity.getWindow().getDecorView(), undo);
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
+        assertNotNull(run((scope, c) -> repository().getItem(id, c)));
+
+        swipe(activity, "slept well");
+        textsOnceShown(activity, undo);
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
+        await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("slept well"));
+        assertNull(run((scope, c) -> repository().getItem(id, c)));
+        assertFalse(Views.texts(activity.getWindow().getDecorView()).contains(undo));
     }
 
     /** With no entries the timeline shows the reminder promotion card; declining it leaves the empty text. */
     @Test
     public void anEmptyTimelineShowsTheEmptyText() {
-        Activity activity = openTimeline(Robolectric.buildActivity(MainActivity.class).setup().get());
-        textsOnceShown(activity, activity.getString(android.R.string.cancel));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openTimeline(activity, activity.getString(android.R.string.cancel));
         Views.click(activity.getWindow().getDecorView(), activity.getString(android.R.string.cancel));
         List<String> texts = textsOnceShown(activity, activity.getString(R.string.timeline_empty));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.timeline_empty)));
