@@ -85,8 +85,9 @@ fun ClusterEntryCard(
 }
 
 /**
- * Card of a reminder row: a postponed reminder or the reminder promotion, with accept and decline
- * actions. Tapping the text hands the entry on to onChange.
+ * Card of a reminder row, with the button labels of ButtonComposables. The reminder promotion:
+ * "Dismiss" declines (onDecline), "Set reminder" accepts (onAccept). A postponed reminder: "Later"
+ * drops the card (onDecline), "Yes" answers it (onChange with the entry).
  */
 @Composable
 fun ReminderCard(
@@ -95,16 +96,19 @@ fun ReminderCard(
     onDecline: () -> Unit,
     onChange: (ReminderEntry) -> Unit,
 ) {
-    val title = if (item.origin is PostponedFeature) {
-        stringResource(R.string.timeline_reminder_postponed_title)
-    } else {
-        stringResource(R.string.timeline_reminder_promotion_moreinfo_button)
-    }
     Column {
-        Text(title, Modifier.onClick { onChange(item) })
-        Row {
-            Text(stringResource(android.R.string.cancel), Modifier.onClick(onDecline))
-            Text(stringResource(android.R.string.ok), Modifier.onClick(onAccept))
+        if (item.origin is PostponedFeature) {
+            Text(stringResource(R.string.timeline_reminder_postponed_title))
+            Row {
+                Text(stringResource(R.string.notif_reminder_dialog_dismiss), Modifier.onClick(onDecline))
+                Text(stringResource(R.string.timeline_reminder_yes_button), Modifier.onClick { onChange(item) })
+            }
+        } else {
+            Text(stringResource(R.string.timeline_reminder_promotion_moreinfo_button))
+            Row {
+                Text(stringResource(R.string.timeline_reminder_dismiss_button), Modifier.onClick(onDecline))
+                Text(stringResource(R.string.timeline_reminder_create_button), Modifier.onClick(onAccept))
+            }
         }
     }
 }

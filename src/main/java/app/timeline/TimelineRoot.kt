@@ -19,6 +19,8 @@ import app.pages.ClusterRef
 import de.melridex.dorbeno.R
 import de.melridex.dorbeno.timeline.TimelineFragment
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import reminder.ReminderStoreFlows
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import T.N4_2
@@ -80,8 +82,19 @@ fun TimelineRoot(fragment: TimelineFragment) {
             },
             itemHandler = itemHandler,
             onEnter = { scope.launch { SelectionLoader(viewModel, true).run() } },
-            onLeave = { scope.launch { SelectionLoader(viewModel, false).run() } },
-            onDismiss = { scope.launch { ClearCacheJob(viewModel).run() } },
+            onLeave = {
+                scope.launch {
+                    // The card declined is the postponed reminder's while one is stored (ReminderMerger
+                    // shows it instead of the promotion), else the promotion's.
+                    if ((viewModel.photoStore.delegate as ReminderStoreFlows).postponedFlow.first() != null) {
+                        ClearCacheJob(viewModel).run()
+                    } else {
+                        SelectionLoader(viewModel, false).run()
+                    }
+                }
+            },
+            // A swiped row springs back by itself; the entry goes through onSwipe.
+            onDismiss = {},
             onReminderChange = { scope.launch { ClickAndReportSender(viewModel)() } },
             emptyContent = { Text(stringResource(R.string.timeline_empty)) },
         )

@@ -15,6 +15,8 @@ import androidx.compose.material.DismissState;
 import app.cache.NoteEntryRepository;
 import app.dorbeno.main.ServiceContainer;
 import app.journal.Note;
+import app.listener.Listener;
+import app.listener.ListenerKtKt;
 import app.journal.RatingValue;
 
 import datetime.format.DateTimeValue;
@@ -26,6 +28,8 @@ import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
 
 import fragment.HostActivity;
+
+import reminder.ReminderStoreFlows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +48,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimelineFragmentTest {
@@ -172,9 +177,35 @@ public class TimelineFragmentTest {
     @Test
     public void anEmptyTimelineShowsTheEmptyText() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openTimeline(activity, activity.getString(android.R.string.cancel));
-        Views.click(activity.getWindow().getDecorView(), activity.getString(android.R.string.cancel));
+        openTimeline(activity, activity.getString(R.string.timeline_reminder_dismiss_button));
+        Views.click(activity.getWindow().getDecorView(), activity.getString(R.string.timeline_reminder_dismiss_button));
         List<String> texts = textsOnceShown(activity, activity.getString(R.string.timeline_empty));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.timeline_empty)));
+    }
+
+    /** The promotion card's accept turns reminders on; a postponed reminder's card answers (add entry) or goes ("Later"). */
+    @Test
+    public void reminderCardsAcceptAnswerAndDismiss() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        String accept = activity.getString(R.string.timeline_reminder_create_button);
+        openTimeline(activity, accept);
+        Views.click(activity.getWindow().getDecorView(), accept);
+        textsOnceShown(activity, activity.getString(R.string.timeline_empty));
+        assertEquals(Boolean.TRUE, run((scope, c) -> FlowKt.first(ServiceContainer.createScheduler(component).getEnabledFlow(), c)));
+
+        ReminderStoreFlows reminders = (ReminderStoreFlows) component.reminderRepository.get();
+        run((scope, c) -> ListenerKtKt.addMessage(new Listener(reminders), "Time to write", new kotlinx.datetime.LocalDateTime(LocalDateTime.now()), c));
+        String yes = activity.getString(R.string.timeline_reminder_yes_button);
+        textsOnceShown(activity, yes);
+        Views.click(activity.getWindow().getDecorView(), yes);
+        assertAddEntryOpensOn(activity, -1);
+
+        navController(activity).popBackStack();
+        String later = activity.getString(R.string.notif_reminder_dialog_dismiss);
+        textsOnceShown(activity, later);
+        Views.click(activity.getWindow().getDecorView(), later);
+        textsOnceShown(activity, activity.getString(R.string.timeline_empty));
+        assertNull(run((scope, c) -> FlowKt.first(reminders.postponedFlow, c)));
     }
 }
