@@ -24,6 +24,14 @@ internal fun Modifier.onClick(action: () -> Unit): Modifier = k0.n_2.with(this, 
 /** The link a card hands on when its photo is tapped: the photo's source uri. */
 private fun linkOf(value: Any?): String = if (value is Photo) value.sourceUri else value.toString()
 
+/** The day's first entry carries its day above the card: the date and the weekday (ClockIconCache's date state). */
+@Composable
+private fun DateHeader(item: TimelineState) {
+    val day = item.dateState as? UndeterminedOrStartState ?: return
+    Text(day.text)
+    Text(day.weekDay)
+}
+
 /**
  * Card of a plain timeline entry: ComposeItems.drawItem (date, text, photo); a tap on the card
  * calls onClick, a tap on its photo onLinkClick with the photo's source.
@@ -36,6 +44,7 @@ fun EntryCard(
     onClick: () -> Unit,
     onLinkClick: (String) -> Unit,
 ) {
+    DateHeader(item)
     ComposeItems.drawItem(
         item,
         modifier.padding(contentPadding).asUiModifier(),
@@ -65,6 +74,7 @@ fun ClusterEntryCard(
     onLinkClick: (String) -> Unit,
     onClusterItemClick: (WithClusterState, Int) -> Unit,
 ) {
+    DateHeader(item)
     ComposeItems.drawClusterItem(
         item,
         modifier.padding(contentPadding).asUiModifier(),

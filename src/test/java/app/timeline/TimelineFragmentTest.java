@@ -19,6 +19,8 @@ import app.listener.Listener;
 import app.listener.ListenerKtKt;
 import app.journal.RatingValue;
 
+import datetime.format.DateFormatters;
+import datetime.format.DateStyle;
 import datetime.format.DateTimeValue;
 
 import de.melridex.dorbeno.App;
@@ -39,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -97,22 +100,38 @@ public class TimelineFragmentTest {
         return (NoteEntryRepository) component.entryRepository.get();
     }
 
-    /** Saves a note through the app's own entry repository (the component's), daysAgo days before now. */
+    /** Saves a note through the app's own entry repository (the component's), at noon daysAgo days ago. */
     private static int save(String text, RatingValue rating, int daysAgo) {
         NoteEntryRepository repository = repository();
-        DateTimeValue at = new DateTimeValue(new ga.C_2(LocalDateTime.now().minusDays(daysAgo)));
+        DateTimeValue at = new DateTimeValue(new ga.C_2(noon(daysAgo)));
         return ((Note) run((scope, c) -> repository.addItem(new Note(0, rating, at, text), c))).id;
     }
 
-    /** Saved entries show newest first, each under its date. */
+    /** The day of the entry saved daysAgo days ago (saved at noon) as the app's date formatters write it. */
+    private static String day(int daysAgo) {
+        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        DateFormatters formatters = (DateFormatters) component.formattingFactory.get();
+        return formatters.createFormatter(DateStyle.Date).formatDateTime(new ga.C_2(noon(daysAgo)));
+    }
+
+    private static LocalDateTime noon(int daysAgo) {
+        return LocalDate.now().minusDays(daysAgo).atTime(12, 0);
+    }
+
+    /** Saved entries show newest first, each day's entries under that day's date. */
     @Test
     public void savedEntriesShowNewestFirstUnderTheirDates() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         save("walked by the river", RatingValue.Rating4, 3);
-        save("slept well", RatingValue.Rating8, 0);
+        save("slept well", RatingValue.Rating8, 1);
+        save("headache", RatingValue.Rating2, 1);
         openTimeline(activity, "walked by the river");
         List<String> texts = Views.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.indexOf("slept well") >= 0 && texts.indexOf("slept well") < texts.indexOf("walked by the river"));
+        int yesterday = texts.indexOf(day(1));
+        int threeDaysAgo = texts.indexOf(day(3));
+        assertTrue(texts.toString(), 0 <= yesterday && yesterday < texts.indexOf("headache")
+                && texts.indexOf("headache") < texts.indexOf("slept well") && texts.indexOf("slept well") < threeDaysAgo
+                && threeDaysAgo < texts.indexOf("walked by the river") && texts.lastIndexOf(day(1)) == yesterday);
     }
 
     private static y2.I_2 navController(Activity activity) {
