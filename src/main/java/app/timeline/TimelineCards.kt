@@ -24,6 +24,14 @@ internal fun Modifier.onClick(action: () -> Unit): Modifier = k0.n_2.with(this, 
 /** The link a card hands on when its photo is tapped: the photo's source uri. */
 private fun linkOf(value: Any?): String = if (value is Photo) value.sourceUri else value.toString()
 
+/** The day's first entry carries its day above the card: the date and the weekday (ClockIconCache's date state). */
+@Composable
+private fun DateHeader(item: TimelineState) {
+    val day = item.dateState as? UndeterminedOrStartState ?: return
+    Text(day.text)
+    Text(day.weekDay)
+}
+
 /**
  * Card of a plain timeline entry: ComposeItems.drawItem (date, text, photo); a tap on the card
  * calls onClick, a tap on its photo onLinkClick with the photo's source.
@@ -36,6 +44,7 @@ fun EntryCard(
     onClick: () -> Unit,
     onLinkClick: (String) -> Unit,
 ) {
+    DateHeader(item)
     ComposeItems.drawItem(
         item,
         modifier.padding(contentPadding).asUiModifier(),
@@ -65,6 +74,7 @@ fun ClusterEntryCard(
     onLinkClick: (String) -> Unit,
     onClusterItemClick: (WithClusterState, Int) -> Unit,
 ) {
+    DateHeader(item)
     ComposeItems.drawClusterItem(
         item,
         modifier.padding(contentPadding).asUiModifier(),
@@ -85,8 +95,9 @@ fun ClusterEntryCard(
 }
 
 /**
- * Card of a reminder row: a postponed reminder or the reminder promotion, with accept and decline
- * actions. Tapping the text hands the entry on to onChange.
+ * Card of a reminder row, with the button labels of ButtonComposables. The reminder promotion:
+ * "Dismiss" declines (onDecline), "Set reminder" accepts (onAccept). A postponed reminder: "Later"
+ * drops the card (onDecline), "Yes" answers it (onChange with the entry).
  */
 @Composable
 fun ReminderCard(
@@ -95,16 +106,19 @@ fun ReminderCard(
     onDecline: () -> Unit,
     onChange: (ReminderEntry) -> Unit,
 ) {
-    val title = if (item.origin is PostponedFeature) {
-        stringResource(R.string.timeline_reminder_postponed_title)
-    } else {
-        stringResource(R.string.timeline_reminder_promotion_moreinfo_button)
-    }
     Column {
-        Text(title, Modifier.onClick { onChange(item) })
-        Row {
-            Text(stringResource(android.R.string.cancel), Modifier.onClick(onDecline))
-            Text(stringResource(android.R.string.ok), Modifier.onClick(onAccept))
+        if (item.origin is PostponedFeature) {
+            Text(stringResource(R.string.timeline_reminder_postponed_title))
+            Row {
+                Text(stringResource(R.string.notif_reminder_dialog_dismiss), Modifier.onClick(onDecline))
+                Text(stringResource(R.string.timeline_reminder_yes_button), Modifier.onClick { onChange(item) })
+            }
+        } else {
+            Text(stringResource(R.string.timeline_reminder_promotion_moreinfo_button))
+            Row {
+                Text(stringResource(R.string.timeline_reminder_dismiss_button), Modifier.onClick(onDecline))
+                Text(stringResource(R.string.timeline_reminder_create_button), Modifier.onClick(onAccept))
+            }
         }
     }
 }

@@ -3,8 +3,11 @@ package app.timeline
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -16,7 +19,11 @@ import app.pages.ClusterRef
 import de.melridex.dorbeno.R
 import de.melridex.dorbeno.timeline.TimelineFragment
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import reminder.ReminderStoreFlows
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import T.N4_2
 
 /**
  * The timeline screen the fragment shows (TimelineContent kind 2): the app-bar title over the
@@ -39,35 +46,66 @@ fun TimelineRoot(fragment: TimelineFragment) {
             }
         }
     }
+    // Swiped entries go through the channel: each is held back (0) while its snackbar shows, then
+    // deleted when the snackbar goes (1) or kept on undo (-1).
+    val snackbarHostState = remember { N4_2() }
+    val swiped = remember { EventChannelHolder() }
+    val deletedText = stringResource(R.string.timeline_entry_deleted)
+    val undoText = stringResource(R.string.timeline_entry_deleted_undo)
+    LaunchedEffect(swiped) {
+        val handler = PagingRefreshHandler(viewModel, null, Y.W_2(false, null))
+        CollectJob(swiped, snackbarHostState, { item, mutation -> handler.invoke(item, mutation) }, deletedText, undoText).run(this)
+    }
     @Suppress("UNCHECKED_CAST")
     val cards = viewModel.cardFlow as Flow<ListState>
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.timeline_top_appbar_title))
+        // The create button: HostAwaiter's ResumeEvent opens add entry for a new entry.
+        FloatingActionButton(onClick = { scope.launch { HostAwaiter(viewModel)(this) } }) { Text("+") }
         TimelineFlowContent(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(0.dp),
             flow = cards,
             uiState = uiState as AdAction,
             onItemClick = { entry ->
-                if (entry is AppearanceProvider) {
-                    scope.launch { MarkReadJob(viewModel, entry).run() }
+                val origin = entry.origin
+                if (origin is AppearanceProvider) {
+                    scope.launch { MarkReadJob(viewModel, origin).run() }
                 }
             },
             onLinkClick = { source -> scope.launch { TextSubmitter(viewModel, source)() } },
             onSwipe = { entry ->
-                if (entry is Prioritized) {
-                    scope.launch {
-                        ReadStateJob(viewModel, entry).run()
-                        SyncStateJob(entry).run()
-                    }
+                val origin = entry.origin
+                if (origin is Prioritized) {
+                    swiped.events.trySend(origin)
                 }
             },
             itemHandler = itemHandler,
             onEnter = { scope.launch { SelectionLoader(viewModel, true).run() } },
-            onLeave = { scope.launch { SelectionLoader(viewModel, false).run() } },
-            onDismiss = { scope.launch { ClearCacheJob(viewModel).run() } },
+            onLeave = {
+                scope.launch {
+                    // The card declined is the postponed reminder's while one is stored (ReminderMerger
+                    // shows it instead of the promotion), else the promotion's.
+                    if ((viewModel.photoStore.delegate as ReminderStoreFlows).postponedFlow.first() != null) {
+                        ClearCacheJob(viewModel).run()
+                    } else {
+                        SelectionLoader(viewModel, false).run()
+                    }
+                }
+            },
+            // A swiped row springs back by itself; the entry goes through onSwipe.
+            onDismiss = {},
             onReminderChange = { scope.launch { ClickAndReportSender(viewModel)() } },
             emptyContent = { Text(stringResource(R.string.timeline_empty)) },
         )
+        // The snackbar host: a shown snackbar goes after its long duration unless its action is taken.
+        val snackbar = snackbarHostState.b.value
+        if (snackbar != null) {
+            LaunchedEffect(snackbar) {
+                delay(10_000)
+                snackbar.a()
+            }
+        }
+        T.T2_2.n(snackbarHostState, null, null, currentComposer as Y.p_2, 0)
     }
 }

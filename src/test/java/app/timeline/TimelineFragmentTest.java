@@ -1,0 +1,230 @@
+package app.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
+
+import app.cache.NoteEntryRepository;
+import app.dorbeno.main.ServiceContainer;
+import app.journal.Note;
+import app.listener.Listener;
+import app.listener.ListenerKtKt;
+import app.journal.RatingValue;
+
+import datetime.format.DateFormatters;
+import datetime.format.DateStyle;
+import datetime.format.DateTimeValue;
+
+import de.melridex.dorbeno.App;
+
+import de.melridex.dorbeno.MainActivity;
+import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
+
+import fragment.HostActivity;
+
+import reminder.ReminderStoreFlows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimelineFragmentTest {
+    /** Opens the timeline as the app's navigation does (the nav host's controller to destination_timeline) and waits for the text. */
+    private static void openTimeline(Activity activity, String shown) {
+        ShadowLooper.idleMainLooper();
+        navController(activity).navigate(R.id.destination_timeline);
+        textsOnceShown(activity, shown);
+    }
+
+    private static void assertAddEntryOpensOn(Activity activity, int editEntryId) {
+        await(() -> navController(activity).getCurrentDestination().id == R.id.destination_addentry);
+        y2.o_2 top = navController(activity).getCurrentBackStackEntry();
+        assertEquals(R.id.destination_addentry, top.b.id);
+        assertEquals(editEntryId, top.b().getInt("editEntryId"));
+    }
+
+    /** The timeline's flows run on background dispatchers: idles the main looper until the condition holds (or 5 s pass). */
+    private static void await(BooleanSupplier condition) {
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static List<String> textsOnceShown(Activity activity, String text) {
+        await(() -> Views.texts(activity.getWindow().getDecorView()).contains(text));
+        return Views.texts(activity.getWindow().getDecorView());
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static NoteEntryRepository repository() {
+        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (NoteEntryRepository) component.entryRepository.get();
+    }
+
+    /** Saves a note through the app's own entry repository (the component's), at noon daysAgo days ago. */
+    private static int save(String text, RatingValue rating, int daysAgo) {
+        NoteEntryRepository repository = repository();
+        DateTimeValue at = new DateTimeValue(new ga.C_2(noon(daysAgo)));
+        return ((Note) run((scope, c) -> repository.addItem(new Note(0, rating, at, text), c))).id;
+    }
+
+    /** The day of the entry saved daysAgo days ago (saved at noon) as the app's date formatters write it. */
+    private static String day(int daysAgo) {
+        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        DateFormatters formatters = (DateFormatters) component.formattingFactory.get();
+        return formatters.createFormatter(DateStyle.Date).formatDateTime(new ga.C_2(noon(daysAgo)));
+    }
+
+    private static LocalDateTime noon(int daysAgo) {
+        return LocalDate.now().minusDays(daysAgo).atTime(12, 0);
+    }
+
+    /** Saved entries show newest first, each day's entries under that day's date. */
+    @Test
+    public void savedEntriesShowNewestFirstUnderTheirDates() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        save("walked by the river", RatingValue.Rating4, 3);
+        save("slept well", RatingValue.Rating8, 1);
+        save("headache", RatingValue.Rating2, 1);
+        openTimeline(activity, "walked by the river");
+        List<String> texts = Views.texts(activity.getWindow().getDecorView());
+        int yesterday = texts.indexOf(day(1));
+        int threeDaysAgo = texts.indexOf(day(3));
+        assertTrue(texts.toString(), 0 <= yesterday && yesterday < texts.indexOf("headache")
+                && texts.indexOf("headache") < texts.indexOf("slept well") && texts.indexOf("slept well") < threeDaysAgo
+                && threeDaysAgo < texts.indexOf("walked by the river") && texts.lastIndexOf(day(1)) == yesterday);
+    }
+
+    private static y2.I_2 navController(Activity activity) {
+        for (n2.y_2 fragment : ((HostActivity) activity).fragmentManager().getFragments()) {
+            if (fragment instanceof y2.NavHostFragment) {
+                return ((y2.NavHostFragment) fragment).getNavController();
+            }
+        }
+        throw new AssertionError("no nav host");
+    }
+
+    /** Tapping an entry opens add entry on that entry (editEntryId); the create button opens it for a new one. */
+    @Test
+    public void anEntryOrTheCreateButtonOpensAddEntry() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int id = save("slept well", RatingValue.Rating8, 0);
+        openTimeline(activity, "slept well");
+        Views.click(activity.getWindow().getDecorView(), "slept well");
+        assertAddEntryOpensOn(activity, id);
+
+        navController(activity).popBackStack();
+        ShadowLooper.idleMainLooper();
+        textsOnceShown(activity, "+");
+        Views.click(activity.getWindow().getDecorView(), "+");
+        assertAddEntryOpensOn(activity, -1);
+    }
+
+    /** Swipes away the row showing this text (through the dismiss state its swipeable row carries). */
+    private static void swipe(Activity activity, String text) {
+        View view = Views.find(activity.getWindow().getDecorView(), text);
+        while (!(view.getTag() instanceof DismissState)) {
+            view = (View) view.getParent();
+        }
+        DismissState state = (DismissState) view.getTag();
+        run((scope, c) -> state.dismiss(DismissDirection.EndToStart, c));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A swiped entry shows the snackbar: undo keeps it; once the snackbar goes, it is deleted. */
+    @Test
+    public void aSwipedEntryIsDeletedUnlessUndone() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int id = save("slept well", RatingValue.Rating8, 0);
+        openTimeline(activity, "slept well");
+        String undo = activity.getString(R.string.timeline_entry_deleted_undo);
+
+        swipe(activity, "slept well");
+        textsOnceShown(activity, undo);
+        Views.click(activity.getWindow().getDecorView(), undo);
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
+        assertNotNull(run((scope, c) -> repository().getItem(id, c)));
+
+        swipe(activity, "slept well");
+        textsOnceShown(activity, undo);
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
+        await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("slept well"));
+        assertNull(run((scope, c) -> repository().getItem(id, c)));
+        assertFalse(Views.texts(activity.getWindow().getDecorView()).contains(undo));
+    }
+
+    /** With no entries the timeline shows the reminder promotion card; declining it leaves the empty text. */
+    @Test
+    public void anEmptyTimelineShowsTheEmptyText() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openTimeline(activity, activity.getString(R.string.timeline_reminder_dismiss_button));
+        Views.click(activity.getWindow().getDecorView(), activity.getString(R.string.timeline_reminder_dismiss_button));
+        List<String> texts = textsOnceShown(activity, activity.getString(R.string.timeline_empty));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.timeline_empty)));
+    }
+
+    /** The promotion card's accept turns reminders on; a postponed reminder's card answers (add entry) or goes ("Later"). */
+    @Test
+    public void reminderCardsAcceptAnswerAndDismiss() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        String accept = activity.getString(R.string.timeline_reminder_create_button);
+        openTimeline(activity, accept);
+        Views.click(activity.getWindow().getDecorView(), accept);
+        textsOnceShown(activity, activity.getString(R.string.timeline_empty));
+        assertEquals(Boolean.TRUE, run((scope, c) -> FlowKt.first(ServiceContainer.createScheduler(component).getEnabledFlow(), c)));
+
+        ReminderStoreFlows reminders = (ReminderStoreFlows) component.reminderRepository.get();
+        run((scope, c) -> ListenerKtKt.addMessage(new Listener(reminders), "Time to write", new kotlinx.datetime.LocalDateTime(LocalDateTime.now()), c));
+        String yes = activity.getString(R.string.timeline_reminder_yes_button);
+        textsOnceShown(activity, yes);
+        Views.click(activity.getWindow().getDecorView(), yes);
+        assertAddEntryOpensOn(activity, -1);
+
+        navController(activity).popBackStack();
+        String later = activity.getString(R.string.notif_reminder_dialog_dismiss);
+        textsOnceShown(activity, later);
+        Views.click(activity.getWindow().getDecorView(), later);
+        textsOnceShown(activity, activity.getString(R.string.timeline_empty));
+        assertNull(run((scope, c) -> FlowKt.first(reminders.postponedFlow, c)));
+    }
+}
