@@ -1,0 +1,107 @@
+package de.melridex.dorbeno.addentry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.journal.RatingValue;
+import app.ui.CustomizationViewModel;
+
+import de.melridex.dorbeno.MainActivity;
+import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateFragmentTest {
+    private MainActivity activity;
+
+    /** Starts the app and opens the add-entry destination with these arguments, as the timeline's add button does. */
+    private View open(Bundle args) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        controller().navigate(R.id.destination_addentry, args, null);
+        ShadowLooper.idleMainLooper();
+        return activity.getWindow().getDecorView();
+    }
+
+    private y2.I_2 controller() {
+        return ((y2.NavHostFragment) activity.fragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    private CustomizationViewModel viewModel() {
+        y2.NavHostFragment host = (y2.NavHostFragment) activity.fragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return ((CreateFragment) host.getChildFragmentManager().getFragments().get(0)).getViewModel();
+    }
+
+    private static EditText input(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = input(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The entries in entry-db: id, description, wellnessRating, dateTime, one string each. */
+    private List<List<String>> rows() {
+        List<List<String>> rows = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("entry-db").getPath(), null, 0);
+             Cursor cursor = db.rawQuery("SELECT id, description, wellnessRating, dateTime FROM NoteEntryEntity", null)) {
+            while (cursor.moveToNext()) {
+                rows.add(Arrays.asList(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
+            }
+        }
+        return rows;
+    }
+
+    /** Job 1: text typed into the form, a rating and a date/time, then "Save": the row is in entry-db and the app goes to the timeline on it. */
+    @Test
+    public void savingANewEntryStoresItAndReturnsToTheTimelineOnIt() throws Exception {
+        View root = open(null);
+        input(root).setText("walked in the park");
+        // The rating bar and the date/time dialogs write these two (RatingScreen, not in the build)
+        viewModel().selectedPhoto.setValue(RatingValue.Rating6);
+        LocalDateTime at = LocalDateTime.of(2026, 12, 1, 8, 15);
+        viewModel().selectedDateTime.setValue(new ga.C_2(at));
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+
+        List<String> row = rows().get(0);
+        assertEquals(Arrays.asList("walked in the park", "Rating6", String.valueOf(at.toInstant(ZoneOffset.UTC).toEpochMilli())),
+                row.subList(1, 4));
+        Bundle args = controller().getCurrentBackStackEntry().getArguments();
+        assertEquals(Integer.parseInt(row.get(0)), args.getInt("newEntryId"));
+        assertEquals(-1, args.getInt("editEntryId"));
+    }
+}
