@@ -10,9 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import app.cache.NoteEntryRepository;
+import app.dorbeno.main.ServiceContainer;
+import app.journal.Note;
 import app.journal.RatingValue;
 import app.ui.CustomizationViewModel;
 
+import datetime.format.DateTimeValue;
+
+import de.melridex.dorbeno.App;
 import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
@@ -23,6 +29,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +45,9 @@ public class CreateFragmentTest {
 
     /** Starts the app and opens the add-entry destination with these arguments, as the timeline's add button does. */
     private View open(Bundle args) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (activity == null) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        }
         ShadowLooper.idleMainLooper();
         controller().navigate(R.id.destination_addentry, args, null);
         ShadowLooper.idleMainLooper();
@@ -103,5 +114,29 @@ public class CreateFragmentTest {
         Bundle args = controller().getCurrentBackStackEntry().getArguments();
         assertEquals(Integer.parseInt(row.get(0)), args.getInt("newEntryId"));
         assertEquals(-1, args.getInt("editEntryId"));
+    }
+
+    /** Job 3: the timeline's edit opens the screen with editEntryId: the form shows the entry, "Save" updates its row and goes back with editEntryId. */
+    @Test
+    public void editingAnEntryLoadsItAndSavingUpdatesItsRow() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NoteEntryRepository repository = (NoteEntryRepository) ((ServiceContainer) ((App) activity.getApplication()).lazyComponent.generatedComponent()).entryRepository.get();
+        DateTimeValue at = new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 11, 30, 20, 0)));
+        Note stored = (Note) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.addItem(new Note(0, RatingValue.Rating2, at, "headache"), c));
+        Bundle args = new Bundle();
+        args.putInt("editEntryId", stored.id);
+        View root = open(args);
+        await(() -> "headache".equals(input(root).getText().toString()));
+
+        input(root).setText("headache, better after tea");
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+
+        assertEquals(Arrays.asList(Arrays.asList(String.valueOf(stored.id), "headache, better after tea", "Rating2",
+                String.valueOf(LocalDateTime.of(2026, 11, 30, 20, 0).toInstant(ZoneOffset.UTC).toEpochMilli()))), rows());
+        Bundle back = controller().getCurrentBackStackEntry().getArguments();
+        assertEquals(stored.id, back.getInt("editEntryId"));
+        assertEquals(-1, back.getInt("newEntryId"));
     }
 }
