@@ -27,8 +27,11 @@ public class DetectorOptions {
         return source.getTask();
     }
 
-    /** The text found in the image: the stand-in finds none. */
+    /** The text the stand-in finds in every image: none, unless a test sets one (and sets it back to ""). */
+    public static volatile String textFound = "";
+
+    /** The text found in the image. */
     public String run(InputImage image) {
-        return "";
+        return textFound;
     }
 }

@@ -38,6 +38,6 @@ class MigrationCoroutine(
             migrator.entryDao.update(photo.copy(originalUri = text))
         }
         @Suppress("UNCHECKED_CAST")
-        store.edit(FlagSetSuspendLambda(migrator, null) as suspend (MutablePreferences) -> Unit)
+        store.edit(B9.Bridge.block(FlagSetSuspendLambda(migrator, null)) as suspend (MutablePreferences) -> Unit)
     }
 }
