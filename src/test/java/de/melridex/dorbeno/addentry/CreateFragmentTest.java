@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,8 @@ import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -33,15 +37,23 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import recognition.DetectorOptions;
+
 @RunWith(RobolectricTestRunner.class)
 public class CreateFragmentTest {
     private MainActivity activity;
+
+    @After
+    public void recognizeNothing() {
+        DetectorOptions.textFound = "";
+    }
 
     /** Starts the app and opens the add-entry destination with these arguments, as the timeline's add button does. */
     private View open(Bundle args) {
@@ -138,5 +150,31 @@ public class CreateFragmentTest {
         Bundle back = controller().getCurrentBackStackEntry().getArguments();
         assertEquals(stored.id, back.getInt("editEntryId"));
         assertEquals(-1, back.getInt("newEntryId"));
+    }
+
+    /** Job 2: a photo handed to the screen (photo_uri) is stored with the entry, with the text that recognition finds in it. */
+    @Test
+    public void savingAPhotoEntryStoresThePhotoWithItsRecognizedText() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File file = new File(activity.getFilesDir(), "shared.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        DetectorOptions.textFound = "Ibuprofen 400";
+        Bundle args = new Bundle();
+        args.putParcelable("photo_uri", Uri.fromFile(file));
+        View root = open(args);
+        await(() -> viewModel().selectedFileUri.getValue() != null);
+        input(root).setText("prescription");
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+
+        String entryId = rows().get(0).get(0);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("entry-db").getPath(), null, 0);
+             Cursor photo = db.rawQuery("SELECT source, ocr FROM PhotoEntity WHERE noteEntryId = ?", new String[] {entryId})) {
+            assertTrue(photo.moveToFirst());
+            assertEquals(Uri.fromFile(file).toString(), photo.getString(0));
+            assertEquals("Ibuprofen 400", photo.getString(1));
+        }
     }
 }
