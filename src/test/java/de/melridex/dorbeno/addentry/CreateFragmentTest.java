@@ -1,8 +1,14 @@
 package de.melridex.dorbeno.addentry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -42,6 +48,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import recognition.DetectorOptions;
@@ -176,5 +184,29 @@ public class CreateFragmentTest {
             assertEquals(Uri.fromFile(file).toString(), photo.getString(0));
             assertEquals("Ibuprofen 400", photo.getString(1));
         }
+    }
+
+    /** Job 5: without a speech recognizer the mic is not offered; with one, the mic starts it and the first result is added to the text. */
+    @Test
+    public void voiceInputIsOfferedOnlyWithARecognizerAndAddsTheFirstResult() {
+        String mic = RuntimeEnvironment.getApplication().getString(R.string.create_entry_input_voice_button_description);
+        View root = open(null);
+        assertNull(Views.find(root, mic));
+
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognize");
+        IntentFilter filter = new IntentFilter("android.speech.action.RECOGNIZE_SPEECH");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(recognizer);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(recognizer, filter);
+        controller().popBackStack();
+        root = open(null);
+        input(root).setText("woke up");
+        Views.click(root, mic);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", started.intent.getAction());
+        Intent result = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(Arrays.asList("felt dizzy", "felt busy")));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
+        ShadowLooper.idleMainLooper();
+        assertEquals("woke up felt dizzy", input(root).getText().toString());
     }
 }
