@@ -1,9 +1,16 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.ui.geometry.Rect (obfuscated): left a, top b, right c, bottom d
 package q0;
 
 public class g_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public g_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

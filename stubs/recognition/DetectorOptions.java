@@ -1,4 +1,4 @@
-// Stand-in (Services): com.google.mlkit.vision.text.internal.TextRecognizerTaskWithResource (renamed): runs recognition, which finds no text
+// Stand-in (Services): com.google.mlkit.vision.text.internal.TextRecognizerTaskWithResource (renamed): runs recognition, which finds no text (or the text a test sets in textFound)
 package recognition;
 
 import com.google.android.gms.tasks.CancellationToken;

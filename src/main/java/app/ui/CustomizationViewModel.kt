@@ -85,7 +85,8 @@ class CustomizationViewModel internal constructor(
 
     /**
      * Stores the form: a new entry (with the text found in its photo) or the entry being edited,
-     * then sends SavedEntryKey or EntryUpdated so the fragment goes back to the timeline.
+     * then sends SavedEntryKey or EntryUpdated so the fragment goes back to the timeline, and
+     * stores the chips' custom words.
      */
     suspend fun save() {
         val dateTime = selectedDateTime.value ?: datetime.Reservation(java.time.LocalDateTime.now())
@@ -99,6 +100,11 @@ class CustomizationViewModel internal constructor(
         } else {
             recordSaver.saveRecord(edited, entryText.value, selectedPhoto.value, photoUri, dateTime)
             effects.send(EntryUpdated(edited.id))
+        }
+        // The custom words picked as chips are kept in the customization database
+        for (word in filterHolder.items.value) {
+            @Suppress("UNCHECKED_CAST")
+            (B9.Bridge.block(LoadCustomizationJob(customWordDao, word, null)) as suspend (Any?) -> Any?)(null)
         }
     }
 

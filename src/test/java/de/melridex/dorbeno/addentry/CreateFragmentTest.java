@@ -1,6 +1,8 @@
 package de.melridex.dorbeno.addentry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,15 +16,23 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.startup.InitializationProvider;
 
 import app.cache.NoteEntryRepository;
 import app.dorbeno.main.ServiceContainer;
 import app.journal.Note;
 import app.journal.RatingValue;
 import app.ui.CustomizationViewModel;
+import app.ui.SelectionActionModeController;
+import app.ui.ValidateTextJob;
+import app.ui.ValueDispatchLambda;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 import datetime.format.DateTimeValue;
 
@@ -63,10 +73,16 @@ public class CreateFragmentTest {
         DetectorOptions.textFound = "";
     }
 
-    /** Starts the app and opens the add-entry destination with these arguments, as the timeline's add button does. */
+    /** Starts the app as the platform does: its startup provider, then MainActivity. */
+    private void start() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "de.melridex.dorbeno.androidx-startup");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Opens the add-entry destination with these arguments, as the timeline's add button does. */
     private View open(Bundle args) {
         if (activity == null) {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            start();
         }
         ShadowLooper.idleMainLooper();
         controller().navigate(R.id.destination_addentry, args, null);
@@ -139,7 +155,7 @@ public class CreateFragmentTest {
     /** Job 3: the timeline's edit opens the screen with editEntryId: the form shows the entry, "Save" updates its row and goes back with editEntryId. */
     @Test
     public void editingAnEntryLoadsItAndSavingUpdatesItsRow() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
         NoteEntryRepository repository = (NoteEntryRepository) ((ServiceContainer) ((App) activity.getApplication()).lazyComponent.generatedComponent()).entryRepository.get();
         DateTimeValue at = new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 11, 30, 20, 0)));
         Note stored = (Note) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -163,7 +179,7 @@ public class CreateFragmentTest {
     /** Job 2: a photo handed to the screen (photo_uri) is stored with the entry, with the text that recognition finds in it. */
     @Test
     public void savingAPhotoEntryStoresThePhotoWithItsRecognizedText() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
         File file = new File(activity.getFilesDir(), "shared.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -208,5 +224,56 @@ public class CreateFragmentTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
         ShadowLooper.idleMainLooper();
         assertEquals("woke up felt dizzy", input(root).getText().toString());
+    }
+
+    /** Job 4: a selected word offers "add cluster chip" beside copy, cut, paste and select all; without premium the custom clusters stop at the free limit (4 per 30 days). */
+    @Test
+    public void aSelectedWordBecomesAChipWithinTheFreeCustomClusterLimit() throws Exception {
+        View root = open(null);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("customization").getPath(), null, 0)) {
+            for (String word : new String[] {"migraine", "tinnitus", "insomnia"}) {
+                db.execSQL("INSERT INTO CustomClusterWord (word) VALUES (?)", new Object[] {word});
+            }
+        }
+        CustomizationViewModel model = viewModel();
+        View view = ((y2.NavHostFragment) activity.fragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getFragments().get(0).getView();
+        Y.W_2 selected = new Y.W_2("dizzy", SnapshotStateKt.structuralEqualityPolicy());
+        // The text field's toolbar, as the entry form (RatingScreen:446-454) builds it for the selected word
+        SelectionActionModeController toolbar = new SelectionActionModeController(view,
+                new ValidateTextJob(true, model, selected, null), new ValueDispatchLambda(model.filterHolder, selected));
+        toolbar.a(new q0.g_2(0, 0, 10, 10), null, null, null, null);
+        Menu menu = toolbar.actionMode.getMenu();
+        for (int id : new int[] {R.id.menuCopy, R.id.menuCut, R.id.menuPaste, R.id.menuSelectAll}) {
+            assertNotNull(menu.findItem(id));
+        }
+        await(() -> menu.findItem(R.id.menuAddChip).isEnabled());
+        menu.performIdentifierAction(R.id.menuAddChip, 0);
+        await(() -> model.filterHolder.items.getValue().equals(Arrays.asList("dizzy")));
+
+        // 3 stored + 1 chosen: a fifth custom cluster is over the free limit
+        toolbar.b();
+        selected.setValue("nausea");
+        toolbar.a(new q0.g_2(0, 0, 10, 10), null, null, null, null);
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(toolbar.actionMode.getMenu().findItem(R.id.menuAddChip).isEnabled());
+
+        // Saving the entry keeps the chosen word among the custom clusters
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        await(() -> customWords().contains("dizzy"));
+    }
+
+    private List<String> customWords() {
+        List<String> words = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("customization").getPath(), null, 0);
+             Cursor cursor = db.rawQuery("SELECT word FROM CustomClusterWord", null)) {
+            while (cursor.moveToNext()) {
+                words.add(cursor.getString(0));
+            }
+        }
+        return words;
     }
 }
