@@ -25,7 +25,7 @@ import androidx.startup.InitializationProvider;
 
 import app.cache.NoteEntryRepository;
 import app.dorbeno.main.ServiceContainer;
-import app.journal.Note;
+import app.journal.Photo;
 import app.journal.RatingValue;
 import app.ui.CustomizationViewModel;
 import app.ui.SelectionActionModeController;
@@ -60,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import recognition.DetectorOptions;
@@ -152,38 +153,61 @@ public class CreateFragmentTest {
         assertEquals(-1, args.getInt("editEntryId"));
     }
 
-    /** Job 3: the timeline's edit opens the screen with editEntryId: the form shows the entry, "Save" updates its row and goes back with editEntryId. */
+    /** Job 3: the timeline's edit opens the screen with editEntryId: the form shows the entry; "Save" with a new photo updates its rows, deletes the old photo file, reschedules the reminder and goes back with editEntryId. */
     @Test
-    public void editingAnEntryLoadsItAndSavingUpdatesItsRow() throws Exception {
+    public void editingAnEntryLoadsItAndSavingUpdatesItsRowAndReplacesItsPhoto() throws Exception {
         start();
         NoteEntryRepository repository = (NoteEntryRepository) ((ServiceContainer) ((App) activity.getApplication()).lazyComponent.generatedComponent()).entryRepository.get();
         DateTimeValue at = new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 11, 30, 20, 0)));
-        Note stored = (Note) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repository.addItem(new Note(0, RatingValue.Rating2, at, "headache"), c));
+        File oldPhoto = photo("old.png");
+        Photo stored = (Photo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.addItem(
+                new Photo(0, at, Uri.fromFile(oldPhoto).toString(), "headache", RatingValue.Rating2, ""), c));
         Bundle args = new Bundle();
         args.putInt("editEntryId", stored.id);
         View root = open(args);
         await(() -> "headache".equals(input(root).getText().toString()));
 
         input(root).setText("headache, better after tea");
+        Uri newPhoto = Uri.fromFile(photo("new.png"));
+        viewModel().openFile(newPhoto); // what the photo picker hands back
+        ShadowLog.clear();
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
         await(() -> controller().currentDestination().id == R.id.destination_timeline);
 
         assertEquals(Arrays.asList(Arrays.asList(String.valueOf(stored.id), "headache, better after tea", "Rating2",
                 String.valueOf(LocalDateTime.of(2026, 11, 30, 20, 0).toInstant(ZoneOffset.UTC).toEpochMilli()))), rows());
+        assertEquals(Arrays.asList(newPhoto.toString()), photoSources());
+        assertFalse(oldPhoto.exists());
+        assertTrue(ShadowLog.getLogsForTag("ReminderScheduler").stream().anyMatch(log -> log.msg.startsWith("Scheduled at")));
         Bundle back = controller().getCurrentBackStackEntry().getArguments();
         assertEquals(stored.id, back.getInt("editEntryId"));
         assertEquals(-1, back.getInt("newEntryId"));
+    }
+
+    private File photo(String name) throws Exception {
+        File file = new File(activity.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private List<String> photoSources() {
+        List<String> sources = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("entry-db").getPath(), null, 0);
+             Cursor cursor = db.rawQuery("SELECT source FROM PhotoEntity", null)) {
+            while (cursor.moveToNext()) {
+                sources.add(cursor.getString(0));
+            }
+        }
+        return sources;
     }
 
     /** Job 2: a photo handed to the screen (photo_uri) is stored with the entry, with the text that recognition finds in it. */
     @Test
     public void savingAPhotoEntryStoresThePhotoWithItsRecognizedText() throws Exception {
         start();
-        File file = new File(activity.getFilesDir(), "shared.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = photo("shared.png");
         DetectorOptions.textFound = "Ibuprofen 400";
         Bundle args = new Bundle();
         args.putParcelable("photo_uri", Uri.fromFile(file));
