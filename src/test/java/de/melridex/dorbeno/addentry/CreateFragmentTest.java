@@ -121,16 +121,25 @@ public class CreateFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The entries in entry-db: id, description, wellnessRating, dateTime, one string each. */
-    private List<List<String>> rows() {
+    /** The rows of a query on one of the app's databases, each column as a string. */
+    private List<List<String>> query(String database, String sql, String... args) {
         List<List<String>> rows = new ArrayList<>();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("entry-db").getPath(), null, 0);
-             Cursor cursor = db.rawQuery("SELECT id, description, wellnessRating, dateTime FROM NoteEntryEntity", null)) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath(database).getPath(), null, 0);
+             Cursor cursor = db.rawQuery(sql, args)) {
             while (cursor.moveToNext()) {
-                rows.add(Arrays.asList(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.add(cursor.getString(i));
+                }
+                rows.add(row);
             }
         }
         return rows;
+    }
+
+    /** The entries in entry-db: id, description, wellnessRating, dateTime. */
+    private List<List<String>> rows() {
+        return query("entry-db", "SELECT id, description, wellnessRating, dateTime FROM NoteEntryEntity");
     }
 
     /** Job 1: text typed into the form, a rating and a date/time, then "Save": the row is in entry-db and the app goes to the timeline on it. */
@@ -176,7 +185,7 @@ public class CreateFragmentTest {
 
         assertEquals(Arrays.asList(Arrays.asList(String.valueOf(stored.id), "headache, better after tea", "Rating2",
                 String.valueOf(LocalDateTime.of(2026, 11, 30, 20, 0).toInstant(ZoneOffset.UTC).toEpochMilli()))), rows());
-        assertEquals(Arrays.asList(newPhoto.toString()), photoSources());
+        assertEquals(Arrays.asList(Arrays.asList(newPhoto.toString())), query("entry-db", "SELECT source FROM PhotoEntity"));
         assertFalse(oldPhoto.exists());
         assertTrue(ShadowLog.getLogsForTag("ReminderScheduler").stream().anyMatch(log -> log.msg.startsWith("Scheduled at")));
         Bundle back = controller().getCurrentBackStackEntry().getArguments();
@@ -190,17 +199,6 @@ public class CreateFragmentTest {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    private List<String> photoSources() {
-        List<String> sources = new ArrayList<>();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("entry-db").getPath(), null, 0);
-             Cursor cursor = db.rawQuery("SELECT source FROM PhotoEntity", null)) {
-            while (cursor.moveToNext()) {
-                sources.add(cursor.getString(0));
-            }
-        }
-        return sources;
     }
 
     /** Job 2: a photo handed to the screen (photo_uri) is stored with the entry, with the text that recognition finds in it. */
@@ -217,13 +215,8 @@ public class CreateFragmentTest {
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
         await(() -> controller().currentDestination().id == R.id.destination_timeline);
 
-        String entryId = rows().get(0).get(0);
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("entry-db").getPath(), null, 0);
-             Cursor photo = db.rawQuery("SELECT source, ocr FROM PhotoEntity WHERE noteEntryId = ?", new String[] {entryId})) {
-            assertTrue(photo.moveToFirst());
-            assertEquals(Uri.fromFile(file).toString(), photo.getString(0));
-            assertEquals("Ibuprofen 400", photo.getString(1));
-        }
+        assertEquals(Arrays.asList(Arrays.asList(Uri.fromFile(file).toString(), "Ibuprofen 400")),
+                query("entry-db", "SELECT source, ocr FROM PhotoEntity WHERE noteEntryId = ?", rows().get(0).get(0)));
     }
 
     /** Job 5: without a speech recognizer the mic is not offered; with one, the mic starts it and the first result is added to the text. */
@@ -287,17 +280,6 @@ public class CreateFragmentTest {
 
         // Saving the entry keeps the chosen word among the custom clusters
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
-        await(() -> customWords().contains("dizzy"));
-    }
-
-    private List<String> customWords() {
-        List<String> words = new ArrayList<>();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("customization").getPath(), null, 0);
-             Cursor cursor = db.rawQuery("SELECT word FROM CustomClusterWord", null)) {
-            while (cursor.moveToNext()) {
-                words.add(cursor.getString(0));
-            }
-        }
-        return words;
+        await(() -> query("customization", "SELECT word FROM CustomClusterWord").contains(Arrays.asList("dizzy")));
     }
 }
