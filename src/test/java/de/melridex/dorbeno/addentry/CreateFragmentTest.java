@@ -201,6 +201,23 @@ public class CreateFragmentTest {
         return file;
     }
 
+    /** Close leaves without saving: back to where the screen was opened from inside the app, or out of the app that another app's action opened it in. */
+    @Test
+    public void closeGoesBackOrFinishesAnExternallyOpenedScreen() {
+        String close = RuntimeEnvironment.getApplication().getString(R.string.create_close_button_a11y);
+        View root = open(null);
+        input(root).setText("not kept");
+        Views.click(root, close);
+        assertEquals(R.id.onboarding, controller().currentDestination().id);
+        assertFalse(activity.isFinishing());
+
+        Bundle external = new Bundle();
+        external.putBoolean("external", true);
+        Views.click(open(external), close);
+        assertTrue(activity.isFinishing());
+        assertEquals(Arrays.asList(), rows());
+    }
+
     /** Job 2: a photo handed to the screen (photo_uri) is stored with the entry, with the text that recognition finds in it. */
     @Test
     public void savingAPhotoEntryStoresThePhotoWithItsRecognizedText() throws Exception {
