@@ -1,4 +1,4 @@
-// Stand-in (Services): com.google.mlkit.vision.text.internal.TextRecognizerTaskWithResource (renamed): runs recognition, which finds no text
+// Stand-in (Services): com.google.mlkit.vision.text.internal.TextRecognizerTaskWithResource (renamed): runs recognition, which finds no text (or the text a test sets in textFound)
 package recognition;
 
 import com.google.android.gms.tasks.CancellationToken;
@@ -27,8 +27,11 @@ public class DetectorOptions {
         return source.getTask();
     }
 
-    /** The text found in the image: the stand-in finds none. */
+    /** The text the stand-in finds in every image: none, unless a test sets one (and sets it back to ""). */
+    public static volatile String textFound = "";
+
+    /** The text found in the image. */
     public String run(InputImage image) {
-        return "";
+        return textFound;
     }
 }

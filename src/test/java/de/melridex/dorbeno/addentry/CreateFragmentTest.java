@@ -1,0 +1,302 @@
+package de.melridex.dorbeno.addentry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.startup.InitializationProvider;
+
+import app.cache.NoteEntryRepository;
+import app.dorbeno.main.ServiceContainer;
+import app.journal.Photo;
+import app.journal.RatingValue;
+import app.ui.CustomizationViewModel;
+import app.ui.SelectionActionModeController;
+import app.ui.ValidateTextJob;
+import app.ui.ValueDispatchLambda;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import datetime.format.DateTimeValue;
+
+import de.melridex.dorbeno.App;
+import de.melridex.dorbeno.MainActivity;
+import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import recognition.DetectorOptions;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateFragmentTest {
+    private MainActivity activity;
+
+    @After
+    public void recognizeNothing() {
+        DetectorOptions.textFound = "";
+    }
+
+    /** Starts the app as the platform does: its startup provider, then MainActivity. */
+    private void start() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "de.melridex.dorbeno.androidx-startup");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Opens the add-entry destination with these arguments, as the timeline's add button does. */
+    private View open(Bundle args) {
+        if (activity == null) {
+            start();
+        }
+        ShadowLooper.idleMainLooper();
+        controller().navigate(R.id.destination_addentry, args, null);
+        ShadowLooper.idleMainLooper();
+        return activity.getWindow().getDecorView();
+    }
+
+    private y2.I_2 controller() {
+        return ((y2.NavHostFragment) activity.fragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    private CustomizationViewModel viewModel() {
+        y2.NavHostFragment host = (y2.NavHostFragment) activity.fragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return ((CreateFragment) host.getChildFragmentManager().getFragments().get(0)).getViewModel();
+    }
+
+    private static EditText input(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = input(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The rows of a query on one of the app's databases, each column as a string. */
+    private List<List<String>> query(String database, String sql, String... args) {
+        List<List<String>> rows = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath(database).getPath(), null, 0);
+             Cursor cursor = db.rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.add(cursor.getString(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The entries in entry-db: id, description, wellnessRating, dateTime. */
+    private List<List<String>> rows() {
+        return query("entry-db", "SELECT id, description, wellnessRating, dateTime FROM NoteEntryEntity");
+    }
+
+    /** Job 1: text typed into the form, a rating and a date/time, then "Save": the row is in entry-db and the app goes to the timeline on it. */
+    @Test
+    public void savingANewEntryStoresItAndReturnsToTheTimelineOnIt() throws Exception {
+        View root = open(null);
+        input(root).setText("walked in the park");
+        // The rating bar and the date/time dialogs write these two (RatingScreen, not in the build)
+        viewModel().selectedPhoto.setValue(RatingValue.Rating6);
+        LocalDateTime at = LocalDateTime.of(2026, 12, 1, 8, 15);
+        viewModel().selectedDateTime.setValue(new ga.C_2(at));
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+
+        List<String> row = rows().get(0);
+        assertEquals(Arrays.asList("walked in the park", "Rating6", String.valueOf(at.toInstant(ZoneOffset.UTC).toEpochMilli())),
+                row.subList(1, 4));
+        Bundle args = controller().getCurrentBackStackEntry().getArguments();
+        assertEquals(Integer.parseInt(row.get(0)), args.getInt("newEntryId"));
+        assertEquals(-1, args.getInt("editEntryId"));
+    }
+
+    /** Job 3: the timeline's edit opens the screen with editEntryId: the form shows the entry; "Save" with a new photo updates its rows, deletes the old photo file, reschedules the reminder and goes back with editEntryId. */
+    @Test
+    public void editingAnEntryLoadsItAndSavingUpdatesItsRowAndReplacesItsPhoto() throws Exception {
+        start();
+        NoteEntryRepository repository = (NoteEntryRepository) ((ServiceContainer) ((App) activity.getApplication()).lazyComponent.generatedComponent()).entryRepository.get();
+        DateTimeValue at = new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 11, 30, 20, 0)));
+        File oldPhoto = photo("old.png");
+        Photo stored = (Photo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.addItem(
+                new Photo(0, at, Uri.fromFile(oldPhoto).toString(), "headache", RatingValue.Rating2, ""), c));
+        Bundle args = new Bundle();
+        args.putInt("editEntryId", stored.id);
+        View root = open(args);
+        await(() -> "headache".equals(input(root).getText().toString()));
+
+        input(root).setText("headache, better after tea");
+        Uri newPhoto = Uri.fromFile(photo("new.png"));
+        viewModel().openFile(newPhoto); // what the photo picker hands back
+        ShadowLog.clear();
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+
+        assertEquals(Arrays.asList(Arrays.asList(String.valueOf(stored.id), "headache, better after tea", "Rating2",
+                String.valueOf(LocalDateTime.of(2026, 11, 30, 20, 0).toInstant(ZoneOffset.UTC).toEpochMilli()))), rows());
+        assertEquals(Arrays.asList(Arrays.asList(newPhoto.toString())), query("entry-db", "SELECT source FROM PhotoEntity"));
+        assertFalse(oldPhoto.exists());
+        assertTrue(ShadowLog.getLogsForTag("ReminderScheduler").stream().anyMatch(log -> log.msg.startsWith("Scheduled at")));
+        Bundle back = controller().getCurrentBackStackEntry().getArguments();
+        assertEquals(stored.id, back.getInt("editEntryId"));
+        assertEquals(-1, back.getInt("newEntryId"));
+    }
+
+    private File photo(String name) throws Exception {
+        File file = new File(activity.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Close leaves without saving: back to where the screen was opened from inside the app, or out of the app that another app's action opened it in. */
+    @Test
+    public void closeGoesBackOrFinishesAnExternallyOpenedScreen() {
+        String close = RuntimeEnvironment.getApplication().getString(R.string.create_close_button_a11y);
+        View root = open(null);
+        input(root).setText("not kept");
+        Views.click(root, close);
+        assertEquals(R.id.onboarding, controller().currentDestination().id);
+        assertFalse(activity.isFinishing());
+
+        Bundle external = new Bundle();
+        external.putBoolean("external", true);
+        Views.click(open(external), close);
+        assertTrue(activity.isFinishing());
+        assertEquals(Arrays.asList(), rows());
+    }
+
+    /** Job 2: a photo handed to the screen (photo_uri) is stored with the entry, with the text that recognition finds in it. */
+    @Test
+    public void savingAPhotoEntryStoresThePhotoWithItsRecognizedText() throws Exception {
+        start();
+        File file = photo("shared.png");
+        DetectorOptions.textFound = "Ibuprofen 400";
+        Bundle args = new Bundle();
+        args.putParcelable("photo_uri", Uri.fromFile(file));
+        View root = open(args);
+        await(() -> viewModel().selectedFileUri.getValue() != null);
+        input(root).setText("prescription");
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+
+        assertEquals(Arrays.asList(Arrays.asList(Uri.fromFile(file).toString(), "Ibuprofen 400")),
+                query("entry-db", "SELECT source, ocr FROM PhotoEntity WHERE noteEntryId = ?", rows().get(0).get(0)));
+    }
+
+    /** Job 5: without a speech recognizer the mic is not offered; with one, the mic starts it and the first result is added to the text. */
+    @Test
+    public void voiceInputIsOfferedOnlyWithARecognizerAndAddsTheFirstResult() {
+        String mic = RuntimeEnvironment.getApplication().getString(R.string.create_entry_input_voice_button_description);
+        View root = open(null);
+        assertNull(Views.find(root, mic));
+
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognize");
+        IntentFilter filter = new IntentFilter("android.speech.action.RECOGNIZE_SPEECH");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(recognizer);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(recognizer, filter);
+        controller().popBackStack();
+        root = open(null);
+        input(root).setText("woke up");
+        Views.click(root, mic);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", started.intent.getAction());
+        Intent result = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(Arrays.asList("felt dizzy", "felt busy")));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
+        ShadowLooper.idleMainLooper();
+        assertEquals("woke up felt dizzy", input(root).getText().toString());
+    }
+
+    /** Job 4: a selected word offers "add cluster chip" beside copy, cut, paste and select all; without premium the custom clusters stop at the free limit (4 per 30 days). */
+    @Test
+    public void aSelectedWordBecomesAChipWithinTheFreeCustomClusterLimit() throws Exception {
+        View root = open(null);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("customization").getPath(), null, 0)) {
+            for (String word : new String[] {"migraine", "tinnitus", "insomnia"}) {
+                db.execSQL("INSERT INTO CustomClusterWord (word) VALUES (?)", new Object[] {word});
+            }
+        }
+        CustomizationViewModel model = viewModel();
+        View view = ((y2.NavHostFragment) activity.fragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getFragments().get(0).getView();
+        Y.W_2 selected = new Y.W_2("dizzy", SnapshotStateKt.structuralEqualityPolicy());
+        // The text field's toolbar, as the entry form (RatingScreen:446-454) builds it for the selected word
+        SelectionActionModeController toolbar = new SelectionActionModeController(view,
+                new ValidateTextJob(true, model, selected, null), new ValueDispatchLambda(model.filterHolder, selected));
+        toolbar.a(new q0.g_2(0, 0, 10, 10), null, null, null, null);
+        Menu menu = toolbar.actionMode.getMenu();
+        for (int id : new int[] {R.id.menuCopy, R.id.menuCut, R.id.menuPaste, R.id.menuSelectAll}) {
+            assertNotNull(menu.findItem(id));
+        }
+        await(() -> menu.findItem(R.id.menuAddChip).isEnabled());
+        menu.performIdentifierAction(R.id.menuAddChip, 0);
+        await(() -> model.filterHolder.items.getValue().equals(Arrays.asList("dizzy")));
+
+        // 3 stored + 1 chosen: a fifth custom cluster is over the free limit
+        toolbar.b();
+        selected.setValue("nausea");
+        toolbar.a(new q0.g_2(0, 0, 10, 10), null, null, null, null);
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(toolbar.actionMode.getMenu().findItem(R.id.menuAddChip).isEnabled());
+
+        // Saving the entry keeps the chosen word among the custom clusters
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        await(() -> query("customization", "SELECT word FROM CustomClusterWord").contains(Arrays.asList("dizzy")));
+    }
+}
