@@ -16,6 +16,7 @@ public final class LifecycleLaunchBlock implements Function2<Object, Object, Obj
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((Function2<Object, Object, Object>) block).invoke(coroutineScope, continuation);
+        // The app's own suspend lambdas start through their create, which takes the scope under the app's names.
+        return ((Function2<Object, Object, Object>) B9.Bridge.block((Function2<?, ?, ?>) block)).invoke(coroutineScope, continuation);
     }
 }

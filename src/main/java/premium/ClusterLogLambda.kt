@@ -3,6 +3,8 @@ package premium
 import app.core.SuspendingCollector
 import de.melridex.dorbeno.premium.PremiumFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,7 +16,9 @@ class ClusterLogLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = fragment.premiumViewModel.value as PremiumViewModel
+        // The view model is looked up on the main thread only (its lazy is not synchronized), so the screen and this
+        // collector share one instance.
+        val viewModel = withContext(Dispatchers.Main) { fragment.premiumViewModel.value } as PremiumViewModel
         // The collector launches PremiumRefreshTask (PremiumLoadCoroutine) on the main dispatcher for each Start.
         viewModel.navigationEvents.collect(SuspendingCollector(29, scope, fragment))
     }

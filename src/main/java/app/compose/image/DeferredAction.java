@@ -484,7 +484,7 @@ public final class DeferredAction implements Function0, functions.ActionFunction
             case 9:
                return "Failed to verify: " + (VerifyRequest)b;
             case 10:
-               return "updating purchases: " + ((J9.y_2)b).a;
+               return "updating purchases: " + b;
             case 11:
                return com.google.android.gms.internal.mlkit_vision_text_common.a_2.g(((com.android.billingclient.api.BillingResult)b).getResponseCode(), "setup ");
             case 12:

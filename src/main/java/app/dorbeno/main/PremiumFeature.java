@@ -102,7 +102,7 @@ C8.a_2 {
                         } while (((CustomClusters) found).limit.compareLimit(Unlimited.INSTANCE) >= 0);
                         CustomClusters customClusters = (CustomClusters) found;
                         if (customClusters != null) {
-                            line = S9.x_2.X(line, "{custom-cluster-limit}", customClusters.limit.toString());
+                            line = S9.x_2.X(line, "{custom-cluster-limit}", String.valueOf(customClusters.limit.limitValue()));
                         }
                     }
                     list.add(line);
@@ -171,7 +171,7 @@ C8.a_2 {
                     } while (((CustomClusters) found).limit.compareLimit(Unlimited.INSTANCE) >= 0);
                     CustomClusters customClusters = (CustomClusters) found;
                     if (customClusters != null) {
-                        string3 = S9.x_2.X(string3, "{custom-cluster-limit}", customClusters.limit.toString());
+                        string3 = S9.x_2.X(string3, "{custom-cluster-limit}", String.valueOf(customClusters.limit.limitValue()));
                     }
                 }
                 list.add(string3);

@@ -1,0 +1,86 @@
+package de.melridex.dorbeno.premium;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import de.melridex.dorbeno.MainActivity;
+import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
+import extensions.ColorDefault;
+
+@RunWith(RobolectricTestRunner.class)
+public class PremiumScreenTest {
+    /** The app opens the premium screen: its texts from the resources, billing's offers with their prices, and back. */
+    @Test
+    public void premiumScreenShowsTextsAndOffersAndGoesBack() {
+        MainActivity activity = open();
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = await(root, t -> t.contains("$14.99"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.mainmenu_item_premium_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getResources().getStringArray(R.array.mainmenu_item_premium_sellingprop_title)[0]));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.mainmenu_item_premium_compare)));
+        assertTrue(texts.toString(), texts.contains("4 custom clusters per 30 days"));
+        // Premium monthly and yearly, as billing lists them, each with its price and period.
+        assertTrue(texts.toString(), texts.containsAll(List.of(activity.getString(R.string.payment_subs_monthly), "$1.99", " / 1 month",
+                activity.getString(R.string.payment_subs_yearly), "$14.99", " / 1 year")));
+
+        // The back arrow: the one icon, described by an empty text.
+        View back = arrow(root);
+        while (!back.isClickable()) {
+            back = (View) back.getParent();
+        }
+        back.performClick();
+        await(root, t -> t.contains(activity.getString(R.string.welcome_title)));
+    }
+
+    private static View arrow(View view) {
+        if (view.getContentDescription() != null && view.getContentDescription().length() == 0) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = arrow(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the app and opens the premium screen as its navigation does. */
+    static MainActivity open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ColorDefault.findNavController(activity.fragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .navigate(R.id.premiumFragment, null, null);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The texts of root once they meet the condition (billing answers from its own threads), else fails. */
+    static List<String> await(View root, Predicate<List<String>> condition) {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            List<String> texts = Views.texts(root);
+            if (condition.test(texts)) {
+                return texts;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("not shown: " + Views.texts(root));
+    }
+}
