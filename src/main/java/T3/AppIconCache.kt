@@ -129,24 +129,24 @@ interface AppIconCache {
                 }
                 when (actions?.event) {
                     AdPurchaseKind.Error ->
-                        a(enabled = onRetry != null, onClick = { onRetry?.invoke() }, primary = false) {
-                            (PremiumComposables.retryLabel as (Composer, Int) -> Unit)(currentComposer, 0)
-                        }
+                        a(enabled = onRetry != null, onClick = { onRetry?.invoke() }, primary = false, label = PremiumComposables.retryLabel as @Composable () -> Unit)
                     AdPurchaseKind.Success ->
-                        a(enabled = trailingContent != null, onClick = { trailingContent?.invoke(actions) }, primary = false) {
-                            (PremiumComposables.playStoreLabel as (Composer, Int) -> Unit)(currentComposer, 0)
-                        }
+                        a(enabled = trailingContent != null, onClick = { trailingContent?.invoke(actions) }, primary = false, label = PremiumComposables.playStoreLabel as @Composable () -> Unit)
                     else -> {}
                 }
             }
         }
 
-        /** A premium button ([primary] for an offer, else an action) showing [label]. */
+        /**
+         * A premium button ([primary] for an offer, else an action) showing [label]. A label that takes the button's
+         * row scope (the premium labels) is the button's content itself.
+         */
         @JvmStatic
         @Composable
         fun a(enabled: Boolean, onClick: () -> Unit, primary: Boolean, label: @Composable () -> Unit) {
             val body = label as (Composer, Int) -> Unit
-            val buttonContent: (Any?, Composer, Int) -> Unit = { _, composer, _ -> body(composer, 0) }
+            val buttonContent: Any = if ((label as? g0.a_2)?.block is Function3<*, *, *, *>) label
+                else { _: Any?, composer: Composer, _: Int -> body(composer, 0) }
             if (primary) {
                 // A filled button for an offer.
                 T.T2_2.b(onClick, k0.n_2.a, enabled, null, null, null, null, null, null, buttonContent, currentComposer as Y.p_2, 0, 0)

@@ -1,4 +1,4 @@
-// Stand-in (Services): com.android.billingclient.api.BillingClient (connects, lists the asked-for products, purchases end canceled, no purchases unless a test records one)
+// Stand-in (Services): com.android.billingclient.api.BillingClient (connects, lists the asked-for products, purchases end canceled unless a test recorded one, no purchases unless a test records one)
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -30,6 +30,12 @@ public class BillingClient {
     /** A purchase of the given product type that Play reports from now on (for tests). */
     public static void recordPurchase(String productType, Purchase purchase) {
         (ProductType.SUBS.equals(productType) ? subsPurchases : inappPurchases).add(purchase);
+    }
+
+    /** Forgets the purchases tests recorded (for tests). */
+    public static void clearPurchases() {
+        inappPurchases.clear();
+        subsPurchases.clear();
     }
 
     public boolean isReady() {
@@ -71,10 +77,28 @@ public class BillingClient {
         post(() -> responseListener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), owned));
     }
 
-    /** The flow starts, and the user leaves it without paying: USER_CANCELED reaches the listener. */
+    /**
+     * The flow starts. Play reports the purchases a test recorded for the flow's products (OK); without one, the user
+     * leaves the flow without paying: USER_CANCELED reaches the listener.
+     */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!ready) {
             return disconnected();
+        }
+        List<Purchase> paid = new ArrayList<>();
+        for (BillingFlowParams.ProductDetailsParams product : params.products) {
+            List<Purchase> source = ProductType.SUBS.equals(product.productDetails.getProductType()) ? subsPurchases : inappPurchases;
+            synchronized (source) {
+                for (Purchase purchase : source) {
+                    if (purchase.getProducts().contains(product.productDetails.getProductId())) {
+                        paid.add(purchase);
+                    }
+                }
+            }
+        }
+        if (!paid.isEmpty()) {
+            post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), paid));
+            return result(BillingResponseCode.OK, "");
         }
         post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "User canceled"), null));
         return result(BillingResponseCode.OK, "");

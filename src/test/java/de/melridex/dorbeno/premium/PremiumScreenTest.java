@@ -58,7 +58,7 @@ public class PremiumScreenTest {
     }
 
     /** Starts the app and opens the premium screen as its navigation does. */
-    static MainActivity open() {
+    public static MainActivity open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ColorDefault.findNavController(activity.fragmentManager().findFragmentById(R.id.nav_host_fragment))
@@ -68,7 +68,7 @@ public class PremiumScreenTest {
     }
 
     /** The texts of root once they meet the condition (billing answers from its own threads), else fails. */
-    static List<String> await(View root, Predicate<List<String>> condition) {
+    public static List<String> await(View root, Predicate<List<String>> condition) {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             List<String> texts = Views.texts(root);

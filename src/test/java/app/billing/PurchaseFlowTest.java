@@ -1,0 +1,60 @@
+package app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.firebase.functions.FirebaseFunctions;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import de.melridex.dorbeno.MainActivity;
+import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
+import de.melridex.dorbeno.premium.PremiumScreenTest;
+import entitlement.BillingState;
+import entitlement.PaidItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseFlowTest {
+    @After
+    public void forgetPurchases() {
+        BillingClient.clearPurchases();
+    }
+
+    /**
+     * Choosing an offer starts Play's purchase flow: left unpaid it is canceled and grants nothing; a purchase that
+     * the test records is verified by the backend, recorded as paid, reported as Success, and its offer is left out.
+     */
+    @Test
+    public void choosingAnOfferLaunchesThePurchaseFlow() throws Exception {
+        MainActivity activity = PremiumScreenTest.open();
+        View root = activity.getWindow().getDecorView();
+        PremiumScreenTest.await(root, t -> t.contains("$1.99"));
+        BillingManager manager = activity.billingManager;
+
+        Views.click(root, "$1.99");
+        PremiumScreenTest.await(root, t -> !manager.getEventFlow().getReplayCache().isEmpty());
+        BillingEvent canceled = manager.getEventFlow().getReplayCache().get(0);
+        assertEquals(AdPurchaseKind.Canceled, canceled.event);
+        assertTrue(manager.getPurchaseStateFlow().getValue().isEmpty());
+
+        BillingClient.recordPurchase(BillingClient.ProductType.SUBS, new Purchase(
+                "{\"productId\": \"" + canceled.feature.getProductId() + "\", \"purchaseToken\": \"buy-test\", \"purchaseState\": 0}", ""));
+        FirebaseFunctions.recordVerifiedPurchase("buy-test");
+        Views.click(root, "$1.99");
+        String manage = activity.getString(R.string.mainmenu_item_premium_purchased_playstore_button);
+        List<String> texts = PremiumScreenTest.await(root, t -> t.contains(manage) && !t.contains("$1.99"));
+        assertEquals(new BillingEvent(canceled.feature, AdPurchaseKind.Success), manager.getEventFlow().getReplayCache().get(0));
+        assertEquals(BillingState.Paid, manager.getPurchaseStateFlow().getValue().get(PaidItem.Premium));
+    }
+}
