@@ -1,7 +1,6 @@
 package app.billing;
 
 import app.util.Intrinsics;
-import coroutineimpl.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import app.dorbeno.main.StartupSetup;
@@ -25,9 +24,9 @@ public final class BillingSyncAdapter implements StartupSetup {
 
     @Override
     public Object run(Continuation continuation) {
-        // Requires the listener to be a BillingManager and the continuation a ContinuationImpl, or
-        // the casts throw.
-        Object objRestorePurchases = ((BillingManager) this.billingManager).restorePurchases((ContinuationImpl) continuation);
+        // Requires the listener to be a BillingManager, or the cast throws. The continuation is the
+        // runner's own, handed on as it is.
+        Object objRestorePurchases = ((BillingManager) this.billingManager).restorePurchases(continuation);
         // The suspension marker passes through. Any finished result becomes Unit.
         return objRestorePurchases == CoroutineSingletons.COROUTINE_SUSPENDED ? objRestorePurchases : Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ public class BillingClient {
 
     private final PurchasesUpdatedListener listener;
     private volatile boolean ready;
+    private volatile BillingClientStateListener stateListener;
 
     BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -44,12 +45,22 @@ public class BillingClient {
 
     /** Connects at once; the listener hears OK on the main looper. */
     public void startConnection(BillingClientStateListener stateListener) {
+        this.stateListener = stateListener;
         ready = true;
         post(() -> stateListener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
     }
 
     public void endConnection() {
         ready = false;
+    }
+
+    /** Play's billing service goes away (for tests): the client is no longer ready and its listener hears it. */
+    public void serviceDisconnected() {
+        ready = false;
+        BillingClientStateListener connected = stateListener;
+        if (connected != null) {
+            post(connected::onBillingServiceDisconnected);
+        }
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
