@@ -57,4 +57,19 @@ public class PurchaseFlowTest {
         assertEquals(new BillingEvent(canceled.feature, AdPurchaseKind.Success), manager.getEventFlow().getReplayCache().get(0));
         assertEquals(BillingState.Paid, manager.getPurchaseStateFlow().getValue().get(PaidItem.Premium));
     }
+
+    /** A purchase the backend does not verify is reported as an error, and the screen offers a retry. */
+    @Test
+    public void anUnverifiedPurchaseOffersARetry() throws Exception {
+        MainActivity activity = PremiumScreenTest.open();
+        View root = activity.getWindow().getDecorView();
+        PremiumScreenTest.await(root, t -> t.contains("$1.99"));
+        BillingClient.recordPurchase(BillingClient.ProductType.SUBS, new Purchase(
+                "{\"productId\": \"premium_sub_m\", \"purchaseToken\": \"unverified-test\", \"purchaseState\": 0}", ""));
+
+        Views.click(root, "$1.99");
+        String retry = activity.getString(R.string.mainmenu_item_premium_error_retry);
+        PremiumScreenTest.await(root, t -> t.contains(retry));
+        assertEquals(AdPurchaseKind.Error, activity.billingManager.getEventFlow().getReplayCache().get(0).event);
+    }
 }

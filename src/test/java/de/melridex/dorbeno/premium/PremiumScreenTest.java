@@ -18,6 +18,9 @@ import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
 import extensions.ColorDefault;
+import firebase.FirebaseApp;
+import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigComponent;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumScreenTest {
@@ -42,6 +45,32 @@ public class PremiumScreenTest {
         }
         back.performClick();
         await(root, t -> t.contains(activity.getString(R.string.welcome_title)));
+    }
+
+    /** Remote config's premium texts (JSON) replace the resources, with the free cluster limit put in; broken ones do not. */
+    @Test
+    public void premiumTextsComeFromRemoteConfig() {
+        String limit = "{custom-cluster-limit} per month";
+        remote("{\"title\": \"Remote Premium\", \"compareText\": \"Remote compare\", \"compareFree\": [\"" + limit + "\"]}");
+        try {
+            View root = open().getWindow().getDecorView();
+            List<String> texts = await(root, t -> t.contains("Remote Premium"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Remote compare", "4 per month")));
+
+            remote("{\"title\": ");
+            MainActivity activity = open();
+            await(activity.getWindow().getDecorView(), t -> t.contains(activity.getString(R.string.mainmenu_item_premium_title)));
+        } finally {
+            remote("");
+        }
+    }
+
+    /** The value remote config holds for the premium texts, fetched and made active. */
+    private static void remote(String premiumTexts) {
+        RemoteConfig config = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
+        config.setRemoteValue("ui_premium_texts", premiumTexts);
+        config.fetch(0);
+        config.activate();
     }
 
     private static View arrow(View view) {
