@@ -1,4 +1,4 @@
-// Stand-in (Services): com.android.billingclient.api.BillingClient (connects, lists the asked-for products, purchases end canceled, no purchases unless a test records one)
+// Stand-in (Services): com.android.billingclient.api.BillingClient (connects, lists the asked-for products, purchases end canceled unless a test recorded one, no purchases unless a test records one)
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ public class BillingClient {
 
     private final PurchasesUpdatedListener listener;
     private volatile boolean ready;
+    private volatile BillingClientStateListener stateListener;
 
     BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -32,18 +33,34 @@ public class BillingClient {
         (ProductType.SUBS.equals(productType) ? subsPurchases : inappPurchases).add(purchase);
     }
 
+    /** Forgets the purchases tests recorded (for tests). */
+    public static void clearPurchases() {
+        inappPurchases.clear();
+        subsPurchases.clear();
+    }
+
     public boolean isReady() {
         return ready;
     }
 
     /** Connects at once; the listener hears OK on the main looper. */
     public void startConnection(BillingClientStateListener stateListener) {
+        this.stateListener = stateListener;
         ready = true;
         post(() -> stateListener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
     }
 
     public void endConnection() {
         ready = false;
+    }
+
+    /** Play's billing service goes away (for tests): the client is no longer ready and its listener hears it. */
+    public void serviceDisconnected() {
+        ready = false;
+        BillingClientStateListener connected = stateListener;
+        if (connected != null) {
+            post(connected::onBillingServiceDisconnected);
+        }
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
@@ -71,10 +88,28 @@ public class BillingClient {
         post(() -> responseListener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), owned));
     }
 
-    /** The flow starts, and the user leaves it without paying: USER_CANCELED reaches the listener. */
+    /**
+     * The flow starts. Play reports the purchases a test recorded for the flow's products (OK); without one, the user
+     * leaves the flow without paying: USER_CANCELED reaches the listener.
+     */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!ready) {
             return disconnected();
+        }
+        List<Purchase> paid = new ArrayList<>();
+        for (BillingFlowParams.ProductDetailsParams product : params.products) {
+            List<Purchase> source = ProductType.SUBS.equals(product.productDetails.getProductType()) ? subsPurchases : inappPurchases;
+            synchronized (source) {
+                for (Purchase purchase : source) {
+                    if (purchase.getProducts().contains(product.productDetails.getProductId())) {
+                        paid.add(purchase);
+                    }
+                }
+            }
+        }
+        if (!paid.isEmpty()) {
+            post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), paid));
+            return result(BillingResponseCode.OK, "");
         }
         post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "User canceled"), null));
         return result(BillingResponseCode.OK, "");
