@@ -1,0 +1,100 @@
+package de.melridex.dorbeno.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.dorbeno.main.ServiceContainer;
+
+import de.melridex.dorbeno.App;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import app.chatbot.RemoteConfigRepositoryKt;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import common.PushMessage;
+
+import firebase.FirebaseApp;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigComponent;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagingServiceTest {
+
+    static PushMessage push(String... keysAndValues) {
+        Bundle data = new Bundle();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            data.putString(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return new PushMessage(data);
+    }
+
+    /** Waits (main looper running) until the service's background work made the condition true. */
+    static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue("timed out", condition.call());
+    }
+
+    /** A value of the app's preferences DataStore, as the component hands it out. */
+    @SuppressWarnings("unchecked")
+    static <T> T pref(Preferences.Key<T> key) throws InterruptedException {
+        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        DataStore<Preferences> store = (DataStore<Preferences>) component.featureGate.get();
+        Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
+        return prefs.get(key);
+    }
+
+    static boolean logged(String text) {
+        return ShadowLog.getLogs().stream().anyMatch(l -> l.msg != null && l.msg.contains(text));
+    }
+
+    @Test
+    public void aPushGoesToTheHandlerOfItsTypeAndANewTokenIsStoredWithItsTopics() throws Exception {
+        MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
+
+        service.onMessageReceived(push("type", "remote-config", "state", "stale"));
+        await(() -> Boolean.TRUE.equals(pref(RemoteConfigRepositoryKt.getRemoteConfigStaleKey())));
+
+        service.onMessageReceived(push("type", "no-such-type"));
+        assertTrue(logged("Unsupported message type: no-such-type"));
+
+        RemoteConfig config = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
+        config.setRemoteValue("messaging_topics", "all,beta");
+        Tasks.await(config.fetch(0));
+        Tasks.await(config.activate());
+        service.onNewToken("token-1");
+        String id = Tasks.await(FirebaseInstallations.getInstance().getId());
+        await(() -> "token-1".equals(Tasks.await(FirebaseFirestore.getInstance().document("devices/" + id).get()).get("fcmToken")));
+        Map<String, Object> device = Tasks.await(FirebaseFirestore.getInstance().document("devices/" + id).get()).getData();
+        // kotlinx Properties (DeviceInfoRepository) stores the topic list as one field per index
+        assertEquals(Arrays.asList("all", "beta"), Arrays.asList(device.get("topics.0"), device.get("topics.1")));
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().containsAll(Arrays.asList("all", "beta")));
+    }
+}
