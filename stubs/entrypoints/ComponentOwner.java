@@ -1,5 +1,5 @@
-// Stand-in (Hilt runtime): dagger.hilt.internal.GeneratedComponentManagerHolder under a renamed name (see generated.ComponentHolder)
+// Stand-in (Hilt runtime): dagger.hilt.internal.GeneratedComponentManagerHolder under a renamed name (see components.ComponentProvider)
 package entrypoints;
 
-public interface ComponentOwner extends generated.ComponentHolder {
+public interface ComponentOwner extends components.ComponentProvider {
 }

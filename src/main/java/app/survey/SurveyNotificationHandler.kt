@@ -50,13 +50,10 @@ class SurveyNotificationHandler(
         // Post notification when answered
         val notification = SurveyNotifications.buildNotification(
             context,
-            sender ?: context.getString(R.string.notif_survey_sender)
-        ) { builder, _, _ ->
-            (builder as NotificationCompat.Builder).apply {
-                setContentText(survey.text)
-                setSubText(answer.text)
-            }
-        }
+            sender ?: context.getString(R.string.notif_survey_sender),
+            // The exchange as messages: question, answer and the thanks line
+            SurveyNotificationAction(survey, answer, this, 0)
+        )
         // Uses the same null tag and surveyId.hashCode() id as showAnswerNotification, so the
         // confirmation is posted under the question's id.
         withContext(Dispatchers.Main) {

@@ -63,6 +63,19 @@ public class FirebaseFirestore {
         return p;
     }
 
+    /** The documents directly in a collection, by id (for tests). */
+    public synchronized Map<String, Map<String, Object>> documentsIn(String collectionPath) {
+        Map<String, Map<String, Object>> out = new LinkedHashMap<>();
+        String prefix = trim(collectionPath) + "/";
+        for (Map.Entry<String, Map<String, Object>> e : documents.entrySet()) {
+            String id = e.getKey().startsWith(prefix) ? e.getKey().substring(prefix.length()) : "/";
+            if (!id.contains("/")) {
+                out.put(id, copy(e.getValue()));
+            }
+        }
+        return out;
+    }
+
     synchronized Map<String, Object> read(String path) {
         Map<String, Object> data = documents.get(path);
         return data == null ? null : copy(data);

@@ -45,7 +45,7 @@ import remoteconfig.RemoteConfigComponent;
 @RunWith(RobolectricTestRunner.class)
 public class MessagingServiceTest {
 
-    static PushMessage push(String... keysAndValues) {
+    public static PushMessage push(String... keysAndValues) {
         Bundle data = new Bundle();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             data.putString(keysAndValues[i], keysAndValues[i + 1]);
@@ -54,7 +54,7 @@ public class MessagingServiceTest {
     }
 
     /** Waits (main looper running) until the service's background work made the condition true. */
-    static void await(Callable<Boolean> condition) throws Exception {
+    public static void await(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 200 && !condition.call(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
@@ -64,14 +64,14 @@ public class MessagingServiceTest {
 
     /** A value of the app's preferences DataStore, as the component hands it out. */
     @SuppressWarnings("unchecked")
-    static <T> T pref(Preferences.Key<T> key) throws InterruptedException {
+    public static <T> T pref(Preferences.Key<T> key) throws InterruptedException {
         ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         DataStore<Preferences> store = (DataStore<Preferences>) component.featureGate.get();
         Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
         return prefs.get(key);
     }
 
-    static boolean logged(String text) {
+    public static boolean logged(String text) {
         return ShadowLog.getLogs().stream().anyMatch(l -> l.msg != null && l.msg.contains(text));
     }
 
