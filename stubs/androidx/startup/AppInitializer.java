@@ -26,7 +26,8 @@ public final class AppInitializer {
     }
 
     public static synchronized AppInitializer getInstance(Context context) {
-        if (instance == null) {
+        // One per application (a test's new Application starts as a new process would)
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new AppInitializer(context);
         }
         return instance;

@@ -37,7 +37,7 @@ class MigrationCoroutine(
             }
             migrator.entryDao.update(photo.copy(originalUri = text))
         }
-        @Suppress("UNCHECKED_CAST")
-        store.edit(FlagSetSuspendLambda(migrator, null) as suspend (MutablePreferences) -> Unit)
+        // The Java lambda's invoke casts the edit's continuation to its own Continuation name: run its body directly
+        store.edit { FlagSetSuspendLambda(migrator, null).apply { value = it }.invokeSuspend(Unit) }
     }
 }

@@ -25,9 +25,8 @@ public final class BillingSyncAdapter implements StartupSetup {
 
     @Override
     public Object run(Continuation continuation) {
-        // Requires the listener to be a BillingManager and the continuation a ContinuationImpl, or
-        // the casts throw.
-        Object objRestorePurchases = ((BillingManager) this.billingManager).restorePurchases((ContinuationImpl) continuation);
+        // Requires the listener to be a BillingManager, or the cast throws.
+        Object objRestorePurchases = ((BillingManager) this.billingManager).restorePurchases(continuation);
         // The suspension marker passes through. Any finished result becomes Unit.
         return objRestorePurchases == CoroutineSingletons.COROUTINE_SUSPENDED ? objRestorePurchases : Unit.INSTANCE;
     }
