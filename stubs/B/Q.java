@@ -23,8 +23,9 @@ public class Q {
         throw new IllegalStateException("no ServiceFactory for " + p0.getClass().getName());
     }
 
+    /** local provides color: the Color value class boxed, as its readers unbox it */
     public static Y.k0_2 f(long p0, Y.x_2 p1) {
-        return new Y.k0_2(p1, p0);
+        return new Y.k0_2(p1, new r0.u_2(p0));
     }
 
     public static String g(char p0, String p1, String p2) {

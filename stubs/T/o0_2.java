@@ -2,8 +2,11 @@
 package T;
 
 public class o0_2 {
+    /** R8-outlined: end the group (endReplaceGroup), start the next one and read its remembered value */
     public static Object i(Y.p_2 p0, boolean p1, int p2) {
-        return null;
+        p0.p(p1);
+        p0.R(p2);
+        return p0.G();
     }
 
     public static String m(StringBuilder p0, int p1, String p2) {

@@ -27,7 +27,8 @@ public final class WorkManagerInstance {
     }
 
     public static synchronized WorkManagerInstance getInstance(Context context) {
-        if (instance == null) {
+        // One per application (a test's new Application starts as a new process would)
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManagerInstance(context);
         }
         return instance;
