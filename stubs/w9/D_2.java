@@ -13,9 +13,9 @@ public final class D_2 {
         return builder instanceof x9.g_2 setBuilder ? setBuilder.b() : builder;
     }
 
-    /** minus(elements) */
+    /** union(other): its one caller, StateMerger, merges the stored user's device ids with the current ones */
     public static Set g(Set set, Iterable elements) {
-        return SetsKt.minus(set, elements);
+        return kotlin.collections.CollectionsKt.union(set, elements);
     }
 
     /** plus(elements) */

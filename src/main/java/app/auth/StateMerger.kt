@@ -62,11 +62,11 @@ internal class StateMerger(
                 )
             }
 
-            // With no stored user, the current user is used as the baseline for comparison.
-            val stored = userRepository.fetchUser() ?: user
+            // With no stored user there is nothing to merge in, and the user is saved as new.
+            val stored = userRepository.fetchUser()
             val merged = User.copyWithDeviceIds(
                 user,
-                D_2.g(stored.deviceIds, user.deviceIds),
+                D_2.g(stored?.deviceIds ?: emptySet<Any?>(), user.deviceIds),
             )
             // Relies on User equality; when nothing changed, no save happens and the merged user
             // is returned.

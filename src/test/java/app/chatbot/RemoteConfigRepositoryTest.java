@@ -1,6 +1,7 @@
 package app.chatbot;
 
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.await;
+import static de.melridex.dorbeno.messaging.MessagingServiceTest.logged;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.pref;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.push;
 import static org.junit.Assert.assertEquals;
@@ -46,6 +47,7 @@ public class RemoteConfigRepositoryTest {
         FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase").setRemoteValue("featureFlag_inAppUpdate", "true");
         Robolectric.buildContentProvider(InitializationProvider.class).create("de.melridex.dorbeno.androidx-startup");
         await(() -> Boolean.FALSE.equals(pref(RemoteConfigRepositoryKt.getRemoteConfigStaleKey())));
+        await(() -> logged("Setup 6 "));
         assertTrue(config.getBoolean(component.billing.a));
         // The remote config lives for the whole test JVM: put the flag back for the tests after this one
         FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase").setRemoteValue("featureFlag_inAppUpdate", "false");
