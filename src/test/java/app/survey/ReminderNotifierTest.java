@@ -1,0 +1,72 @@
+package app.survey;
+
+import static de.melridex.dorbeno.messaging.MessagingServiceTest.await;
+import static de.melridex.dorbeno.messaging.MessagingServiceTest.push;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.cache.NoteEntryRepository;
+import app.dorbeno.main.ServiceContainer;
+import app.journal.Entry;
+
+import de.melridex.dorbeno.App;
+import de.melridex.dorbeno.conversation.ConversationNotifierBroadcastReceiver;
+import de.melridex.dorbeno.messaging.MessagingService;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import reminder.Reminder;
+import reminder.ReminderStoreFlows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReminderNotifierTest {
+
+    private static Object first(Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+    }
+
+    @Test
+    public void aDismissedReminderIsKeptForTheTimelineAndAReplyIsSavedAsTheAnswer() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        ServiceContainer component = (ServiceContainer) app.generatedComponent();
+        MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
+
+        service.onMessageReceived(push("type", "motivation-reminder", "message", "Remember the walk by the sea?"));
+        await(() -> notifications.getActiveNotifications().length > 0);
+        notifications.getActiveNotifications()[0].getNotification().deleteIntent.send();
+        ReminderStoreFlows reminders = (ReminderStoreFlows) component.reminderRepository.get();
+        await(() -> first(reminders.postponedFlow) != null);
+        assertEquals("Remember the walk by the sea?", ((Reminder) first(reminders.postponedFlow)).text);
+
+        Intent reply = new Intent(app, ConversationNotifierBroadcastReceiver.class).setAction("conversation_answer")
+                .addCategory("motivation-reminder");
+        Bundle typed = new Bundle();
+        typed.putCharSequence("conversation_remote_answer", "It was lovely");
+        RemoteInput.addResultsToIntent(new RemoteInput[] {new RemoteInput.Builder("conversation_remote_answer").build()}, reply, typed);
+        app.sendBroadcast(reply);
+        NoteEntryRepository entries = (NoteEntryRepository) component.entryRepository.get();
+        await(() -> ((List<?>) first(entries.getEntries())).stream().anyMatch(e -> "It was lovely".equals(((Entry) e).getDescription())));
+        // The answer also clears the postponed reminder
+        await(() -> first(reminders.postponedFlow) == null);
+    }
+}
