@@ -17,6 +17,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import de.melridex.dorbeno.R;
@@ -72,5 +73,10 @@ public class SurveyNotificationHandlerTest {
         await(() -> notifications.getNotification(null, "s1".hashCode()) != question);
         String thanked = notifications.getNotification(null, "s1".hashCode()).extras.toString();
         assertTrue(thanked, thanked.contains(app.getString(R.string.notif_survey_message_thanks)));
+
+        // Dismissing the notification logs the event with the survey's id
+        question.deleteIntent.send();
+        await(() -> FirebaseAnalytics.getInstance(app).getLoggedEvents().stream()
+                .anyMatch(e -> e.first.endsWith("dismissed") && "s1".equals(e.second.getString("surveyId"))));
     }
 }
