@@ -16,6 +16,9 @@ import app.dorbeno.main.ServiceContainer;
 import app.journal.Entry;
 
 import de.melridex.dorbeno.App;
+import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
+import de.melridex.dorbeno.conversation.ConversationActivity;
 import de.melridex.dorbeno.conversation.ConversationNotifierBroadcastReceiver;
 import de.melridex.dorbeno.messaging.MessagingService;
 
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import reminder.Reminder;
@@ -68,5 +72,23 @@ public class ReminderNotifierTest {
         await(() -> ((List<?>) first(entries.getEntries())).stream().anyMatch(e -> "It was lovely".equals(((Entry) e).getDescription())));
         // The answer also clears the postponed reminder
         await(() -> first(reminders.postponedFlow) == null);
+    }
+
+    @Test
+    public void laterClosesTheConversationWithoutAnAnswer() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
+        service.onMessageReceived(push("type", "motivation-reminder", "message", "How was the week?"));
+        await(() -> notifications.getActiveNotifications().length > 0);
+        notifications.getActiveNotifications()[0].getNotification().contentIntent.send();
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        Views.click(activity.getWindow().getDecorView(), app.getString(R.string.notif_reminder_dialog_dismiss));
+        await(activity::isFinishing);
+        NoteEntryRepository entries = (NoteEntryRepository) ((ServiceContainer) app.generatedComponent()).entryRepository.get();
+        assertEquals(0, ((List<?>) first(entries.getEntries())).size());
     }
 }
