@@ -15,6 +15,7 @@ import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import de.melridex.dorbeno.App;
 
@@ -43,6 +44,7 @@ public class SurveyPollerTest {
         await(() -> logged("Setup 6 "));
         Map<String, Object> device = Tasks.await(FirebaseFirestore.getInstance().document("devices/" + installationId).get()).getData();
         assertEquals(uid, device.get("userId"));
+        assertEquals(Tasks.await(FirebaseMessaging.getInstance().getToken()), device.get("fcmToken"));
         assertTrue(device.get("modified") instanceof Timestamp);
 
         // The timeline's poller (ServiceFactory2) resolves the user through the container's merger

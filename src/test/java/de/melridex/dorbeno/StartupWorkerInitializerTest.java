@@ -2,12 +2,14 @@ package de.melridex.dorbeno;
 
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.await;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.logged;
+import static de.melridex.dorbeno.messaging.MessagingServiceTest.pref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import app.cache.DatabaseMigrator;
 import app.dorbeno.main.StartupSetup;
 import app.dorbeno.main.StartupWorker;
 
@@ -46,7 +48,9 @@ public class StartupWorkerInitializerTest {
                 "Setup 2 BillingSyncAdapter", "Setup 3 RemoteConfigRepository", "Setup 4 NotificationChannelInitializer",
                 "Setup 5 TokenRegistrar", "Setup 6 ClusterVersionChecker"), setupsRun());
         assertTrue(ShadowLog.getLogsForTag("StartupWorker").stream().noneMatch(l -> l.msg.startsWith("Failed to setup")));
-        assertTrue(AppInitializer.getInstance(RuntimeEnvironment.getApplication()).isEagerlyInitialized((Class) DatabaseMigratorInitializer.class));
+        DatabaseMigrator migrator = (DatabaseMigrator) AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent((Class) DatabaseMigratorInitializer.class);
+        // The migrator (its database is at version 8 or later) backfills the photo text once and records that
+        await(() -> Boolean.TRUE.equals(pref(migrator.photoOcrKey)));
     }
 
     @Test
