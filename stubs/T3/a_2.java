@@ -85,9 +85,10 @@ public interface a_2 {
         static void host(I_2 navController, Object startDestination, Object route, k0.q_2 modifier, I9.c_2 builder, Y.p_2 composer) {
             androidx.compose.runtime.Composer c = composer;
             c.startReplaceGroup(HOST_KEY);
-            Object[] built = (Object[]) c.rememberedValue();
-            if (built == null || built == androidx.compose.runtime.Composer.Companion.getEmpty() || built[0] != builder) {
-                Object previous = built == null || built == androidx.compose.runtime.Composer.Companion.getEmpty() ? null : built[1];
+            Object remembered = c.rememberedValue();
+            Object[] built = remembered instanceof Object[] ? (Object[]) remembered : null;
+            if (built == null || built[0] != builder) {
+                Object previous = built == null ? null : built[1];
                 NavigatorProvider provider = previous != null ? (NavigatorProvider) previous : new NavigatorProvider();
                 NavGraphBuilder graphBuilder = new NavGraphBuilder(provider, startDestination, route);
                 builder.invoke(graphBuilder);

@@ -1,5 +1,9 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package node;
 
-public class KeyHashSetter {
+/** ComposeUiNode.SetCompositeKeyHash (see J0.h). */
+public class KeyHashSetter extends J0.h {
+    public KeyHashSetter() {
+        super(3);
+    }
 }

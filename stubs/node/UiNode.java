@@ -2,6 +2,6 @@
 package node;
 
 public class UiNode {
-    public static Object COMPANION;
-    public static Object companion;
+    public static Object COMPANION = new Object();
+    public static Object companion = new Object();
 }

@@ -112,8 +112,11 @@ class ClusterViewModel(
         screenFlow = restoredScreen
 
         val hidden = HiddenScreen
-        // Content starts hidden; a screen becomes visible only after a push or replace.
-        navigationState = MutableStateFlow<NavigationState>(hidden)
+        // Content starts hidden; a screen becomes visible only after a push or replace, or when a
+        // screen other than the root was restored: that screen shows again.
+        navigationState = MutableStateFlow<NavigationState>(
+            if (initialScreen == RootScreen) hidden else ReplacedState(initialScreen, TransitionCallback(this, initialScreen, 0))
+        )
         screenState = TransformedFlow(navigationState, ScreenStateTransform(this, null), 5)
             .stateIn(viewModelScope, defaultSharing, hidden)
 

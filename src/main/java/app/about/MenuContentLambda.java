@@ -10,7 +10,7 @@ import de.melridex.dorbeno.R;
 
 /**
  * The menu sheet's NavHost graph (AboutSection.MenuBottomSheetContent): one screen destination per menu
- * route (Screen.all). MainRoute lists the menu entries (a click hands the route to onScreen) and reports
+ * route (Screen.all()). MainRoute lists the menu entries (a click hands the route to onScreen) and reports
  * its measured height (dp) into height; ExportRoute is the export screen; PremiumRoute is the premium
  * purchase body (texts, offers from onUpsell, onStartBuy for a picked offer); the info routes show their
  * web page (AboutSection's items); SettingsScreen shows its title. Every screen but the main one has a
@@ -52,7 +52,7 @@ public final class MenuContentLambda implements I9.c_2 {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         J9.l.f(builder, "$this$NavHost");
         ScreenNavigator navigator = (ScreenNavigator) builder.provider.getNavigator(app.interop.KotlinClasses.kotlinClass(ScreenNavigator.class));
-        for (Screen screen : Screen.all) {
+        for (Screen screen : Screen.all()) {
             ScreenDestinationBuilder destination = new ScreenDestinationBuilder(navigator,
                     ReflectionKt.getOrCreateKotlinClass(screen.getClass()), new RouteContent(this, screen));
             builder.destinations.add(destination.build());
@@ -109,7 +109,7 @@ public final class MenuContentLambda implements I9.c_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
-                    for (Screen item : Screen.all) {
+                    for (Screen item : Screen.all()) {
                         if (item instanceof MainRoute) {
                             continue;
                         }

@@ -22,7 +22,7 @@ public final class SelectionLambda extends B9.j_2 implements I9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionLambda) create(obj, (z9.d_2) obj2)).invokeSuspend(v9.A_2.a);
+        return ((SelectionLambda) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v9.A_2.a);
     }
 
     @Override

@@ -52,7 +52,7 @@ fun PurchaseDialogContent(
         Text(texts.premium.title)
     }
     AppIconCache.h(
-        items = (offers as List<*>?).orEmpty().map { ItemWrapper(it as v9.k) },
+        items = (offers as List<*>?).orEmpty().map { if (it is Pair<*, *>) ItemWrapper(it) else ItemWrapper(it as v9.k) },
         header = texts.premium,
         footer = if (offers == null) listOf(Product()) else emptyList<Any?>(),
         leadingContent = { item -> startBuy((item as ItemWrapper).entry.a as Purchasable) },

@@ -140,8 +140,10 @@ public final class NavRouteLambda implements Function1 {
                 ArrayList destinations = builder.destinations;
                 destinations.add(destination.build());
                 // Every popup below repeats the same steps: body, wrapper, options, navigator
-                // lookup, route class and add.
-                reminder.UpsellComposables aboutBody = new reminder.UpsellComposables(6, controller, navController);
+                // lookup, route class and add. Each route takes the DialogContentLambda chain of
+                // its own page (About 4, Tips 7, the screen dialog 10, Imprint 13, Privacy 16); the
+                // export popup is the export body (UpsellComposables 6, over the export state).
+                DialogContentLambda aboutBody = new DialogContentLambda(navController, 4);
                 ComposableLambda aboutContent = new ComposableLambda(383767538, aboutBody, true);
                 DialogOptions aboutOptions = new DialogOptions(7);
                 PopupNavigator aboutNavigator = (PopupNavigator) provider.getNavigator(KotlinClasses.kotlinClass(PopupNavigator.class));
@@ -155,31 +157,31 @@ public final class NavRouteLambda implements Function1 {
                 PopupNavigator premiumNavigator = (PopupNavigator) provider.getNavigator(KotlinClasses.kotlinClass(PopupNavigator.class));
                 KotlinClassRef premiumRoute = ReflectionKt.getOrCreateKotlinClass(PremiumRoute.class);
                 destinations.add(new PopupDestinationBuilder(premiumNavigator, premiumRoute, premiumOptions, premiumContent).build());
-                DialogContentLambda exportBody = new DialogContentLambda(navController, 4);
+                reminder.UpsellComposables exportBody = new reminder.UpsellComposables(6, controller, navController);
                 ComposableLambda exportContent = new ComposableLambda(123162858, exportBody, true);
                 DialogOptions exportOptions = new DialogOptions(7);
                 PopupNavigator exportNavigator = (PopupNavigator) provider.getNavigator(KotlinClasses.kotlinClass(PopupNavigator.class));
                 KotlinClassRef exportRoute = ReflectionKt.getOrCreateKotlinClass(ExportRoute.class);
                 destinations.add(new PopupDestinationBuilder(exportNavigator, exportRoute, exportOptions, exportContent).build());
-                DialogContentLambda imprintBody = new DialogContentLambda(navController, 7);
+                DialogContentLambda imprintBody = new DialogContentLambda(navController, 13);
                 ComposableLambda imprintContent = new ComposableLambda(386859883, imprintBody, true);
                 DialogOptions imprintOptions = new DialogOptions(7);
                 PopupNavigator imprintNavigator = (PopupNavigator) provider.getNavigator(KotlinClasses.kotlinClass(PopupNavigator.class));
                 KotlinClassRef imprintRoute = ReflectionKt.getOrCreateKotlinClass(ImprintRoute.class);
                 destinations.add(new PopupDestinationBuilder(imprintNavigator, imprintRoute, imprintOptions, imprintContent).build());
-                DialogContentLambda privacyBody = new DialogContentLambda(navController, 10);
+                DialogContentLambda privacyBody = new DialogContentLambda(navController, 16);
                 ComposableLambda privacyContent = new ComposableLambda(650556908, privacyBody, true);
                 DialogOptions privacyOptions = new DialogOptions(7);
                 PopupNavigator privacyNavigator = (PopupNavigator) provider.getNavigator(KotlinClasses.kotlinClass(PopupNavigator.class));
                 KotlinClassRef privacyRoute = ReflectionKt.getOrCreateKotlinClass(PrivacyRoute.class);
                 destinations.add(new PopupDestinationBuilder(privacyNavigator, privacyRoute, privacyOptions, privacyContent).build());
-                DialogContentLambda settingsBody = new DialogContentLambda(navController, 13);
+                DialogContentLambda settingsBody = new DialogContentLambda(navController, 10);
                 ComposableLambda settingsContent = new ComposableLambda(914253933, settingsBody, true);
                 DialogOptions settingsOptions = new DialogOptions(7);
                 PopupNavigator settingsNavigator = (PopupNavigator) provider.getNavigator(KotlinClasses.kotlinClass(PopupNavigator.class));
                 KotlinClassRef settingsRoute = ReflectionKt.getOrCreateKotlinClass(SettingsScreen.class);
                 destinations.add(new PopupDestinationBuilder(settingsNavigator, settingsRoute, settingsOptions, settingsContent).build());
-                DialogContentLambda tipsBody = new DialogContentLambda(navController, 16);
+                DialogContentLambda tipsBody = new DialogContentLambda(navController, 7);
                 ComposableLambda tipsContent = new ComposableLambda(1177950958, tipsBody, true);
                 DialogOptions tipsOptions = new DialogOptions(7);
                 PopupNavigator tipsNavigator = (PopupNavigator) provider.getNavigator(KotlinClasses.kotlinClass(PopupNavigator.class));

@@ -78,7 +78,7 @@ import kotlin.reflect.KProperty;
 /*
  * Grouped lambdas: caseIndex selects which body runs, captured holds the captured value.
  */
-public final class ComposeLambdas implements Function1 {
+public final class ComposeLambdas implements I9.c_2 {
 
     /**
      * Chooses the branch invoke runs. Values 0 to 20 have their own branch and any other value

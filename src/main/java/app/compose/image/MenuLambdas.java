@@ -177,7 +177,7 @@ public final class MenuLambdas implements Function1 {
             case 20 -> {
                 Bundle bundle = (Bundle) arg;
                 Intrinsics.checkNotNullParameter(bundle, "it");
-                List screens = Screen.all;
+                List screens = Screen.all();
                 KClass sourceClass = Reflection.getOrCreateKotlinClass(MainRoute.INSTANCE.getClass());
                 String defaultName = sourceClass.getSimpleName();
                 Intrinsics.checkNotNull(defaultName);
