@@ -17,7 +17,8 @@ public class a_2 {
         ui.ViewNodes.visible(p6, Boolean.TRUE.equals(p0), p1, null, p5);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content runs in its visibility scope. */
     public static void e(boolean p0, k0.q_2 p1, u.E_2 p2, u.F_2 p3, Object p4, Object p5, Y.p_2 p6, int p7, int p8) {
-        ui.ViewNodes.visible(p6, p0, p1, null, p5);
+        ui.ViewNodes.visible(p6, p0, p1, ui.ViewNodes.SCOPE, p5);
     }
 }

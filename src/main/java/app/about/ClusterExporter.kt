@@ -1,6 +1,7 @@
 package app.about
 
 import app.cache.NoteEntryRepository
+import app.export.EntriesLambda
 import app.export.ExportFormat
 import app.export.ExportTemplateBuilder
 import app.export.SequentialRunner
@@ -9,6 +10,10 @@ import app.export.SuspendWrapper
 import app.range.Bound
 import entitlement.Export
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEmpty
 
 /**
  * Exports the journal: the entries of [source], narrowed to the selected clusters and date range,
@@ -41,7 +46,11 @@ class ClusterExporter(
             if (clusters.isNotEmpty()) add(SuspendWrapper(clusters))
             if (range != null) add(SuspendWrapper(v9.k(range.first, range.second)))
         }
-        val text = SequentialRunner(steps) { }.resolve(source.items, template).getOrThrow() as String
+        // The saved entries as they are now (items emits the whole list on each change), one by one;
+        // none at all ends the export with EmptyEntriesException (EntriesLambda).
+        val entries = (source.items.first() as List<*>).asFlow().onEmpty { EntriesLambda(2, null).invokeSuspend(Unit) }
+        @Suppress("UNCHECKED_CAST")
+        val text = SequentialRunner(steps) { }.resolve(entries as Flow<Any>, template).getOrThrow() as String
         @Suppress("UNCHECKED_CAST")
         (target as? (String) -> Any?)?.invoke(text)
         return text

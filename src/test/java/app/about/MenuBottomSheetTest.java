@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MenuBottomSheetTest {
 
     /** The menu sheet over the menu and billing view models, as the timeline hosts it (its state from the menu). */
-    private static View host(MainActivity activity, ClusterViewModel menu) {
+    static View host(MainActivity activity, ClusterViewModel menu) {
         BillingViewModel billing = new ViewModelProvider(activity).get(BillingViewModel.class);
         K0.n0_2 host = new K0.n0_2(activity);
         activity.setContentView(host);

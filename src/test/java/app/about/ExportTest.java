@@ -1,0 +1,95 @@
+package app.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.cache.NoteEntryRepository;
+import app.dorbeno.main.FeatureFlagModule;
+import app.journal.Note;
+import app.journal.RatingValue;
+
+import datetime.format.DateTimeValue;
+
+import de.melridex.dorbeno.MainActivity;
+import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
+
+import entrypoints.EntryPointAccessor;
+import factories.FactoryEntryPoint;
+
+import java.time.LocalDateTime;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExportTest {
+
+    /** The last view showing this text (the submit button comes after the page title of the same text). */
+    private static View last(View view, String text) {
+        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = last(((ViewGroup) view).getChildAt(i), text);
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+
+    /** Clicks the export screen's submit button and waits for the export to end. */
+    private static void submit(View host, ClusterViewModel menu) throws InterruptedException {
+        View button = last(host, host.getContext().getString(R.string.export_button_start));
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        Object before = menu.getExportResult().getValue();
+        button.performClick();
+        for (int i = 0; i < 200 && before.equals(menu.getExportResult().getValue()); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theExportScreenSharesTheSavedEntriesAndReportsWhenThereAreNone() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
+        View host = MenuBottomSheetTest.host(activity, menu);
+        menu.navigateTo(ExportRoute.INSTANCE);
+        ShadowLooper.idleMainLooper();
+
+        submit(host, menu);
+        assertTrue(Views.texts(host).toString(), Views.texts(host).contains("empty entries"));
+        assertEquals(null, Shadows.shadowOf(activity.getApplication()).getNextStartedActivity());
+
+        FeatureFlagModule module = (FeatureFlagModule) EntryPointAccessor.get(activity, FactoryEntryPoint.class);
+        NoteEntryRepository entries = (NoteEntryRepository) module.component.entryRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> entries.addItem(
+                new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 3, 1, 9, 30))), "walked"), c));
+        submit(host, menu);
+
+        assertFalse(Views.texts(host).contains("empty entries"));
+        Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Journal from Mar 1, 2026 to Mar 1, 2026\n\n") && text.contains("\nwalked"));
+    }
+}
