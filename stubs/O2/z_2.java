@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class z_2 extends app.db.TransactionContext {
     /** The element's key. */
-    public static final CoroutineContext.Key<z_2> c = new CoroutineContext.Key<>() {
-    };
+    public static final CoroutineContext.Key<z_2> c = app.db.TransactionContext.KEY;
 
     /** The transaction's dispatcher: the thread that holds the transaction. */
     public final z9.f_2 a;

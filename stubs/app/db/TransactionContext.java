@@ -5,8 +5,9 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class TransactionContext extends AbstractCoroutineContextElement {
-    /** TransactionElement.Key (the same key as O2.z_2.c). */
-    public static final CoroutineContext.Key<O2.z_2> KEY = O2.z_2.c;
+    /** TransactionElement.Key (the same key as O2.z_2.c; made here, since this class is initialized before O2.z_2). */
+    public static final CoroutineContext.Key<O2.z_2> KEY = new CoroutineContext.Key<>() {
+    };
 
     /** The transaction's dispatcher: the thread that holds the transaction. */
     public final z9.f_2 dispatcher;

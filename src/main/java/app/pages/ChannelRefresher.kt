@@ -1,8 +1,11 @@
 package app.pages
 
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.drop
+
 /**
- * Runs as a suspending block: it hands owner.provider.flow an AdCollectContinuation built with
- * owner and 1, and finishes when that call returns.
+ * Runs as a suspending block: it hands the cluster lists that follow owner.provider's current one
+ * an AdCollectContinuation built with owner and 1, and finishes when that call returns.
  */
 // B9.j_2 (Java) declares invokeSuspend(Object), which Kotlin cannot match with ContinuationImpl's invokeSuspend(Result):
 // both are the same JVM method, which the override below implements.
@@ -26,7 +29,10 @@ class ChannelRefresher(val owner: ClusterRepository, completion: z9.d_2<*>?) :
                 // The label is set before the call, so a resume after suspension goes to branch 1
                 // instead of starting the collection again.
                 this@ChannelRefresher.label = 1
-                if (provider.clusterFlow.b(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                // The clusters as they are at the start are not a change, nor is a list that shows the same
+                // clusters again (the same ids, names and patterns): only changed lists drop results.
+                val changes = provider.clusterFlow.distinctUntilChangedBy { it.toString() }.drop(1)
+                if (Y9.l.of(changes).b(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> p8.e_2.p(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -74,6 +74,12 @@ public class ExportTest {
         View host = MenuBottomSheetTest.host(activity, menu);
         menu.navigateTo(ExportRoute.INSTANCE);
         ShadowLooper.idleMainLooper();
+        // The text format (the one format there is), once the formats have loaded.
+        for (int i = 0; i < 100 && Views.find(host, "String") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Views.click(host, "String");
 
         submit(host, menu);
         assertTrue(Views.texts(host).toString(), Views.texts(host).contains("empty entries"));
