@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public class a_2 {
     /** The AnimatedVisibilityScope the content of AnimatedVisibility runs in. */
-    public static final u.p_2 SCOPE = new u.p_2();
+    private static final u.p_2 SCOPE = ui.ViewNodes.SCOPE;
     public static void a(transition.Transition p0, functions.Function1 p1, k0.q_2 p2, transitions.EnterAnimation p3, transitions.ExitAnimation p4, functions.ComposeFunction2 p5, Object p6, runtime.Composer p7, int p8) {
     }
 
