@@ -1,6 +1,6 @@
 package de.melridex.dorbeno.premium;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -86,14 +86,30 @@ public class PremiumScreenTest {
         return null;
     }
 
+    /** Without Play's billing service the offers are placeholders named by their SKUs. */
+    @Test
+    public void withoutPlayTheOffersArePlaceholders() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(root, t -> activity.billingManager.getClient$dorbeno().isReady());
+        activity.billingManager.getClient$dorbeno().serviceDisconnected();
+        navigate(activity);
+        List<String> texts = await(root, t -> t.containsAll(List.of("premium_sub_m", "premium_sub_y")));
+        assertFalse(texts.toString(), texts.contains("$1.99"));
+    }
+
     /** Starts the app and opens the premium screen as its navigation does. */
     public static MainActivity open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigate(activity);
+        return activity;
+    }
+
+    private static void navigate(MainActivity activity) {
         ShadowLooper.idleMainLooper();
         ColorDefault.findNavController(activity.fragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .navigate(R.id.premiumFragment, null, null);
         ShadowLooper.idleMainLooper();
-        return activity;
     }
 
     /** The texts of root once they meet the condition (billing answers from its own threads), else fails. */
