@@ -98,7 +98,7 @@ public class PremiumScreenTest {
         assertFalse(texts.toString(), texts.contains("$1.99"));
     }
 
-    /** Starts the app and opens the premium screen as its navigation does. */
+    /** Starts the app and opens the premium destination of its navigation graph (where add entry and the menu lead). */
     public static MainActivity open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navigate(activity);
