@@ -9,7 +9,7 @@ import runtime.MutableValue;
 
 /**
  * Surface content of a timeline card (ComposeItems.drawItemContent): the card's text content in a
- * column. app.survey.SurveyDialogContent branch 1 is the full constraint layout of the same card
+ * column, and its photo. app.survey.SurveyDialogContent branch 1 is the full constraint layout of the same card
  * (photo, date, rating indicator; onPhotoClick = onLongClick, expanded = the pressed state) and
  * takes over once TimelineItemContent compiles.
  */
@@ -35,6 +35,15 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2<O
             composer.L();
         } else {
             ui.ViewNodes.container(composer, false, null, null, this.content);
+            // The entry's photo under its text; a tap on it hands the photo on (onPhotoClick = onLongClick).
+            app.journal.Photo photo = this.item.getPhoto();
+            if (photo != null) {
+                ui.ViewNodes.emit(composer, android.widget.ImageView::new, view -> {
+                    ((android.widget.ImageView) view).setImageBitmap(android.graphics.BitmapFactory.decodeFile(android.net.Uri.parse(photo.sourceUri).getPath()));
+                    view.setOnClickListener(clicked -> this.onLongClick.invoke(photo));
+                    return Unit.INSTANCE;
+                }, null);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.compose.material.DismissDirection;
 import androidx.compose.material.DismissState;
@@ -15,6 +19,7 @@ import androidx.compose.material.DismissState;
 import app.cache.NoteEntryRepository;
 import app.dorbeno.main.ServiceContainer;
 import app.journal.Note;
+import app.journal.Photo;
 import app.listener.Listener;
 import app.listener.ListenerKtKt;
 import app.journal.RatingValue;
@@ -40,6 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -226,5 +233,38 @@ public class TimelineFragmentTest {
         Views.click(activity.getWindow().getDecorView(), later);
         textsOnceShown(activity, activity.getString(R.string.timeline_empty));
         assertNull(run((scope, c) -> FlowKt.first(reminders.postponedFlow, c)));
+    }
+
+    private static ImageView firstImage(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = firstImage(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Tapping an entry's photo opens the zoomed photo (zoomimage with the photo as source), which shows that image. */
+    @Test
+    public void tappingAPhotoOpensTheZoomedPhoto() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File file = new File(activity.getCacheDir(), "sunset.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String uri = Uri.fromFile(file).toString();
+        DateTimeValue at = new DateTimeValue(new ga.C_2(noon(0)));
+        run((scope, c) -> repository().addItem(new Photo(0, at, uri, "sunset", RatingValue.Rating6, ""), c));
+        openTimeline(activity, "sunset");
+
+        firstImage(activity.getWindow().getDecorView()).performClick();
+        await(() -> navController(activity).getCurrentDestination().id == R.id.zoomimage);
+        assertEquals(uri, navController(activity).getCurrentBackStackEntry().b().getString("source"));
+        await(() -> ((ImageView) activity.findViewById(R.id.image)).getDrawable() != null);
+        assertNotNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
     }
 }
