@@ -20,6 +20,7 @@ import app.timeline.UndeterminedOrStartState;
 import app.timeline.WithClusterState;
 import datetime.format.DateFormatters;
 import datetime.format.DateStyle;
+import datetime.format.RelativeDateFormatter;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import reminder.ReminderFeature;
@@ -27,7 +28,7 @@ import reminder.ReminderFeature;
 /**
  * The timeline's row of one item, with its date texts from the app's date formatters. Entries
  * become PlainEntry rows (WithClusterState when clusters matched them), reminder cards
- * ReminderEntry rows and ad slots AdItem rows. The first item of a day shows the date and weekday,
+ * ReminderEntry rows and ad slots AdItem rows. The first item of a day shows the relative day and weekday,
  * the others their time; the date circle shows the day of month and the time, or only the time
  * for an item in the future. Any other item has no row (null).
  */
@@ -65,7 +66,8 @@ public final class ClockIconCache {
         if (group == DateGroup.Middle || group == DateGroup.End) {
             return new MiddleOrEndState(format(formatters, DateStyle.Time24, item));
         }
-        return new UndeterminedOrStartState(format(formatters, DateStyle.Date, item),
+        // The day's text is relative (today, yesterday, days ago ...: the formatters' first one).
+        return new UndeterminedOrStartState(((RelativeDateFormatter) formatters.absoluteFormatter.getValue()).formatDateTime(item.getSortKey()),
                 format(formatters, DateStyle.WeekDay, item));
     }
 

@@ -24,8 +24,6 @@ import app.listener.Listener;
 import app.listener.ListenerKtKt;
 import app.journal.RatingValue;
 
-import datetime.format.DateFormatters;
-import datetime.format.DateStyle;
 import datetime.format.DateTimeValue;
 
 import de.melridex.dorbeno.App;
@@ -114,18 +112,11 @@ public class TimelineFragmentTest {
         return ((Note) run((scope, c) -> repository.addItem(new Note(0, rating, at, text), c))).id;
     }
 
-    /** The day of the entry saved daysAgo days ago (saved at noon) as the app's date formatters write it. */
-    private static String day(int daysAgo) {
-        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        DateFormatters formatters = (DateFormatters) component.formattingFactory.get();
-        return formatters.createFormatter(DateStyle.Date).formatDateTime(new ga.C_2(noon(daysAgo)));
-    }
-
     private static LocalDateTime noon(int daysAgo) {
         return LocalDate.now().minusDays(daysAgo).atTime(12, 0);
     }
 
-    /** Saved entries show newest first, each day's entries under that day's date. */
+    /** Saved entries show newest first, each day's entries under that day's relative date. */
     @Test
     public void savedEntriesShowNewestFirstUnderTheirDates() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -134,11 +125,11 @@ public class TimelineFragmentTest {
         save("headache", RatingValue.Rating2, 1);
         openTimeline(activity, "walked by the river");
         List<String> texts = Views.texts(activity.getWindow().getDecorView());
-        int yesterday = texts.indexOf(day(1));
-        int threeDaysAgo = texts.indexOf(day(3));
+        int yesterday = texts.indexOf("Yesterday");
+        int threeDaysAgo = texts.indexOf("3 days ago");
         assertTrue(texts.toString(), 0 <= yesterday && yesterday < texts.indexOf("headache")
                 && texts.indexOf("headache") < texts.indexOf("slept well") && texts.indexOf("slept well") < threeDaysAgo
-                && threeDaysAgo < texts.indexOf("walked by the river") && texts.lastIndexOf(day(1)) == yesterday);
+                && threeDaysAgo < texts.indexOf("walked by the river") && texts.lastIndexOf("Yesterday") == yesterday);
     }
 
     private static y2.I_2 navController(Activity activity) {
