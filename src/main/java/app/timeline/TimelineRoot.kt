@@ -62,6 +62,10 @@ fun TimelineRoot(fragment: TimelineFragment) {
         Text(stringResource(R.string.timeline_top_appbar_title))
         // The create button: HostAwaiter's ResumeEvent opens add entry for a new entry.
         FloatingActionButton(onClick = { scope.launch { HostAwaiter(viewModel)(this) } }) { Text("+") }
+        // The photo button: DismissEvent opens capture photo (PageLoader).
+        FloatingActionButton(onClick = { scope.launch { viewModel.activeFlow.emit(DismissEvent) } }) {
+            Text(stringResource(R.string.timeline_photo_button))
+        }
         TimelineFlowContent(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(0.dp),

@@ -141,7 +141,7 @@ public class TimelineFragmentTest {
         throw new AssertionError("no nav host");
     }
 
-    /** Tapping an entry opens add entry on that entry (editEntryId); the create button opens it for a new one. */
+    /** Tapping an entry opens add entry on that entry (editEntryId); the create button opens it for a new one, the photo button capture photo. */
     @Test
     public void anEntryOrTheCreateButtonOpensAddEntry() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -155,6 +155,13 @@ public class TimelineFragmentTest {
         textsOnceShown(activity, "+");
         Views.click(activity.getWindow().getDecorView(), "+");
         assertAddEntryOpensOn(activity, -1);
+
+        navController(activity).popBackStack();
+        String photoButton = activity.getString(R.string.timeline_photo_button);
+        textsOnceShown(activity, photoButton);
+        Views.click(activity.getWindow().getDecorView(), photoButton);
+        await(() -> navController(activity).getCurrentDestination().id == R.id.destination_capturephoto);
+        assertEquals(R.id.destination_capturephoto, navController(activity).getCurrentDestination().id);
     }
 
     /** Swipes away the row showing this text (through the dismiss state its swipeable row carries). */
@@ -168,11 +175,11 @@ public class TimelineFragmentTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** A swiped entry shows the snackbar: undo keeps it; once the snackbar goes, it is deleted. */
+    /** A swiped entry shows the snackbar: undo keeps it; once the snackbar goes, it is deleted with its photo file. */
     @Test
-    public void aSwipedEntryIsDeletedUnlessUndone() {
+    public void aSwipedEntryIsDeletedUnlessUndone() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int id = save("slept well", RatingValue.Rating8, 0);
+        Photo photo = savePhoto(activity, "slept well");
         openTimeline(activity, "slept well");
         String undo = activity.getString(R.string.timeline_entry_deleted_undo);
 
@@ -180,13 +187,14 @@ public class TimelineFragmentTest {
         textsOnceShown(activity, undo);
         Views.click(activity.getWindow().getDecorView(), undo);
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
-        assertNotNull(run((scope, c) -> repository().getItem(id, c)));
+        assertNotNull(run((scope, c) -> repository().getItem(photo.id, c)));
 
         swipe(activity, "slept well");
         textsOnceShown(activity, undo);
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
         await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("slept well"));
-        assertNull(run((scope, c) -> repository().getItem(id, c)));
+        assertNull(run((scope, c) -> repository().getItem(photo.id, c)));
+        assertFalse(new File(Uri.parse(photo.sourceUri).getPath()).exists());
         assertFalse(Views.texts(activity.getWindow().getDecorView()).contains(undo));
     }
 
@@ -239,17 +247,21 @@ public class TimelineFragmentTest {
         return null;
     }
 
+    /** Saves a photo entry (a small image in the cache folder) through the app's own entry repository, at noon today. */
+    private static Photo savePhoto(Activity activity, String text) throws Exception {
+        File file = new File(activity.getCacheDir(), text + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        DateTimeValue at = new DateTimeValue(new ga.C_2(noon(0)));
+        return (Photo) run((scope, c) -> repository().addItem(new Photo(0, at, Uri.fromFile(file).toString(), text, RatingValue.Rating6, ""), c));
+    }
+
     /** Tapping an entry's photo opens the zoomed photo (zoomimage with the photo as source), which shows that image. */
     @Test
     public void tappingAPhotoOpensTheZoomedPhoto() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        File file = new File(activity.getCacheDir(), "sunset.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        String uri = Uri.fromFile(file).toString();
-        DateTimeValue at = new DateTimeValue(new ga.C_2(noon(0)));
-        run((scope, c) -> repository().addItem(new Photo(0, at, uri, "sunset", RatingValue.Rating6, ""), c));
+        String uri = savePhoto(activity, "sunset").sourceUri;
         openTimeline(activity, "sunset");
 
         firstImage(activity.getWindow().getDecorView()).performClick();
