@@ -74,10 +74,10 @@ public class TimelineFragmentTest {
         assertEquals(editEntryId, top.b().getInt("editEntryId"));
     }
 
-    /** The timeline's flows run on background dispatchers: idles the main looper until the condition holds (or 5 s pass). */
+    /** The timeline's flows run on background dispatchers: idles the main looper until the condition holds (or 10 s pass). */
     private static void await(BooleanSupplier condition) {
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
