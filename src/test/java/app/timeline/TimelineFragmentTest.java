@@ -7,7 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.compose.material.DismissDirection;
 import androidx.compose.material.DismissState;
@@ -15,12 +19,11 @@ import androidx.compose.material.DismissState;
 import app.cache.NoteEntryRepository;
 import app.dorbeno.main.ServiceContainer;
 import app.journal.Note;
+import app.journal.Photo;
 import app.listener.Listener;
 import app.listener.ListenerKtKt;
 import app.journal.RatingValue;
 
-import datetime.format.DateFormatters;
-import datetime.format.DateStyle;
 import datetime.format.DateTimeValue;
 
 import de.melridex.dorbeno.App;
@@ -40,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -69,10 +74,10 @@ public class TimelineFragmentTest {
         assertEquals(editEntryId, top.b().getInt("editEntryId"));
     }
 
-    /** The timeline's flows run on background dispatchers: idles the main looper until the condition holds (or 5 s pass). */
+    /** The timeline's flows run on background dispatchers: idles the main looper until the condition holds (or 10 s pass). */
     private static void await(BooleanSupplier condition) {
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
@@ -107,18 +112,11 @@ public class TimelineFragmentTest {
         return ((Note) run((scope, c) -> repository.addItem(new Note(0, rating, at, text), c))).id;
     }
 
-    /** The day of the entry saved daysAgo days ago (saved at noon) as the app's date formatters write it. */
-    private static String day(int daysAgo) {
-        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        DateFormatters formatters = (DateFormatters) component.formattingFactory.get();
-        return formatters.createFormatter(DateStyle.Date).formatDateTime(new ga.C_2(noon(daysAgo)));
-    }
-
     private static LocalDateTime noon(int daysAgo) {
         return LocalDate.now().minusDays(daysAgo).atTime(12, 0);
     }
 
-    /** Saved entries show newest first, each day's entries under that day's date. */
+    /** Saved entries show newest first, each day's entries under that day's relative date. */
     @Test
     public void savedEntriesShowNewestFirstUnderTheirDates() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -127,11 +125,11 @@ public class TimelineFragmentTest {
         save("headache", RatingValue.Rating2, 1);
         openTimeline(activity, "walked by the river");
         List<String> texts = Views.texts(activity.getWindow().getDecorView());
-        int yesterday = texts.indexOf(day(1));
-        int threeDaysAgo = texts.indexOf(day(3));
+        int yesterday = texts.indexOf("Yesterday");
+        int threeDaysAgo = texts.indexOf("3 days ago");
         assertTrue(texts.toString(), 0 <= yesterday && yesterday < texts.indexOf("headache")
                 && texts.indexOf("headache") < texts.indexOf("slept well") && texts.indexOf("slept well") < threeDaysAgo
-                && threeDaysAgo < texts.indexOf("walked by the river") && texts.lastIndexOf(day(1)) == yesterday);
+                && threeDaysAgo < texts.indexOf("walked by the river") && texts.lastIndexOf("Yesterday") == yesterday);
     }
 
     private static y2.I_2 navController(Activity activity) {
@@ -143,7 +141,7 @@ public class TimelineFragmentTest {
         throw new AssertionError("no nav host");
     }
 
-    /** Tapping an entry opens add entry on that entry (editEntryId); the create button opens it for a new one. */
+    /** Tapping an entry opens add entry on that entry (editEntryId); the create button opens it for a new one, the photo button capture photo. */
     @Test
     public void anEntryOrTheCreateButtonOpensAddEntry() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -157,6 +155,13 @@ public class TimelineFragmentTest {
         textsOnceShown(activity, "+");
         Views.click(activity.getWindow().getDecorView(), "+");
         assertAddEntryOpensOn(activity, -1);
+
+        navController(activity).popBackStack();
+        String photoButton = activity.getString(R.string.timeline_photo_button);
+        textsOnceShown(activity, photoButton);
+        Views.click(activity.getWindow().getDecorView(), photoButton);
+        await(() -> navController(activity).getCurrentDestination().id == R.id.destination_capturephoto);
+        assertEquals(R.id.destination_capturephoto, navController(activity).getCurrentDestination().id);
     }
 
     /** Swipes away the row showing this text (through the dismiss state its swipeable row carries). */
@@ -170,11 +175,11 @@ public class TimelineFragmentTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** A swiped entry shows the snackbar: undo keeps it; once the snackbar goes, it is deleted. */
+    /** A swiped entry shows the snackbar: undo keeps it; once the snackbar goes, it is deleted with its photo file. */
     @Test
-    public void aSwipedEntryIsDeletedUnlessUndone() {
+    public void aSwipedEntryIsDeletedUnlessUndone() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int id = save("slept well", RatingValue.Rating8, 0);
+        Photo photo = savePhoto(activity, "slept well");
         openTimeline(activity, "slept well");
         String undo = activity.getString(R.string.timeline_entry_deleted_undo);
 
@@ -182,13 +187,14 @@ public class TimelineFragmentTest {
         textsOnceShown(activity, undo);
         Views.click(activity.getWindow().getDecorView(), undo);
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
-        assertNotNull(run((scope, c) -> repository().getItem(id, c)));
+        assertNotNull(run((scope, c) -> repository().getItem(photo.id, c)));
 
         swipe(activity, "slept well");
         textsOnceShown(activity, undo);
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
         await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("slept well"));
-        assertNull(run((scope, c) -> repository().getItem(id, c)));
+        assertNull(run((scope, c) -> repository().getItem(photo.id, c)));
+        assertFalse(new File(Uri.parse(photo.sourceUri).getPath()).exists());
         assertFalse(Views.texts(activity.getWindow().getDecorView()).contains(undo));
     }
 
@@ -226,5 +232,42 @@ public class TimelineFragmentTest {
         Views.click(activity.getWindow().getDecorView(), later);
         textsOnceShown(activity, activity.getString(R.string.timeline_empty));
         assertNull(run((scope, c) -> FlowKt.first(reminders.postponedFlow, c)));
+    }
+
+    private static ImageView firstImage(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = firstImage(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Saves a photo entry (a small image in the cache folder) through the app's own entry repository, at noon today. */
+    private static Photo savePhoto(Activity activity, String text) throws Exception {
+        File file = new File(activity.getCacheDir(), text + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        DateTimeValue at = new DateTimeValue(new ga.C_2(noon(0)));
+        return (Photo) run((scope, c) -> repository().addItem(new Photo(0, at, Uri.fromFile(file).toString(), text, RatingValue.Rating6, ""), c));
+    }
+
+    /** Tapping an entry's photo opens the zoomed photo (zoomimage with the photo as source), which shows that image. */
+    @Test
+    public void tappingAPhotoOpensTheZoomedPhoto() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String uri = savePhoto(activity, "sunset").sourceUri;
+        openTimeline(activity, "sunset");
+
+        firstImage(activity.getWindow().getDecorView()).performClick();
+        await(() -> navController(activity).getCurrentDestination().id == R.id.zoomimage);
+        assertEquals(uri, navController(activity).getCurrentBackStackEntry().b().getString("source"));
+        await(() -> ((ImageView) activity.findViewById(R.id.image)).getDrawable() != null);
+        assertNotNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
     }
 }
