@@ -42,6 +42,7 @@ import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -258,6 +259,25 @@ public class CreateFragmentTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
         ShadowLooper.idleMainLooper();
         assertEquals("woke up felt dizzy", input(root).getText().toString());
+    }
+
+    /** Job 2: a photo shared in by another app (external, photo_uri) is copied into the app's files and stored with the entry. */
+    @Test
+    public void aSharedPhotoIsCopiedIntoTheAppAndStoredWithTheEntry() throws Exception {
+        start();
+        Uri shared = Uri.parse("content://com.example.gallery/photos/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(shared, new FileInputStream(photo("gallery.png")));
+        Bundle args = new Bundle();
+        args.putBoolean("external", true);
+        args.putParcelable("photo_uri", shared);
+        View root = open(args);
+        await(() -> viewModel().selectedFileUri.getValue() != null);
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+
+        Uri stored = Uri.parse(query("entry-db", "SELECT source FROM PhotoEntity").get(0).get(0));
+        assertEquals(new File(activity.getFilesDir(), "photos"), new File(stored.getPath()).getParentFile());
+        assertTrue(new File(stored.getPath()).length() > 0);
     }
 
     /** Job 4: a selected word offers "add cluster chip" beside copy, cut, paste and select all; without premium the custom clusters stop at the free limit (4 per 30 days). */
