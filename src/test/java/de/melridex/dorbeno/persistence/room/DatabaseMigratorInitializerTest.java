@@ -8,7 +8,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
+
+import app.cache.DatabaseMigrator;
+
+import de.melridex.dorbeno.StartupWorkerInitializer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,18 +62,29 @@ public class DatabaseMigratorInitializerTest {
         return out;
     }
 
-    private List<String> await(List<String> expected, String name, String sql) throws InterruptedException {
-        for (int i = 0; i < 100 && !expected.equals(query(name, sql)); i++) {
-            ShadowLooper.idleMainLooper(); // recognition reports to the main thread
+    /** Waits until the coroutines started in this scope have ended (recognition reports to the main thread). */
+    private static void awaitJobs(kotlinx.coroutines.CoroutineScope scope) throws InterruptedException {
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (int i = 0; i < 1000 && job.getChildren().iterator().hasNext(); i++) {
+            ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        return query(name, sql);
+    }
+
+    /** The startup setups and the migration that the start launched have ended. */
+    private DatabaseMigrator awaitStart() throws InterruptedException {
+        AppInitializer startup = AppInitializer.getInstance(app);
+        awaitJobs(startup.initializeComponent(StartupWorkerInitializer.class).scope);
+        DatabaseMigrator migrator = startup.initializeComponent(DatabaseMigratorInitializer.class);
+        awaitJobs(migrator.scope);
+        return migrator;
     }
 
     /** Job 6: a first start creates both databases at their current versions. */
     @Test
-    public void aFirstStartCreatesTheEntryAndCustomizationDatabases() {
+    public void aFirstStartCreatesTheEntryAndCustomizationDatabases() throws Exception {
         start();
+        awaitStart();
         assertEquals(Arrays.asList("v10", "CachedClusterResult", "NoteEntryEntity", "PhotoEntity"),
                 query("entry-db", "SELECT name FROM sqlite_master WHERE name IN ('NoteEntryEntity', 'PhotoEntity', 'CachedClusterResult') ORDER BY name"));
         assertEquals(Arrays.asList("v1", "CustomClusterWord"),
@@ -94,18 +110,18 @@ public class DatabaseMigratorInitializerTest {
         }
         DetectorOptions.textFound = "Ibuprofen 400";
         start();
+        awaitStart();
 
         assertEquals(Arrays.asList("v10", "1|slept well|Rating8", "2|prescription|"),
                 query("entry-db", "SELECT id, description, ifnull(wellnessRating, '') FROM NoteEntryEntity ORDER BY id"));
         String photos = "SELECT noteEntryId, source = '" + source + "', ocr FROM PhotoEntity";
-        assertEquals(Arrays.asList("v10", "2|1|Ibuprofen 400"), await(Arrays.asList("v10", "2|1|Ibuprofen 400"), "entry-db", photos));
+        assertEquals(Arrays.asList("v10", "2|1|Ibuprofen 400"), query("entry-db", photos));
 
         // The flag db_v8_photo_ocr is set: a later start does not analyse the photos again
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("entry-db").getPath(), null, 0)) {
             db.execSQL("UPDATE PhotoEntity SET ocr = ''");
         }
-        new DatabaseMigratorInitializer().create(app);
-        await(Arrays.asList("v10", "2|1|Ibuprofen 400"), "entry-db", photos);
+        awaitJobs(new DatabaseMigratorInitializer().create(app).scope);
         assertEquals(Arrays.asList("v10", "2|1|"), query("entry-db", photos));
     }
 }
