@@ -1,5 +1,5 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package u;
 
-public class p_2 {
+public interface p_2 {
 }

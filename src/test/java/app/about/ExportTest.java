@@ -67,6 +67,15 @@ public class ExportTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Whether the screen shows this text, once the export state has reached the screen (or after 2 s). */
+    private static boolean shows(View host, String text, boolean expected) throws InterruptedException {
+        for (int i = 0; i < 100 && Views.texts(host).contains(text) != expected; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return Views.texts(host).contains(text);
+    }
+
     @Test
     public void theExportScreenSharesTheSavedEntriesAndReportsWhenThereAreNone() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -82,7 +91,7 @@ public class ExportTest {
         Views.click(host, "String");
 
         submit(host, menu);
-        assertTrue(Views.texts(host).toString(), Views.texts(host).contains("empty entries"));
+        assertTrue(Views.texts(host).toString(), shows(host, "empty entries", true));
         assertEquals(null, Shadows.shadowOf(activity.getApplication()).getNextStartedActivity());
 
         FeatureFlagModule module = (FeatureFlagModule) EntryPointAccessor.get(activity, FactoryEntryPoint.class);
@@ -91,7 +100,7 @@ public class ExportTest {
                 new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 3, 1, 9, 30))), "walked"), c));
         submit(host, menu);
 
-        assertFalse(Views.texts(host).contains("empty entries"));
+        assertFalse(shows(host, "empty entries", false));
         Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
