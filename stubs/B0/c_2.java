@@ -26,7 +26,25 @@ public class c_2 {
     public void j0(boolean p0) {
     }
 
+    /**
+     * The app's web page (url, modifier, headers): a WebView whose links stay inside only on the page's own host
+     * (app.main.HostAllowlistWebViewClient; app.ui.WebViewLambda, which builds the app's WebView with its dark mode
+     * and progress, is not in the build), loading the url with the headers whenever the url changes.
+     */
     public static void l(Object p0, k0.q_2 p1, java.util.Map p2, Y.p_2 p3, int p4, int p5) {
-        ui.ViewNodes.text(p3, p0, p1, 0L);
+        String url = String.valueOf(p0);
+        ui.ViewNodes.emit(p3, context -> {
+            android.webkit.WebView view = new android.webkit.WebView(context);
+            view.setWebViewClient(new app.main.HostAllowlistWebViewClient(
+                    new app.main.SafeHosts(java.util.Collections.singleton(android.net.Uri.parse(url).getHost()))));
+            return view;
+        }, view -> {
+            k0.n_2.applyTo(p1, view);
+            if (!url.equals(view.getTag())) {
+                view.setTag(url);
+                ((android.webkit.WebView) view).loadUrl(url, p2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

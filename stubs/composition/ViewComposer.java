@@ -573,7 +573,7 @@ public class ViewComposer extends app.runtime.Composer implements Y.Composer, ap
 
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
-        View view = (View) factory.invoke();
+        View view = factory instanceof J0.i_2 ? ((J0.i_2) factory).create(applier.getCurrent().getContext()) : (View) factory.invoke();
         top().group.node = view;
         enterNode(view);
     }
