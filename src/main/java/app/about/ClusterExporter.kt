@@ -4,6 +4,7 @@ import app.cache.NoteEntryRepository
 import app.export.EntriesLambda
 import app.export.ExportFormat
 import app.export.ExportTemplateBuilder
+import app.pages.NamedCluster
 import app.export.SequentialRunner
 import app.export.StateResolver
 import app.export.SuspendWrapper
@@ -39,7 +40,7 @@ class ClusterExporter(
         }
 
     /** Renders and delivers the export; returns the exported text. */
-    suspend fun export(format: ExportFormat, clusters: Set<String>, range: Pair<Bound, Bound>?): String {
+    suspend fun export(format: ExportFormat, clusters: Set<NamedCluster>, range: Pair<Bound, Bound>?): String {
         val template = templates.firstOrNull { nameOf(it.getKClass()) == format.name }
             ?: throw IllegalArgumentException("no export template for ${format.name}")
         val steps = buildList<StateResolver> {

@@ -3,8 +3,11 @@ package app.about
 import android.util.Log
 import app.export.ExportFormat
 import app.pages.ClusterRef
+import app.pages.NamedCluster
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 // The jobs ClusterViewModel launches in its scope.
 
@@ -63,7 +66,11 @@ class ExportJob(
         owner.inProgress.value = true
         try {
             owner.exportResult.value = runCatching {
-                owner.clusterExporter.export(format, owner.selectedClusters.value, owner.bounds.value)
+                // The selection holds the chosen clusters' names; the export matches the clusters themselves.
+                @Suppress("UNCHECKED_CAST")
+                val clusters = (owner.inUseAllClusterSource.flowClusters() as Flow<List<*>>).first()
+                    .filterIsInstance<NamedCluster>().filter { it.name in owner.selectedClusters.value }.toSet()
+                owner.clusterExporter.export(format, clusters, owner.bounds.value)
                 Unit
             }
         } finally {

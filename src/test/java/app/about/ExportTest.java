@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,7 +53,7 @@ public class ExportTest {
         return found;
     }
 
-    /** Clicks the export screen's submit button and waits for the export to end. */
+    /** Clicks the export screen's submit button and waits for the export to end (its outcome changes, or it shares). */
     private static void submit(View host, ClusterViewModel menu) throws InterruptedException {
         View button = last(host, host.getContext().getString(R.string.export_button_start));
         while (!button.isClickable()) {
@@ -60,11 +61,20 @@ public class ExportTest {
         }
         Object before = menu.getExportResult().getValue();
         button.performClick();
-        for (int i = 0; i < 200 && before.equals(menu.getExportResult().getValue()); i++) {
+        for (int i = 0; i < 200 && before.equals(menu.getExportResult().getValue())
+                && Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The text that the export handed to the share chooser. */
+    private static String sharedText(MainActivity activity) {
+        Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     /** Whether the screen shows this text, once the export state has reached the screen (or after 2 s). */
@@ -77,7 +87,7 @@ public class ExportTest {
     }
 
     @Test
-    public void theExportScreenSharesTheSavedEntriesAndReportsWhenThereAreNone() throws Exception {
+    public void theExportScreenSharesTheSavedEntriesOfTheChosenClustersAndReportsWhenThereAreNone() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
         View host = MenuBottomSheetTest.host(activity, menu);
@@ -101,10 +111,15 @@ public class ExportTest {
         submit(host, menu);
 
         assertFalse(shows(host, "empty entries", false));
-        Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        String text = sharedText(activity);
         assertTrue(text, text.startsWith("Journal from Mar 1, 2026 to Mar 1, 2026\n\n") && text.contains("\nwalked"));
+
+        // A chosen cluster narrows the export to the entries it matches.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> entries.addItem(
+                new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 3, 2, 9, 30))), "a headache again"), c));
+        Views.click(host, "Headache");
+        submit(host, menu);
+        text = sharedText(activity);
+        assertTrue(text, text.contains("\na headache again") && !text.contains("walked"));
     }
 }
