@@ -72,10 +72,11 @@ public class DatabaseMigratorInitializerTest {
     }
 
     /** The startup setups and the migration that the start launched have ended. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private DatabaseMigrator awaitStart() throws InterruptedException {
         AppInitializer startup = AppInitializer.getInstance(app);
         awaitJobs(startup.initializeComponent(StartupWorkerInitializer.class).scope);
-        DatabaseMigrator migrator = startup.initializeComponent(DatabaseMigratorInitializer.class);
+        DatabaseMigrator migrator = (DatabaseMigrator) startup.initializeComponent((Class) DatabaseMigratorInitializer.class);
         awaitJobs(migrator.scope);
         return migrator;
     }
