@@ -45,6 +45,27 @@ import remoteconfig.RemoteConfigComponent;
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSchedulerTest {
 
+    /** Lets the app post notifications and hands out the notification manager's shadow. */
+    public static ShadowNotificationManager notifications(android.app.Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return shadowOf(app.getSystemService(NotificationManager.class));
+    }
+
+    /** Sets the remote motivation-reminder flag, fetched and activated as the start's refresh does. */
+    public static void reminderFlag(ServiceContainer component, boolean on) throws InterruptedException {
+        FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase").setRemoteValue("featureFlag_motivationReminder", String.valueOf(on));
+        RemoteConfigRepository config = (RemoteConfigRepository) component.customClustersFeature.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> config.refresh(c));
+    }
+
+    /** The app's entries with one written 20 days ago, older than the reminder's age gate ever asks. */
+    public static NoteEntryRepository withOldEntry(ServiceContainer component, String text) throws InterruptedException {
+        NoteEntryRepository entries = (NoteEntryRepository) component.entryRepository.get();
+        Note old = new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.now().minusDays(20))), text);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> entries.addItem(old, c));
+        return entries;
+    }
+
     private static android.widget.EditText firstField(android.view.View view) {
         if (view instanceof android.widget.EditText) {
             return (android.widget.EditText) view;
@@ -67,15 +88,10 @@ public class ReminderSchedulerTest {
     @Test
     public void theDailyRunAsksTheBackendAndItsReminderOpensTheConversation() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        ShadowNotificationManager notifications = notifications(app);
         ServiceContainer component = (ServiceContainer) app.generatedComponent();
-        RemoteConfigRepository config = (RemoteConfigRepository) component.customClustersFeature.get();
-        FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase").setRemoteValue("featureFlag_motivationReminder", "true");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> config.refresh(c));
-        NoteEntryRepository entries = (NoteEntryRepository) component.entryRepository.get();
-        Note old = new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.now().minusDays(20))), "A long walk by the sea");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> entries.addItem(old, c));
+        reminderFlag(component, true);
+        NoteEntryRepository entries = withOldEntry(component, "A long walk by the sea");
 
         // The reminder switch schedules the run a day ahead; WorkManager builds it through the app's factory
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ServiceContainer.createScheduler(component).setEnabled(true, c));
@@ -103,7 +119,6 @@ public class ReminderSchedulerTest {
         await(() -> texts(entries).contains("I will walk again"));
         await(activity::isFinishing);
         // The remote config lives for the whole test JVM: switch the flag off again for the tests after this one
-        FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase").setRemoteValue("featureFlag_motivationReminder", "false");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> config.refresh(c));
+        reminderFlag(component, false);
     }
 }

@@ -1,9 +1,12 @@
 package reminder;
 
+import static de.melridex.dorbeno.messaging.MessagingServiceTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+
+import app.dorbeno.main.ServiceContainer;
 
 import app.cache.NoteEntryRepository;
 import app.cache.NoteEntryRepositoryTest;
@@ -11,6 +14,8 @@ import app.journal.Note;
 import app.journal.RatingValue;
 
 import datetime.format.DateTimeValue;
+
+import de.melridex.dorbeno.App;
 
 import java.time.LocalDateTime;
 
@@ -20,16 +25,19 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
 
 @RunWith(RobolectricTestRunner.class)
-// App is not in the build yet (README): a plain Application carries the app's resources
-@Config(application = Application.class)
 public class TriggerWorkerTest {
 
+    private static Object run(TriggerWorker trigger) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> trigger.trigger(c));
+    }
+
     private static String outcome(TriggerWorker gate) throws InterruptedException {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gate.trigger(c));
-        return ((NegativeOutcome) result).message;
+        return ((NegativeOutcome) run(gate)).message;
     }
 
     @Test
@@ -44,5 +52,27 @@ public class TriggerWorkerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> entries.addItem(yesterday, c));
         String skipped = outcome(gate);
         assertTrue(skipped, skipped.startsWith("Skipping trigger: random ") && skipped.endsWith(" <= 1 entry age days"));
+    }
+
+    @Test
+    public void theUploadWaitsForNotificationsOnAndNoReminderShowing() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ShadowNotificationManager notifications = ReminderSchedulerTest.notifications(app);
+        ServiceContainer component = (ServiceContainer) app.generatedComponent();
+        ReminderSchedulerTest.reminderFlag(component, true);
+        ReminderSchedulerTest.withOldEntry(component, "tired");
+        // The reminder flag is on, so the container's trigger is the entry-age gate in front of the upload
+        TriggerWorker trigger = (TriggerWorker) component.pendingTasks.get();
+
+        notifications.setNotificationsEnabled(false);
+        assertEquals("IllegalArgumentException Notifications not allowed.", outcome(trigger));
+        notifications.setNotificationsEnabled(true);
+        assertSame(TriggerSent.INSTANCE, run(trigger));
+        await(() -> notifications.getActiveNotifications().length > 0);
+        // A reminder still showing holds the next one back
+        assertEquals("IllegalArgumentException Notifications not allowed.", outcome(trigger));
+
+        // The remote config lives for the whole test JVM: switch the flag off again for the tests after this one
+        ReminderSchedulerTest.reminderFlag(component, false);
     }
 }

@@ -5,8 +5,6 @@ import static de.melridex.dorbeno.messaging.MessagingServiceTest.push;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.NotificationManager;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import reminder.Reminder;
+import reminder.ReminderSchedulerTest;
 import reminder.ReminderStoreFlows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +49,7 @@ public class ReminderNotifierTest {
     @Test
     public void aDismissedReminderIsKeptForTheTimelineAndAReplyIsSavedAsTheAnswer() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        ShadowNotificationManager notifications = ReminderSchedulerTest.notifications(app);
         ServiceContainer component = (ServiceContainer) app.generatedComponent();
         MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
 
@@ -77,8 +75,7 @@ public class ReminderNotifierTest {
     @Test
     public void laterClosesTheConversationWithoutAnAnswer() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        ShadowNotificationManager notifications = ReminderSchedulerTest.notifications(app);
         MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
         service.onMessageReceived(push("type", "motivation-reminder", "message", "How was the week?"));
         await(() -> notifications.getActiveNotifications().length > 0);

@@ -5,12 +5,9 @@ import static de.melridex.dorbeno.messaging.MessagingServiceTest.pref;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import reminder.ReminderSchedulerTest;
+
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
 
@@ -43,8 +42,7 @@ public class SurveyNotificationHandlerTest {
     @Test
     public void aSurveyPushPostsTheQuestionAndAnAnswerIsStoredAndThanked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        ShadowNotificationManager notifications = ReminderSchedulerTest.notifications(app);
         Map<String, Object> survey = Map.of("timestamp", new Timestamp(1_700_000_000L, 0), "text", "How do you like the app?");
         Tasks.await(FirebaseFirestore.getInstance().document("surveys/s1").set(survey));
         RemoteConfig config = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
