@@ -12,7 +12,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.properties.Properties
 
 class UserRepository(repo: kotlin.coroutines.CoroutineContext) : ClusterLogLambda(repo), BillingPort, NoteEntry<Any> {
@@ -39,7 +38,10 @@ class UserRepository(repo: kotlin.coroutines.CoroutineContext) : ClusterLogLambd
         val data = snapshot.data ?: return null
         // The id is the document key, not a stored field.
         data["id"] = currentUserId()
-        return Properties.decodeFromMap(userSerializer.nullable, data)
+        // lastLogin comes back as the server's Timestamp, which the date-time field cannot read; it is only written.
+        data.remove("lastLogin")
+        // Not the nullable serializer: at the top level Properties reads it as null whatever the map holds.
+        return Properties.decodeFromMap(userSerializer, data)
     }
 
     suspend fun saveUser(inverseRepository: User) {
