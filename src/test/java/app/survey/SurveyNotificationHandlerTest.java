@@ -4,6 +4,7 @@ import static de.melridex.dorbeno.messaging.MessagingServiceTest.await;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.pref;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.push;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -16,6 +17,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.messaging.MessagingService;
@@ -76,5 +78,14 @@ public class SurveyNotificationHandlerTest {
         question.deleteIntent.send();
         await(() -> FirebaseAnalytics.getInstance(app).getLoggedEvents().stream()
                 .anyMatch(e -> e.first.endsWith("dismissed") && "s1".equals(e.second.getString("surveyId"))));
+
+        // A new survey topic in the remote config moves the subscription with the next push
+        config.setRemoteValue("survey_topic", "survey-b");
+        Tasks.await(config.fetch(0));
+        Tasks.await(config.activate());
+        service.onMessageReceived(push("type", "survey", "surveyId", "s1"));
+        await(() -> "survey-b".equals(pref(SurveyNotifications.surveySubscribedTopicKey)));
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("survey-b"));
+        assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("survey-a"));
     }
 }
