@@ -42,7 +42,8 @@ public class T2_2 {
     public static void i(I9.a_2 p0, k0.q_2 p1, boolean p2, Object p3, Object p4, Object p5, Y.p_2 p6, int p7, int p8) {
         ui.ViewNodes.emit(p6, ctx -> ui.ViewNodes.box(ctx, true), v -> {
             k0.n_2.applyTo(p1, v);
-            v.setEnabled(p2);
+            // IconButton(onClick, modifier, enabled, ...): $default bit 4 (p8) gives enabled = true
+            v.setEnabled((p8 & 4) != 0 || p2);
             v.setClickable(true);
             v.setOnClickListener(x -> ui.ViewNodes.call(p0));
             return kotlin.Unit.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.material3.adaptive.calculatePosture
 import androidx.compose.material3.adaptive.collectFoldingFeaturesAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -82,7 +83,9 @@ internal class UpsellComposables(
     // Runs a composable body with the composer and change flags handed to invoke.
     @Suppress("UNCHECKED_CAST")
     private fun <T, R> composeWith(receiver: T, composer: Any?, changed: Any?, body: @Composable (T) -> R): R =
-        (body as (T, Composer, Int) -> R)(receiver, composer as Composer, (changed as Number).toInt())
+        // A lambda that captures is a ComposableLambdaImpl: every FunctionN at once, so the arity check of the cast reads 2
+        if ((body as Any) is ComposableLambda) (body as ComposableLambda)(receiver, composer as Composer, (changed as Number).toInt()) as R
+        else (body as (T, Composer, Int) -> R)(receiver, composer as Composer, (changed as Number).toInt())
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -131,7 +134,8 @@ internal class UpsellComposables(
                 showTintedTextOverload(
                     Modifier.padding(horizontal = 4.dp),
                     null,
-                    state as RatingValue,
+                    // No mood is chosen until the user picks one
+                    state as RatingValue?,
                     content as (RatingValue) -> Unit,
                 )
             }

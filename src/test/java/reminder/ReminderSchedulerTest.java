@@ -110,8 +110,14 @@ public class ReminderSchedulerTest {
                 Views.texts(activity.getWindow().getDecorView()).contains("A long walk by the sea"));
         assertEquals(0, notifications.getActiveNotifications().length);
 
-        // The answer typed into the dialog and sent becomes a journal entry, and the dialog closes
+        // The mood button beside the answer field opens the mood scale
         android.view.View root = activity.getWindow().getDecorView();
+        android.view.ViewGroup fieldRow = (android.view.ViewGroup) firstField(root).getParent().getParent();
+        ((android.view.ViewGroup) fieldRow.getChildAt(1)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Views.texts(root).contains(app.getString(R.string.wellness_scale_pain_max)));
+
+        // The answer typed into the dialog and sent becomes a journal entry, and the dialog closes
         android.widget.EditText answer = firstField(root);
         answer.setText("I will walk again");
         ShadowLooper.idleMainLooper();

@@ -13,7 +13,7 @@ import app.journal.RatingValue
 fun showTintedTextOverload(
     modifier: Modifier,
     dimens: WellnessScaleBarDefaults?,
-    rating: RatingValue,
+    rating: RatingValue?,
     onRatingSelected: (RatingValue) -> Unit,
 ) {
     val onSelected = object : I9.c_2<Any?, Any?> {
