@@ -4,13 +4,11 @@ import static de.melridex.dorbeno.messaging.MessagingServiceTest.await;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.pref;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.push;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,6 +17,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.messaging.MessagingService;
@@ -34,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import reminder.ReminderSchedulerTest;
+
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
 
@@ -43,8 +44,7 @@ public class SurveyNotificationHandlerTest {
     @Test
     public void aSurveyPushPostsTheQuestionAndAnAnswerIsStoredAndThanked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        ShadowNotificationManager notifications = ReminderSchedulerTest.notifications(app);
         Map<String, Object> survey = Map.of("timestamp", new Timestamp(1_700_000_000L, 0), "text", "How do you like the app?");
         Tasks.await(FirebaseFirestore.getInstance().document("surveys/s1").set(survey));
         RemoteConfig config = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
@@ -78,5 +78,14 @@ public class SurveyNotificationHandlerTest {
         question.deleteIntent.send();
         await(() -> FirebaseAnalytics.getInstance(app).getLoggedEvents().stream()
                 .anyMatch(e -> e.first.endsWith("dismissed") && "s1".equals(e.second.getString("surveyId"))));
+
+        // A new survey topic in the remote config moves the subscription with the next push
+        config.setRemoteValue("survey_topic", "survey-b");
+        Tasks.await(config.fetch(0));
+        Tasks.await(config.activate());
+        service.onMessageReceived(push("type", "survey", "surveyId", "s1"));
+        await(() -> "survey-b".equals(pref(SurveyNotifications.surveySubscribedTopicKey)));
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("survey-b"));
+        assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("survey-a"));
     }
 }
