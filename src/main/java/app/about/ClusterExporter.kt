@@ -47,9 +47,10 @@ class ClusterExporter(
             if (clusters.isNotEmpty()) add(SuspendWrapper(clusters))
             if (range != null) add(SuspendWrapper(v9.k(range.first, range.second)))
         }
-        // The saved entries as they are now (items emits the whole list on each change), one by one;
-        // none at all ends the export with EmptyEntriesException (EntriesLambda).
-        val entries = (source.items.first() as List<*>).asFlow().onEmpty { EntriesLambda(2, null).invokeSuspend(Unit) }
+        // The saved entries as they are now (items emits the whole list, newest first, on each change),
+        // one by one from the oldest, so the journal and its header run forward in time; none at all
+        // ends the export with EmptyEntriesException (EntriesLambda).
+        val entries = (source.items.first() as List<*>).asReversed().asFlow().onEmpty { EntriesLambda(2, null).invokeSuspend(Unit) }
         @Suppress("UNCHECKED_CAST")
         val text = SequentialRunner(steps) { }.resolve(entries as Flow<Any>, template).getOrThrow() as String
         @Suppress("UNCHECKED_CAST")

@@ -114,12 +114,15 @@ public class ExportTest {
         String text = sharedText(activity);
         assertTrue(text, text.startsWith("Journal from Mar 1, 2026 to Mar 1, 2026\n\n") && text.contains("\nwalked"));
 
-        // A chosen cluster narrows the export to the entries it matches.
+        // A chosen cluster narrows the export to the entries it matches; the journal runs from the oldest.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> entries.addItem(
                 new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 3, 2, 9, 30))), "a headache again"), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> entries.addItem(
+                new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 2, 28, 9, 30))), "headache at night"), c));
         Views.click(host, "Headache");
         submit(host, menu);
         text = sharedText(activity);
-        assertTrue(text, text.contains("\na headache again") && !text.contains("walked"));
+        assertTrue(text, text.startsWith("Journal from Feb 28, 2026 to Mar 2, 2026\n\n") && !text.contains("walked")
+                && text.indexOf("headache at night") < text.indexOf("a headache again"));
     }
 }
