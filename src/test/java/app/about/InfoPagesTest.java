@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
@@ -30,19 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** A link the user follows on the page. */
     private static WebResourceRequest link(String url) {
@@ -85,14 +71,14 @@ public class InfoPagesTest {
                 {R.string.mainmenu_item_imprint, R.string.mainmenu_item_imprint_path}, {R.string.mainmenu_item_privacy, R.string.mainmenu_item_privacy_path}};
         for (int[] page : pages) {
             Views.click(host, activity.getString(page[0]));
-            WebView web = webView(host);
+            WebView web = Views.first(host, WebView.class);
             assertEquals("https://app.example" + activity.getString(page[1]), Shadows.shadowOf(web).getLastLoadedUrl());
             assertEquals(Collections.singletonMap("X-App-Version", "1.10.1"), Shadows.shadowOf(web).getLastAdditionalHttpHeaders());
             Views.click(host, "back");
         }
 
         Views.click(host, activity.getString(R.string.mainmenu_item_about));
-        WebView web = webView(host);
+        WebView web = Views.first(host, WebView.class);
         assertFalse(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link("https://app.example/en/tips")));
         assertNull(Shadows.shadowOf(activity.getApplication()).getNextStartedActivity());
         assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link("https://elsewhere.example/page")));

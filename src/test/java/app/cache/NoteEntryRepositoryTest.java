@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// App is not in the build yet (README): a plain Application carries the app's resources
+// Without the app's start: a plain Application carries the app's resources
 @Config(application = Application.class)
 public class NoteEntryRepositoryTest {
 

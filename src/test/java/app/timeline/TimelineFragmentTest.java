@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.compose.material.DismissDirection;
@@ -234,19 +233,6 @@ public class TimelineFragmentTest {
         assertNull(run((scope, c) -> FlowKt.first(reminders.postponedFlow, c)));
     }
 
-    private static ImageView firstImage(View view) {
-        if (view instanceof ImageView) {
-            return (ImageView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ImageView found = firstImage(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Saves a photo entry (a small image in the cache folder) through the app's own entry repository, at noon today. */
     private static Photo savePhoto(Activity activity, String text) throws Exception {
         File file = new File(activity.getCacheDir(), text + ".png");
@@ -264,7 +250,7 @@ public class TimelineFragmentTest {
         String uri = savePhoto(activity, "sunset").sourceUri;
         openTimeline(activity, "sunset");
 
-        firstImage(activity.getWindow().getDecorView()).performClick();
+        Views.first(activity.getWindow().getDecorView(), ImageView.class).performClick();
         await(() -> navController(activity).getCurrentDestination().id == R.id.zoomimage);
         assertEquals(uri, navController(activity).getCurrentBackStackEntry().b().getString("source"));
         await(() -> ((ImageView) activity.findViewById(R.id.image)).getDrawable() != null);

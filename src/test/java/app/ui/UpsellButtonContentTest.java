@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,6 +15,8 @@ import functions.ActionFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import de.melridex.dorbeno.Views;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,25 +25,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-// App is not in the build yet (README): a plain Application carries the app's resources
+// Without the app's start: a plain Application carries the app's resources
 @Config(application = Application.class)
 public class UpsellButtonContentTest {
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void theBannerButtonShowsItsLabelAndAClickChangesWhatItShows() {
@@ -61,7 +45,7 @@ public class UpsellButtonContentTest {
                 new UpsellButtonContent(accept, texts.getValue(), 0).invoke(composer, 0));
         ShadowLooper.idleMainLooper();
 
-        View label = find(host, "Upgrade");
+        View label = Views.find(host, "Upgrade");
         assertNotNull("the confirm label is shown", label);
         View button = label;
         while (!button.hasOnClickListeners()) {
@@ -70,7 +54,7 @@ public class UpsellButtonContentTest {
         button.performClick();
         ShadowLooper.idleMainLooper();
 
-        assertNotNull("the new label is shown", find(host, "Thanks"));
-        assertNull(find(host, "Upgrade"));
+        assertNotNull("the new label is shown", Views.find(host, "Thanks"));
+        assertNull(Views.find(host, "Upgrade"));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// App is not in the build yet (README): a plain Application carries the app's resources
+// Without the app's start: a plain Application carries the app's resources
 @Config(application = android.app.Application.class)
 public class RelativeFormatterTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -18,7 +18,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.startup.InitializationProvider;
@@ -101,19 +100,6 @@ public class CreateFragmentTest {
         return ((CreateFragment) host.getChildFragmentManager().getFragments().get(0)).getViewModel();
     }
 
-    private static EditText input(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = input(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
@@ -147,7 +133,7 @@ public class CreateFragmentTest {
     @Test
     public void savingANewEntryStoresItAndReturnsToTheTimelineOnIt() throws Exception {
         View root = open(null);
-        input(root).setText("walked in the park");
+        Views.first(root, EditText.class).setText("walked in the park");
         // The rating bar and the date/time dialogs write these two (RatingScreen, not in the build)
         viewModel().selectedPhoto.setValue(RatingValue.Rating6);
         LocalDateTime at = LocalDateTime.of(2026, 12, 1, 8, 15);
@@ -175,9 +161,9 @@ public class CreateFragmentTest {
         Bundle args = new Bundle();
         args.putInt("editEntryId", stored.id);
         View root = open(args);
-        await(() -> "headache".equals(input(root).getText().toString()));
+        await(() -> "headache".equals(Views.first(root, EditText.class).getText().toString()));
 
-        input(root).setText("headache, better after tea");
+        Views.first(root, EditText.class).setText("headache, better after tea");
         Uri newPhoto = Uri.fromFile(photo("new.png"));
         viewModel().openFile(newPhoto); // what the photo picker hands back
         ShadowLog.clear();
@@ -207,7 +193,7 @@ public class CreateFragmentTest {
     public void closeGoesBackOrFinishesAnExternallyOpenedScreen() {
         String close = RuntimeEnvironment.getApplication().getString(R.string.create_close_button_a11y);
         View root = open(null);
-        input(root).setText("not kept");
+        Views.first(root, EditText.class).setText("not kept");
         Views.click(root, close);
         assertEquals(R.id.onboarding, controller().currentDestination().id);
         assertFalse(activity.isFinishing());
@@ -229,7 +215,7 @@ public class CreateFragmentTest {
         args.putParcelable("photo_uri", Uri.fromFile(file));
         View root = open(args);
         await(() -> viewModel().selectedFileUri.getValue() != null);
-        input(root).setText("prescription");
+        Views.first(root, EditText.class).setText("prescription");
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
         await(() -> controller().currentDestination().id == R.id.destination_timeline);
 
@@ -251,14 +237,14 @@ public class CreateFragmentTest {
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(recognizer, filter);
         controller().popBackStack();
         root = open(null);
-        input(root).setText("woke up");
+        Views.first(root, EditText.class).setText("woke up");
         Views.click(root, mic);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", started.intent.getAction());
         Intent result = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(Arrays.asList("felt dizzy", "felt busy")));
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
         ShadowLooper.idleMainLooper();
-        assertEquals("woke up felt dizzy", input(root).getText().toString());
+        assertEquals("woke up felt dizzy", Views.first(root, EditText.class).getText().toString());
     }
 
     /** Job 2: a photo shared in by another app (external, photo_uri) is copied into the app's files and stored with the entry. */

@@ -39,7 +39,7 @@ public class PremiumScreenTest {
                 activity.getString(R.string.payment_subs_yearly), "$14.99", " / 1 year")));
 
         // The back arrow: the one icon, described by an empty text.
-        View back = arrow(root);
+        View back = Views.unlabelled(root);
         while (!back.isClickable()) {
             back = (View) back.getParent();
         }
@@ -71,19 +71,6 @@ public class PremiumScreenTest {
         config.setRemoteValue("ui_premium_texts", premiumTexts);
         config.fetch(0);
         config.activate();
-    }
-
-    private static View arrow(View view) {
-        if (view.getContentDescription() != null && view.getContentDescription().length() == 0) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = arrow(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Without Play's billing service the offers are placeholders named by their SKUs. */
