@@ -90,6 +90,11 @@ public class n_2 implements ui.Modifier, ui.UiModifier, modifiers.Modifier, andr
             view.setClickable(true);
             view.setOnClickListener(v -> ui.ViewNodes.call(onClick));
         }
+        Object onView = find(modifier, "onView");
+        if (onView != null) {
+            // a modifier that acts on the view itself (the view world's place for layout and pointer input)
+            ui.ViewNodes.call(onView, view);
+        }
         Object enabled = find(modifier, "enabled");
         if (enabled instanceof Boolean) {
             view.setEnabled((Boolean) enabled);

@@ -66,6 +66,13 @@ public class ReminderSchedulerTest {
         return entries;
     }
 
+    /** Taps the mood button beside the conversation dialog's answer field. */
+    public static void openMoodScale(android.view.View root) {
+        android.view.ViewGroup fieldRow = (android.view.ViewGroup) firstField(root).getParent().getParent();
+        ((android.view.ViewGroup) fieldRow.getChildAt(1)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     private static android.widget.EditText firstField(android.view.View view) {
         if (view instanceof android.widget.EditText) {
             return (android.widget.EditText) view;
@@ -112,9 +119,7 @@ public class ReminderSchedulerTest {
 
         // The mood button beside the answer field opens the mood scale
         android.view.View root = activity.getWindow().getDecorView();
-        android.view.ViewGroup fieldRow = (android.view.ViewGroup) firstField(root).getParent().getParent();
-        ((android.view.ViewGroup) fieldRow.getChildAt(1)).getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
+        openMoodScale(root);
         assertTrue(Views.texts(root).contains(app.getString(R.string.wellness_scale_pain_max)));
 
         // The answer typed into the dialog and sent becomes a journal entry, and the dialog closes

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
 
 import app.cache.NoteEntryRepository;
 import app.dorbeno.main.ServiceContainer;
 import app.journal.Entry;
+import app.journal.RatingValue;
 
 import de.melridex.dorbeno.App;
 import de.melridex.dorbeno.R;
@@ -72,17 +75,37 @@ public class ReminderNotifierTest {
         await(() -> first(reminders.postponedFlow) == null);
     }
 
-    @Test
-    public void laterClosesTheConversationWithoutAnAnswer() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
+    /** The conversation dialog that tapping the reminder of this message opens. */
+    private static ConversationActivity conversation(App app, String message) throws Exception {
         ShadowNotificationManager notifications = ReminderSchedulerTest.notifications(app);
         MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
-        service.onMessageReceived(push("type", "motivation-reminder", "message", "How was the week?"));
+        service.onMessageReceived(push("type", "motivation-reminder", "message", message));
         await(() -> notifications.getActiveNotifications().length > 0);
         notifications.getActiveNotifications()[0].getNotification().contentIntent.send();
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
 
+    /** The mood tapped on the dialog's wellness scale is saved with the answer. */
+    @Test
+    public void aMoodPickedInTheDialogIsSavedWithTheAnswer() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ConversationActivity activity = conversation(app, "How did the swim feel?");
+        View root = activity.getWindow().getDecorView();
+        ReminderSchedulerTest.openMoodScale(root);
+        root.findViewWithTag("Rating6").performClick();
+        Views.first(root, EditText.class).setText("Cold but good");
+        ShadowLooper.idleMainLooper();
+        Views.click(root, app.getString(R.string.notif_reminder_dialog_confirm));
+        NoteEntryRepository entries = (NoteEntryRepository) ((ServiceContainer) app.generatedComponent()).entryRepository.get();
+        await(() -> ((List<?>) first(entries.getEntries())).stream().anyMatch(e -> ((Entry) e).getWellnessRating() == RatingValue.Rating6));
+    }
+
+    @Test
+    public void laterClosesTheConversationWithoutAnAnswer() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ConversationActivity activity = conversation(app, "How was the week?");
         Views.click(activity.getWindow().getDecorView(), app.getString(R.string.notif_reminder_dialog_dismiss));
         await(activity::isFinishing);
         NoteEntryRepository entries = (NoteEntryRepository) ((ServiceContainer) app.generatedComponent()).entryRepository.get();

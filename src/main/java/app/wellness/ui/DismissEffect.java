@@ -27,7 +27,7 @@ public final class DismissEffect extends B9.j_2 implements I9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every run goes through create, so each call uses a fresh instance bound to the given
         // continuation.
-        return ((DismissEffect) create((V9.C_2) obj, (z9.d_2) obj2)).invokeSuspend(v9.A_2.a);
+        return ((DismissEffect) create((V9.C_2) obj, (z9.d_2) B9.Bridge.continuation(z9.d_2.class, (kotlin.coroutines.Continuation) obj2))).invokeSuspend(v9.A_2.a);
     }
 
     @Override
