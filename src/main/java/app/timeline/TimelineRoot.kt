@@ -15,7 +15,16 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import adaptive.FabFirstStyle
+import app.about.AboutSection
+import app.about.ClusterViewModel
+import app.about.RootScreen
+import app.about.SheetState
+import app.billing.BillingConstants
+import app.billing.BillingViewModel
 import app.pages.ClusterRef
+import app.support.AppUtils
+import app.survey.ContentLambda
 import de.melridex.dorbeno.R
 import de.melridex.dorbeno.timeline.TimelineFragment
 import kotlinx.coroutines.flow.Flow
@@ -36,6 +45,9 @@ fun TimelineRoot(fragment: TimelineFragment) {
     val viewModel = fragment.getTimelineViewModel()
     val uiState by viewModel.uiStateReadOnly.collectAsState()
     val scope = rememberCoroutineScope()
+    // The menu sheet's state (the menu view model: hidden until the menu button opens its main screen).
+    val menu = fragment.searchViewModel.value as ClusterViewModel
+    val sheet by menu.observeContent().collectAsState()
     val itemHandler = remember(viewModel) {
         object : TimelineItemHandler {
             override fun onClusterItemClick(item: WithClusterState, index: Int) {
@@ -102,6 +114,8 @@ fun TimelineRoot(fragment: TimelineFragment) {
             onReminderChange = { scope.launch { ClickAndReportSender(viewModel)() } },
             emptyContent = { Text(stringResource(R.string.timeline_empty)) },
         )
+        // The bottom bar's menu button (AppUtils.BottomBarActions' onClickMenu) opens the menu sheet on its main screen.
+        with(AppUtils) { FabFirstStyle().MenuButton { menu.navigateTo(RootScreen) } }
         // The snackbar host: a shown snackbar goes after its long duration unless its action is taken.
         val snackbar = snackbarHostState.b.value
         if (snackbar != null) {
@@ -111,5 +125,11 @@ fun TimelineRoot(fragment: TimelineFragment) {
             }
         }
         T.T2_2.n(snackbarHostState, null, null, currentComposer as Y.p_2, 0)
+        // The menu sheet over the menu and billing view models (AboutSection.MenuBottomSheet reads both as locals).
+        val billing = fragment.filterViewModel.value as BillingViewModel
+        val menuSheet: (Any?, Any?) -> Any? = { composer, _ ->
+            AboutSection.MenuBottomSheet(sheet as SheetState, 0.5f, ContentLambda(0, { _: Any?, _: Any? -> }, null), object : I9.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, composer as Y.p_2, 0)
+        }
+        Y.d_2.b(arrayOf(AboutSection.LocalMenuViewModel.a(menu), BillingConstants.config.a(billing)), menuSheet, currentComposer, 0)
     }
 }

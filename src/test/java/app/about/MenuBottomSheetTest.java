@@ -6,66 +6,57 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.X_2;
 
-import app.billing.BillingConstants;
-import app.billing.BillingViewModel;
 import app.dorbeno.main.FeatureFlagModule;
-import app.survey.ContentLambda;
 
-import clients.ClientHolder;
+import app.timeline.TimelineFragmentTest;
 
 import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
 
+import clients.ClientHolder;
 import entrypoints.EntryPointAccessor;
-
 import factories.FactoryEntryPoint;
 
 import java.util.Collections;
-import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuBottomSheetTest {
 
-    /** The menu sheet over the menu and billing view models, as the timeline hosts it (its state from the menu). */
-    static View host(MainActivity activity, ClusterViewModel menu) {
-        BillingViewModel billing = new ViewModelProvider(activity).get(BillingViewModel.class);
-        K0.n0_2 host = new K0.n0_2(activity);
-        activity.setContentView(host);
-        Function2<Object, Object, Object> sheet = (composer, changed) -> {
-            SheetState state = (SheetState) Y.d_2.w(menu.observeContent(), (Y.p_2) composer).getValue();
-            AboutSection.MenuBottomSheet(state, 0.5f, new ContentLambda(0, (Function2<Object, Object, Object>) (n, c) -> Unit.INSTANCE, null),
-                    height -> Unit.INSTANCE, (Y.p_2) composer, 0);
-            return Unit.INSTANCE;
-        };
-        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            Y.d_2.b(new Y.k0_2[] {AboutSection.LocalMenuViewModel.a(menu), BillingConstants.config.a(billing)}, sheet, (Y.p_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return host;
+    /** Opens the (empty) timeline as the app does and its menu sheet through the menu button (its one icon). */
+    static View openMenu(MainActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        TimelineFragmentTest.openTimeline(activity, activity.getString(R.string.timeline_top_appbar_title));
+        View button = Views.first(root, ImageView.class);
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        TimelineFragmentTest.await(() -> Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));
+        return root;
     }
 
     @Test
     public void eachMenuItemShowsItsOwnPageAndBackAndCloseLeaveIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The timeline's menu view model (its fragment takes it from the activity).
         ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
-        View host = host(activity, menu);
-        menu.navigateTo(MainRoute.INSTANCE);
-        ShadowLooper.idleMainLooper();
+        assertEquals(Hidden.instance, menu.getNavigationState().getValue());
+        View host = openMenu(activity);
+        assertEquals(MainRoute.INSTANCE, menu.getNavigationState().getValue().getScreen());
 
         int[] items = {R.string.mainmenu_item_export, R.string.mainmenu_item_premium, R.string.mainmenu_item_about, R.string.mainmenu_item_tips,
                 R.string.mainmenu_item_imprint, R.string.mainmenu_item_privacy, R.string.mainmenu_item_settings_design_dialog_title};
@@ -86,24 +77,36 @@ public class MenuBottomSheetTest {
         assertFalse(Views.texts(host).contains("[close]"));
     }
 
-    @Test
-    public void theShownScreenSurvivesARestore() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The menu view model the activity's timeline takes, made by the app's view-model component over this saved state. */
+    static ClusterViewModel menuOver(MainActivity activity, X_2 saved) {
         FeatureFlagModule module = (FeatureFlagModule) EntryPointAccessor.get(activity, FactoryEntryPoint.class);
         ClientHolder component = new ClientHolder(module.component, module.featureSource);
+        ClusterViewModel menu = (ClusterViewModel) component.viewModelProviders(saved).get(ClusterViewModel.class.getName()).get();
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(menu);
+            }
+        };
+        return new ViewModelProvider(activity.getViewModelStore(), factory).get(ClusterViewModel.class);
+    }
+
+    @Test
+    public void theShownScreenSurvivesARestore() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         X_2 saved = new X_2();
-        ClusterViewModel shown = (ClusterViewModel) component.viewModelProviders(saved).get(ClusterViewModel.class.getName()).get();
-        host(activity, shown);
-        shown.navigateTo(TipsScreen.INSTANCE);
-        ShadowLooper.idleMainLooper();
+        menuOver(first, saved);
+        Views.click(openMenu(first), first.getString(R.string.mainmenu_item_tips));
         Bundle state = saved.savedStateProvider().saveState();
 
-        ClusterViewModel restored = (ClusterViewModel) component.viewModelProviders(
-                new X_2(Collections.singletonMap("screen", state.getBundle("screen")))).get(ClusterViewModel.class.getName()).get();
-        View host = host(activity, restored);
+        // The view model again from its saved state (the process was gone): the timeline's sheet shows the tips page again.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClusterViewModel restored = menuOver(activity, new X_2(Collections.singletonMap("screen", state.getBundle("screen"))));
+        View root = activity.getWindow().getDecorView();
+        TimelineFragmentTest.openTimeline(activity, activity.getString(R.string.mainmenu_item_tips));
 
         assertEquals(TipsScreen.INSTANCE, restored.getNavigationState().getValue().getScreen());
-        assertTrue(Views.texts(host).toString(), Views.texts(host).contains(activity.getString(R.string.mainmenu_item_tips)));
-        assertFalse(Views.texts(host).contains(activity.getString(R.string.mainmenu_item_about)));
+        assertTrue(Views.texts(root).toString(), Views.texts(root).contains(activity.getString(R.string.mainmenu_item_tips)));
+        assertFalse(Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));
     }
 }

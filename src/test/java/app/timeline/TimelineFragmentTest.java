@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.FlowKt;
 @RunWith(RobolectricTestRunner.class)
 public class TimelineFragmentTest {
     /** Opens the timeline as the app's navigation does (the nav host's controller to destination_timeline) and waits for the text. */
-    private static void openTimeline(Activity activity, String shown) {
+    public static void openTimeline(Activity activity, String shown) {
         ShadowLooper.idleMainLooper();
         navController(activity).navigate(R.id.destination_timeline);
         textsOnceShown(activity, shown);
@@ -74,7 +74,7 @@ public class TimelineFragmentTest {
     }
 
     /** The timeline's flows run on background dispatchers: idles the main looper until the condition holds (or 10 s pass). */
-    private static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             try {
@@ -131,7 +131,7 @@ public class TimelineFragmentTest {
                 && threeDaysAgo < texts.indexOf("walked by the river") && texts.lastIndexOf("Yesterday") == yesterday);
     }
 
-    private static y2.I_2 navController(Activity activity) {
+    public static y2.I_2 navController(Activity activity) {
         for (n2.y_2 fragment : ((HostActivity) activity).fragmentManager().getFragments()) {
             if (fragment instanceof y2.NavHostFragment) {
                 return ((y2.NavHostFragment) fragment).getNavController();
