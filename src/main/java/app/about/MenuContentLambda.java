@@ -13,7 +13,7 @@ import de.melridex.dorbeno.R;
  * route (Screen.all()). MainRoute lists the menu entries (a click hands the route to onScreen) and reports
  * its measured height (dp) into height; ExportRoute is the export screen; PremiumRoute is the premium
  * purchase body (texts, offers from onUpsell, onStartBuy for a picked offer); the info routes show their
- * web page (AboutSection's items); SettingsScreen shows its title. Every screen but the main one has a
+ * web page (AboutSection's items); SettingsScreen shows its title over the settings (SettingsContent). Every screen but the main one has a
  * header with its title and a back entry to MainRoute.
  */
 public final class MenuContentLambda implements I9.c_2 {
@@ -141,6 +141,7 @@ public final class MenuContentLambda implements I9.c_2 {
                 AboutSection.PrivacyItem(header, composer, 0);
             } else {
                 header.c(ComposableSingletons.defaultContent, composer, 6);
+                SettingsContentKt.SettingsContent((ScreenController) composer.k(AboutSection.LocalMenuViewModel), composer, 0);
             }
             return v9.A_2.a;
         }

@@ -1,14 +1,23 @@
 package app.about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.settings.ThemeMode;
+import app.timeline.TimelineFragmentTest;
 
 import de.melridex.dorbeno.MainActivity;
+import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,30 +32,49 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The view drawn just before or after this one in its row (a design choice's radio button before its label). */
+    private static View beside(View view, int offset) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return parent.getChildAt(parent.indexOfChild(view) + offset);
     }
 
     @Test
-    public void theDesignIsStoredAndAppliedAndTheTogglesAreStored() throws Exception {
+    public void theDesignIsStoredAndAppliedAndTheTogglesAreStored() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClusterViewModel settings = new ViewModelProvider(activity).get(ClusterViewModel.class);
         // Another menu view model over the same stores (as after the menu's screen was left and opened again).
         ClusterViewModel later = new ViewModelProvider(new ViewModelStore(), activity.defaultViewModelFactory()).get(ClusterViewModel.class);
+        View root = MenuBottomSheetTest.openMenu(activity);
+        Views.click(root, activity.getString(R.string.mainmenu_item_settings_design_dialog_title));
+        TimelineFragmentTest.await(() -> Views.texts(root).contains(activity.getString(R.string.mainmenu_item_settings_diagnostics)));
 
-        for (ThemeMode mode : new ThemeMode[] {ThemeMode.LIGHT, ThemeMode.DARK, ThemeMode.SYSTEM}) {
-            run((scope, c) -> settings.applyThemeMode(mode, c));
-            assertEquals(mode, run((scope, c) -> later.currentThemeMode(c)));
+        String[] labels = {activity.getString(R.string.mainmenu_item_settings_design_dark), activity.getString(R.string.mainmenu_item_settings_design_light),
+                activity.getString(R.string.mainmenu_item_settings_design_system)};
+        ThemeMode[] modes = {ThemeMode.DARK, ThemeMode.LIGHT, ThemeMode.SYSTEM};
+        int[] nightModes = {AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM};
+        for (int i = 0; i < modes.length; i++) {
+            beside(Views.find(root, labels[i]), -1).performClick();
+            int night = nightModes[i];
+            TimelineFragmentTest.await(() -> AppCompatDelegate.getDefaultNightMode() == night);
+            assertEquals(night, AppCompatDelegate.getDefaultNightMode());
+            assertEquals(modes[i], run((scope, c) -> later.currentThemeMode(c)));
+            assertTrue(((RadioButton) beside(Views.find(root, labels[i]), -1)).isChecked());
         }
-        run((scope, c) -> settings.applyThemeMode(ThemeMode.DARK, c));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        run((scope, c) -> settings.applyThemeMode(ThemeMode.LIGHT, c));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
 
+        Switch diagnostics = Views.first(root, Switch.class);
+        Switch premium = (Switch) beside(diagnostics, 1);
         for (boolean on : new boolean[] {true, false}) {
-            run((scope, c) -> settings.setToggleStatus(on, c));
+            diagnostics.performClick();
+            premium.performClick();
+            TimelineFragmentTest.await(() -> diagnostics.isChecked() == on && premium.isChecked() == on);
             assertEquals(on, run((scope, c) -> later.getToggleStatus(c)));
-            run((scope, c) -> settings.setPremiumFlag(on, c));
             assertEquals(on, run((scope, c) -> later.getPremiumFlag(c)));
         }
     }
