@@ -72,6 +72,10 @@ public class MenuBottomSheetTest {
             Views.click(host, "back");
             assertEquals(MainRoute.INSTANCE, menu.getNavigationState().getValue().getScreen());
         }
+        // The system back (the timeline's back callback, on while the sheet shows) leaves a page too.
+        Views.click(host, activity.getString(R.string.mainmenu_item_export));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(MainRoute.INSTANCE, menu.getNavigationState().getValue().getScreen());
         Views.click(host, "close");
         assertEquals(Hidden.instance, menu.getNavigationState().getValue());
         assertFalse(Views.texts(host).contains("[close]"));
