@@ -90,9 +90,8 @@ public class ExportTest {
     public void theExportScreenSharesTheSavedEntriesOfTheChosenClustersAndReportsWhenThereAreNone() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
-        View host = MenuBottomSheetTest.host(activity, menu);
-        menu.navigateTo(ExportRoute.INSTANCE);
-        ShadowLooper.idleMainLooper();
+        View host = MenuBottomSheetTest.openMenu(activity);
+        Views.click(host, activity.getString(R.string.mainmenu_item_export));
         // The text format (the one format there is), once the formats have loaded.
         for (int i = 0; i < 100 && Views.find(host, "String") == null; i++) {
             Thread.sleep(20);

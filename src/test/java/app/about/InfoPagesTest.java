@@ -11,7 +11,6 @@ import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
@@ -62,10 +60,7 @@ public class InfoPagesTest {
     @Test
     public void eachInfoPageLoadsItsLocalizedPageWithTheAppVersionAndOpensOtherSitesOutside() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
-        View host = MenuBottomSheetTest.host(activity, menu);
-        menu.navigateTo(MainRoute.INSTANCE);
-        ShadowLooper.idleMainLooper();
+        View host = MenuBottomSheetTest.openMenu(activity);
 
         int[][] pages = {{R.string.mainmenu_item_about, R.string.mainmenu_item_about_path}, {R.string.mainmenu_item_tips, R.string.mainmenu_item_tips_path},
                 {R.string.mainmenu_item_imprint, R.string.mainmenu_item_imprint_path}, {R.string.mainmenu_item_privacy, R.string.mainmenu_item_privacy_path}};
