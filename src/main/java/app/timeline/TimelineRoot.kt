@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import adaptive.FabFirstStyle
 import app.about.AboutSection
 import app.about.ClusterViewModel
+import app.about.Hidden
 import app.about.RootScreen
 import app.about.SheetState
 import app.billing.BillingConstants
@@ -125,11 +126,14 @@ fun TimelineRoot(fragment: TimelineFragment) {
             }
         }
         T.T2_2.n(snackbarHostState, null, null, currentComposer as Y.p_2, 0)
-        // The menu sheet over the menu and billing view models (AboutSection.MenuBottomSheet reads both as locals).
-        val billing = fragment.filterViewModel.value as BillingViewModel
-        val menuSheet: (Any?, Any?) -> Any? = { composer, _ ->
-            AboutSection.MenuBottomSheet(sheet as SheetState, 0.5f, ContentLambda(0, { _: Any?, _: Any? -> }, null), object : I9.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, composer as Y.p_2, 0)
+        // The menu sheet over the menu and billing view models (AboutSection.MenuBottomSheet reads both as locals);
+        // a hidden sheet shows nothing.
+        if (sheet !is Hidden) {
+            val billing = fragment.filterViewModel.value as BillingViewModel
+            val menuSheet: (Any?, Any?) -> Any? = { composer, _ ->
+                AboutSection.MenuBottomSheet(sheet as SheetState, 0.5f, ContentLambda(0, { _: Any?, _: Any? -> }, null), object : I9.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, composer as Y.p_2, 0)
+            }
+            Y.d_2.b(arrayOf(AboutSection.LocalMenuViewModel.a(menu), BillingConstants.config.a(billing)), menuSheet, currentComposer, 0)
         }
-        Y.d_2.b(arrayOf(AboutSection.LocalMenuViewModel.a(menu), BillingConstants.config.a(billing)), menuSheet, currentComposer, 0)
     }
 }

@@ -40,6 +40,7 @@ public class MenuBottomSheetTest {
     static View openMenu(MainActivity activity) {
         View root = activity.getWindow().getDecorView();
         TimelineFragmentTest.openTimeline(activity, activity.getString(R.string.timeline_top_appbar_title));
+        assertFalse(Views.texts(root).toString(), Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));
         View button = Views.first(root, ImageView.class);
         while (!button.isClickable()) {
             button = (View) button.getParent();
@@ -79,6 +80,7 @@ public class MenuBottomSheetTest {
         Views.click(host, "close");
         assertEquals(Hidden.instance, menu.getNavigationState().getValue());
         assertFalse(Views.texts(host).contains("[close]"));
+        assertFalse(Views.texts(host).contains(activity.getString(R.string.mainmenu_item_about)));
     }
 
     /** The menu view model the activity's timeline takes, made by the app's view-model component over this saved state. */

@@ -48,6 +48,7 @@ public class SettingsTest {
 
     @Test
     public void theDesignIsStoredAndAppliedAndTheTogglesAreStored() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Another menu view model over the same stores (as after the menu's screen was left and opened again).
         ClusterViewModel later = new ViewModelProvider(new ViewModelStore(), activity.defaultViewModelFactory()).get(ClusterViewModel.class);
