@@ -25,4 +25,8 @@ public class I_2 implements com.google.android.gms.tasks.Continuation<Object, co
         }
         return config.C((String) a, true, (com.google.android.recaptcha.RecaptchaAction) b).continueWithTask((f3.h) d);
     }
+
+    /** navigation's RouteBuilder: appends the query argument name={name} (the stand-in keeps nothing) */
+    public void c(String name, String value) {
+    }
 }

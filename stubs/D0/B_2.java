@@ -3,8 +3,8 @@ package D0;
 
 /**
  * Merged Function1 lambda. Kind 4: the timeline card's constraints for the empty detail block
- * (app.timeline.TimelineItemContent, no event): top on the top padding guideline. Other kinds
- * (RatingScreen's kind 1) are not written and throw when run.
+ * (app.timeline.TimelineItemContent, no event): top on the top padding guideline. Kind 1: the state
+ * setter (RatingScreen's cluster row visibility). Other kinds are not written and throw when run.
  */
 public class B_2 implements I9.c_2 {
     public Object captured;
@@ -23,6 +23,10 @@ public class B_2 implements I9.c_2 {
         if (this.kind == 4) {
             constraints.ConstraintScope scope = (constraints.ConstraintScope) value;
             links.HorizontalLinks.linkTo(scope.top, this.captured, 0.0F, 6);
+            return v9.A_2.a;
+        }
+        if (this.kind == 1) {
+            ((Y.W_2) this.captured).setValue(value);
             return v9.A_2.a;
         }
         throw new UnsupportedOperationException("D0.B_2 kind " + this.kind + " not written");

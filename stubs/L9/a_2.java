@@ -10,9 +10,10 @@ public class a_2 {
         throw new UnsupportedOperationException("L9.a_2.b: composable not known");
     }
 
-    /** TimePickerDialog(confirmButton, onDismissRequest, dismissButton, content), shown inline like T.g1_2.a */
+    /** TimePickerDialog(confirmButton, onDismissRequest, dismissButton, content), shown inline like T.g1_2.a; content takes showingPicker (true: the dial) */
     public static void j(g0.a_2 confirmButton, I9.a_2 onDismissRequest, g0.a_2 dismissButton, g0.a_2 content, Y.p_2 composer, int changed) {
-        ui.ViewNodes.slots(composer, false, null, content, dismissButton, confirmButton);
+        ui.ViewNodes.container(composer, false, null, Boolean.TRUE, content);
+        ui.ViewNodes.slots(composer, false, null, dismissButton, confirmButton);
     }
 
     /** roundToInt(double) */

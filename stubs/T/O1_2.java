@@ -10,7 +10,7 @@ public class O1_2 {
     }
 
     public O1_2(Long initial) {
-        this.selected = new Y.W_2(initial, null);
+        this.selected = new Y.W_2(initial, Y.P.f);
     }
 
     /** getSelectedDateMillis */

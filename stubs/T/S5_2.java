@@ -7,7 +7,7 @@ public class S5_2 {
         public final Y.W_2 state;
 
         public IntValue(int value) {
-            this.state = new Y.W_2(value, null);
+            this.state = new Y.W_2(value, Y.P.f);
         }
 
         public int h() {

@@ -9,4 +9,9 @@ public final class SharedHelpers {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composition.NodeHelpers.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** A data class's hash step over a boolean field: (hash + the flag's hash) * factor. */
+    public static int mixHash(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

@@ -9,19 +9,19 @@ public class a_2 {
         return p0;
     }
 
-    public static Object g(long p0) {
-        return null;
-    }
-
-    public static float h(long p0) {
+    public static int g(long p0) {
         return 0;
     }
 
-    public static Object i(long p0) {
-        return null;
+    public static int h(long p0) {
+        return 0;
     }
 
-    public static Object j(long p0) {
-        return null;
+    public static int i(long p0) {
+        return 0;
+    }
+
+    public static int j(long p0) {
+        return 0;
     }
 }

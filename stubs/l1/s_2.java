@@ -2,7 +2,8 @@
 package l1;
 
 public class s_2 {
-    public float h;
+    /** forcedScaleFactor: NaN unless a scale is forced (the debug overlay) */
+    public float h = Float.NaN;
 
     public s_2() {
     }

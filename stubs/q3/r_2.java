@@ -38,4 +38,9 @@ public final class r_2 {
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.getJClass()));
         return serializer == null ? null : na.a_2.of(serializer);
     }
+
+    /** TextStyle resolveDefaults(style, layoutDirection): the stand-in keeps the style */
+    public static S0.K_2 C(S0.K_2 style, f1.k direction) {
+        return style;
+    }
 }

@@ -18,16 +18,16 @@ public class z_2 {
         return null;
     }
 
-    public static Object j(int p0, Object p1) {
-        return null;
+    public static u.E_2 j(int p0, Object p1) {
+        return new u.E_2();
     }
 
     public static u.E_2 k(int p0, I9.c_2 p1) {
         return new u.E_2();
     }
 
-    public static Object l(int p0, Object p1) {
-        return null;
+    public static u.F_2 l(int p0, Object p1) {
+        return new u.F_2();
     }
 
     public static Object m(int p0, I9.c_2 p1) {

@@ -276,6 +276,8 @@ public final class ViewNodes {
         Object onValueChange;
         Function1<String, Object> toValue;
         boolean setting;
+        /** LocalTextToolbar (a K0.S0_2) where the composition provides one: a selection shows its menu, a caret hides it. */
+        Object toolbar;
 
         public Field(Context context) {
             super(context);
@@ -296,6 +298,27 @@ public final class ViewNodes {
                 }
             });
         }
+
+        @Override
+        protected void onSelectionChanged(int start, int end) {
+            super.onSelectionChanged(start, end);
+            if (setting || onValueChange == null) {
+                return;
+            }
+            Object value = toValue.invoke(getText().toString());
+            if (value instanceof Y0.z_2) {
+                call(onValueChange, new Y0.z_2(getText().toString(), S0.J_2.pack(start, end), 4));
+            }
+            showToolbar(start != end);
+        }
+
+        void showToolbar(boolean shown) {
+            if (toolbar instanceof K0.S0_2 && shown) {
+                ((K0.S0_2) toolbar).a(new q0.g_2(0, 0, getWidth(), getHeight()), null, null, null, null);
+            } else if (toolbar instanceof K0.S0_2) {
+                ((K0.S0_2) toolbar).b();
+            }
+        }
     }
 
     /**
@@ -307,6 +330,7 @@ public final class ViewNodes {
         String text = value instanceof Y0.z_2 ? textOf(((Y0.z_2) value).a) : textOf(value);
         Function1<String, Object> toValue = value instanceof Y0.z_2
                 ? s -> new Y0.z_2(s, S0.J_2.pack(s.length(), s.length()), 4) : s -> s;
+        Object toolbar = composer instanceof Y.p_2 ? ((Y.p_2) composer).k(K0.o0_2.o) : null;
         emit(composer, ctx -> box(ctx, false), v -> {
             k0.n_2.applyTo(modifier, v);
             return Unit.INSTANCE;
@@ -318,6 +342,12 @@ public final class ViewNodes {
                 Field field = (Field) v;
                 field.onValueChange = onValueChange;
                 field.toValue = toValue;
+                if (field.toolbar != toolbar) {
+                    // a new toolbar (the composition rebuilt it) takes over the menu of a selection
+                    field.showToolbar(false);
+                    field.toolbar = toolbar;
+                    field.showToolbar(field.getSelectionStart() != field.getSelectionEnd());
+                }
                 if (!text.equals(field.getText().toString())) {
                     field.setting = true;
                     field.setText(text);

@@ -2,5 +2,5 @@
 package v;
 
 public class v0_2 {
-    public Object A;
+    public Y.W_2 A;
 }

@@ -2,7 +2,14 @@
 package v;
 
 public class x0_2 {
-    public Object a;
+    public State a;
+
+    /** the transition state: i() its current state */
+    public static class State {
+        public Object i() {
+            return null;
+        }
+    }
     public Y.d0_2 d;
 
     public Object f() {

@@ -7,7 +7,7 @@ import app.util.Intrinsics;
  * Shared stateless instances, selected by opcode. The Number variants truncate to int first, so
  * 2.7 doubled gives 4.
  */
-public final class ArithmeticOp implements Function1 {
+public final class ArithmeticOp implements I9.c_2 {
     public static final ArithmeticOp DOUBLE_INT = new ArithmeticOp(0);
     public static final ArithmeticOp DOUBLE_NUMBER = new ArithmeticOp(1);
     public static final ArithmeticOp NEGATE_INT = new ArithmeticOp(2);

@@ -34,7 +34,7 @@ public final class ConjunctionCallback extends SuspendLambda implements ComposeF
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh instance and runs it at once. obj must be a CoroutineScope,
         // or the cast fails.
-        return ((ConjunctionCallback) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConjunctionCallback) create((CoroutineScope) obj, (Continuation2) B9.Bridge.continuation(Continuation2.class, (kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

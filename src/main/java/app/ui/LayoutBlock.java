@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Every kind calls l1.u_2.a with the received Q0.k and the same state, so kind only tells
  * instances apart. Editing one case changes only the instances created with that kind.
  */
-public final class LayoutBlock extends Lambda implements Function1 {
+public final class LayoutBlock extends Lambda implements I9.c_2 {
 
     public final int kind;
 

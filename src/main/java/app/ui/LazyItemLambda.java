@@ -84,11 +84,11 @@ public final class LazyItemLambda implements I9.g_2 {
                         key = new Y.L_2("animItem", itemKey);
                     }
                     composer.P(1496922797, key);
-                    g0.a_2 content = g0.b_2.b(-1073783515, new AnimatedItemContent(itemScope, index, animatedItem, (AdEventCollector) this.state, (I9.a_2) this.onDismiss), composer);
+                    g0.a_2 content = g0.b_2.b(-1073783515, new AnimatedItemContent(itemScope, index, animatedItem, this.state, (I9.a_2) this.onDismiss), composer);
                     // In kind 0, animationSpec holds the enter transition and sizeSpec the exit
                     // transition, both built in MultiLambda. The item shows and hides by its own
                     // visibleState.
-                    androidx.compose.animation.a_2.c(animatedItem.visibleState, null, (u.E_2) this.animationSpec, (u.F_2) this.sizeSpec, null, content, composer, 196608);
+                    androidx.compose.animation.a_2.c(animatedItem.visibility, null, (u.E_2) this.animationSpec, (u.F_2) this.sizeSpec, null, content, composer, 196608);
                     composer.p(false);
                     break;
                 } else {

@@ -11,7 +11,7 @@ import java.util.List;
  * Function1 whose role is picked by kind. Kind 0 fills a lazy list with animated items, kind 1
  * returns an A2.s_2, and any other value removes a pre-draw listener.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements I9.c_2 {
 
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class MultiLambda implements Function1 {
                 ItemLabelFunction itemLabelFunction = new ItemLabelFunction(1, list);
                 int size = list.size();
                 ItemLabelFunction itemLabelFunction2 = new ItemLabelFunction(0, list);
-                LazyItemLambda lazyItemLambda = new LazyItemLambda(list, itemLabelFunction, enter, exit, (AdEventCollector) this.second, (I9.a_2) this.third, 0);
+                LazyItemLambda lazyItemLambda = new LazyItemLambda(list, itemLabelFunction, enter, exit, this.second, (I9.a_2) this.third, 0);
                 g0.a_2 composableLambda = new g0.a_2(949439264, lazyItemLambda, true);
                 C.g_2 interval = new C.g_2(itemLabelFunction, itemLabelFunction2, composableLambda);
                 // Registers size items in one interval. An empty list adds no items.
@@ -56,7 +56,7 @@ public final class MultiLambda implements Function1 {
                 if (controller != null) {
                     ((K0.p0_2) controller).b();
                 }
-                return new A2.s_2(4, controller, (EffectTarget) this.third);
+                return new A2.s_2(4, controller, (K0.S0_2) this.third);
             default:
                 O3.f_2 resolver = (O3.f_2) this.first;
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.second;

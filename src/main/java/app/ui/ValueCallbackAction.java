@@ -6,7 +6,7 @@ import T.S5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueCallbackAction implements Function0 {
+public final class ValueCallbackAction implements I9.a_2 {
     public final int kind;
     public final Object source;
     public final Function1 callback;

@@ -25,7 +25,7 @@ public final class ListStateProducer extends B9.j_2 implements I9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListStateProducer) create(obj, (z9.d_2) obj2)).invokeSuspend(v9.A_2.a);
+        return ((ListStateProducer) create(obj, (z9.d_2) B9.Bridge.continuation(z9.d_2.class, (kotlin.coroutines.Continuation) obj2))).invokeSuspend(v9.A_2.a);
     }
 
     @Override

@@ -18,7 +18,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TimePicker;
 
 import androidx.startup.InitializationProvider;
 
@@ -129,15 +132,31 @@ public class CreateFragmentTest {
         return query("entry-db", "SELECT id, description, wellnessRating, dateTime FROM NoteEntryEntity");
     }
 
-    /** Job 1: text typed into the form, a rating and a date/time, then "Save": the row is in entry-db and the app goes to the timeline on it. */
+    /** The entry's text field: the field under its label (the date and time chips are fields too). */
+    private EditText entryField(View root) {
+        return Views.first((View) Views.find(root, activity.getString(R.string.create_entry_input_label)).getParent(), EditText.class);
+    }
+
+    /** Taps the date or time chip of this label, which opens its dialog. */
+    private void openChip(View root, int label) {
+        ((ViewGroup) Views.find(root, activity.getString(label)).getParent().getParent()).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Job 1: text typed into the form, a rating tapped on the scale, a date and a time picked in their dialogs, then "Save": the row is in entry-db and the app goes to the timeline on it. */
     @Test
     public void savingANewEntryStoresItAndReturnsToTheTimelineOnIt() throws Exception {
         View root = open(null);
-        Views.first(root, EditText.class).setText("walked in the park");
-        // The rating bar and the date/time dialogs write these two (RatingScreen, not in the build)
-        viewModel().selectedPhoto.setValue(RatingValue.Rating6);
+        entryField(root).setText("walked in the park");
+        root.findViewWithTag("Rating6").performClick();
+        openChip(root, R.string.create_date_input_date_label);
+        Views.first(root, DatePicker.class).updateDate(2026, 11, 1);
+        Views.click(root, activity.getString(android.R.string.ok));
+        openChip(root, R.string.create_date_input_time_label);
+        Views.first(root, TimePicker.class).setHour(8);
+        Views.first(root, TimePicker.class).setMinute(15);
+        Views.click(root, activity.getString(android.R.string.ok));
         LocalDateTime at = LocalDateTime.of(2026, 12, 1, 8, 15);
-        viewModel().selectedDateTime.setValue(new ga.C_2(at));
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
         await(() -> controller().currentDestination().id == R.id.destination_timeline);
 
@@ -161,9 +180,9 @@ public class CreateFragmentTest {
         Bundle args = new Bundle();
         args.putInt("editEntryId", stored.id);
         View root = open(args);
-        await(() -> "headache".equals(Views.first(root, EditText.class).getText().toString()));
+        await(() -> "headache".equals(entryField(root).getText().toString()));
 
-        Views.first(root, EditText.class).setText("headache, better after tea");
+        entryField(root).setText("headache, better after tea");
         Uri newPhoto = Uri.fromFile(photo("new.png"));
         viewModel().openFile(newPhoto); // what the photo picker hands back
         ShadowLog.clear();
@@ -193,7 +212,7 @@ public class CreateFragmentTest {
     public void closeGoesBackOrFinishesAnExternallyOpenedScreen() {
         String close = RuntimeEnvironment.getApplication().getString(R.string.create_close_button_a11y);
         View root = open(null);
-        Views.first(root, EditText.class).setText("not kept");
+        entryField(root).setText("not kept");
         Views.click(root, close);
         assertEquals(R.id.onboarding, controller().currentDestination().id);
         assertFalse(activity.isFinishing());
@@ -215,7 +234,7 @@ public class CreateFragmentTest {
         args.putParcelable("photo_uri", Uri.fromFile(file));
         View root = open(args);
         await(() -> viewModel().selectedFileUri.getValue() != null);
-        Views.first(root, EditText.class).setText("prescription");
+        entryField(root).setText("prescription");
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
         await(() -> controller().currentDestination().id == R.id.destination_timeline);
 
@@ -237,14 +256,14 @@ public class CreateFragmentTest {
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(recognizer, filter);
         controller().popBackStack();
         root = open(null);
-        Views.first(root, EditText.class).setText("woke up");
+        entryField(root).setText("woke up");
         Views.click(root, mic);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", started.intent.getAction());
         Intent result = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(Arrays.asList("felt dizzy", "felt busy")));
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
         ShadowLooper.idleMainLooper();
-        assertEquals("woke up felt dizzy", Views.first(root, EditText.class).getText().toString());
+        assertEquals("woke up felt dizzy", entryField(root).getText().toString());
     }
 
     /** Job 2: a photo shared in by another app (external, photo_uri) is copied into the app's files and stored with the entry. */
@@ -305,4 +324,5 @@ public class CreateFragmentTest {
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
         await(() -> query("customization", "SELECT word FROM CustomClusterWord").contains(Arrays.asList("dizzy")));
     }
+
 }
