@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The produceState body of RatingScreen's text field flag: sets whether the entry field offers
  * speech input (the view model's speechRecognitionEnabled; the field's Function0 beside the flag
- * is its action, as CreateScreens shows the voice button only when the flag is set).
+ * is its action: the voice button, shown only when the flag is set).
  */
 public final class BooleanStateProducer extends B9.j_2 implements I9.e_2 {
     private final CustomizationViewModel model;
