@@ -11,7 +11,7 @@ public class c6_2 {
     }
 
     public c6_2(boolean initiallyVisible, boolean persistent) {
-        this.visible = new Y.W_2(initiallyVisible, null);
+        this.visible = new Y.W_2(initiallyVisible, Y.P.f);
         this.persistent = persistent;
     }
 
