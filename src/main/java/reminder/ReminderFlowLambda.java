@@ -3,7 +3,7 @@ package reminder;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import coroutinesinternal.SuspendLambda;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.LazyContinuation;
 import functions.ItemContentFunction;
 import kotlinbase.Unit;
