@@ -27,7 +27,7 @@ internal object PollScheduler : BillingPort, CoroutineScope by CoroutineScope(V9
 
     fun calculateNextWakeUpDelay(state: StateFlow<Instant?>): Duration = computeDelay(state)
 
-    override val scopeTag: String
+    val scopeTag: String
         get() = tag()
 
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.FlowKt;
 @RunWith(RobolectricTestRunner.class)
 public class TimelineFragmentTest {
     /** Opens the timeline as the app's navigation does (the nav host's controller to destination_timeline) and waits for the text. */
-    private static void openTimeline(Activity activity, String shown) {
+    static void openTimeline(Activity activity, String shown) {
         ShadowLooper.idleMainLooper();
         navController(activity).navigate(R.id.destination_timeline);
         textsOnceShown(activity, shown);
@@ -74,7 +74,7 @@ public class TimelineFragmentTest {
     }
 
     /** The timeline's flows run on background dispatchers: idles the main looper until the condition holds (or 10 s pass). */
-    private static void await(BooleanSupplier condition) {
+    static void await(BooleanSupplier condition) {
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             try {
@@ -105,7 +105,7 @@ public class TimelineFragmentTest {
     }
 
     /** Saves a note through the app's own entry repository (the component's), at noon daysAgo days ago. */
-    private static int save(String text, RatingValue rating, int daysAgo) {
+    static int save(String text, RatingValue rating, int daysAgo) {
         NoteEntryRepository repository = repository();
         DateTimeValue at = new DateTimeValue(new ga.C_2(noon(daysAgo)));
         return ((Note) run((scope, c) -> repository.addItem(new Note(0, rating, at, text), c))).id;

@@ -8,6 +8,8 @@ import android.os.Looper;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class AdLoader {
+    /** Ads requested so far in this JVM (tests compare it before and after). */
+    public static volatile int requests;
     private final o4.c_2 listener;
 
     AdLoader(o4.c_2 listener) {
@@ -16,6 +18,7 @@ public class AdLoader {
 
     /** No ad is ever served: the listener hears ERROR_CODE_NO_FILL on the main looper. */
     public void loadAd(AdRequest request) {
+        requests++;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onAdFailedToLoad(new o4.m_2(o4.m_2.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));

@@ -1,0 +1,83 @@
+package app.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.journal.RatingValue;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import firebase.FirebaseApp;
+import com.google.firebase.functions.FirebaseFunctions;
+import de.melridex.dorbeno.MainActivity;
+import de.melridex.dorbeno.Views;
+import entitlement.BillingState;
+import entitlement.PaidItem;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigComponent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdRowsTest {
+    @After
+    public void reset() {
+        frequency("");
+        BillingClient.clearPurchases();
+    }
+
+    /** The ad frequency remote config holds, fetched and made active. */
+    private static void frequency(String value) {
+        RemoteConfig config = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
+        config.setRemoteValue("ads_item_frequency", value);
+        config.fetch(0);
+        config.activate();
+    }
+
+    /** With ads_item_frequency 2, two entries get one ad row: its ad is requested through AdMob's loader, which has no fill, so none shows. */
+    @Test
+    public void anAdIsRequestedEveryNEntriesAndNoneShowsWithoutFill() {
+        frequency("2");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TimelineFragmentTest.save("slept well", RatingValue.Rating8, 1);
+        TimelineFragmentTest.save("walked by the river", RatingValue.Rating4, 0);
+        int before = AdLoader.requests;
+        TimelineFragmentTest.openTimeline(activity, "walked by the river");
+        TimelineFragmentTest.await(() -> AdLoader.requests > before);
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdLoader.requests > before);
+        assertNull(Views.first(activity.getWindow().getDecorView(), NativeAdView.class));
+    }
+
+    /** A user who owns premium (no-ads included) gets no ad request. */
+    @Test
+    public void aPremiumUserGetsNoAdRequest() throws Exception {
+        frequency("1");
+        BillingClient.recordPurchase(BillingClient.ProductType.SUBS, new Purchase(
+                "{\"productId\": \"premium_sub_m\", \"purchaseToken\": \"ads-test\", \"purchaseState\": 0}", ""));
+        FirebaseFunctions.recordVerifiedPurchase("ads-test");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The purchases are restored while Play's products are read (as the premium screen reads them).
+        Job products = FlowKt.launchIn(activity.billingManager.getProductFlow(), GlobalScope.INSTANCE);
+        TimelineFragmentTest.await(() -> activity.billingManager.getPurchaseStateFlow().getValue().get(PaidItem.Premium) == BillingState.Paid);
+        products.cancel(null);
+        assertEquals(BillingState.Paid, activity.billingManager.getPurchaseStateFlow().getValue().get(PaidItem.Premium));
+        TimelineFragmentTest.save("slept well", RatingValue.Rating8, 0);
+        int before = AdLoader.requests;
+        TimelineFragmentTest.openTimeline(activity, "slept well");
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, AdLoader.requests);
+    }
+}
