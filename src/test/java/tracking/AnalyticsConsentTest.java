@@ -10,12 +10,16 @@ import analytics.events.EventSender;
 import analytics.events.Origin;
 import analytics.events.SurveyEvents;
 import analytics.events.UpsellingEvents;
-import analytics.events.ScreenEvents;
 import analytics.events.SurveyEventSender;
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Pair;
 import app.journal.Note;
 import app.journal.RatingValue;
+import app.timeline.TimelineFragmentTest;
+import de.melridex.dorbeno.MainActivity;
+import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
 import datetime.format.DateTimeValue;
 import androidx.datastore.preferences.core.Preferences;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -26,7 +30,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -43,24 +49,37 @@ public class AnalyticsConsentTest {
         FirebaseAnalytics.getInstance(null).setAnalyticsCollectionEnabled(true);
     }
 
-    /** The app's receiver stores the consent and switches collection: screen events reach analytics only while it is on. */
+    /** The logged events of this name. */
+    private static long logged(FirebaseAnalytics analytics, String name) {
+        return analytics.getLoggedEvents().stream().filter(event -> event.first.equals(name)).count();
+    }
+
+    /** The app's receiver stores the consent and switches collection: the timeline's and add entry's screen events reach analytics only while it is on. */
     @Test
     public void screenEventsReachAnalyticsOnlyWithConsent() throws Exception {
         AnalyticsConsent receiver = (AnalyticsConsent) ((List<?>) SurveyEventSender.surveyEvents).get(0);
         FirebaseAnalytics analytics = receiver.analytics;
 
         run((scope, c) -> receiver.setConsent(true, c));
-        int before = analytics.getLoggedEvents().size();
-        run((scope, c) -> EventSender.INSTANCE.collectEvents(ScreenEvents.timeline, c));
-        assertEquals(before + 1, analytics.getLoggedEvents().size());
-        assertEquals("screen_timeline", analytics.getLoggedEvents().get(before).first);
+        long before = logged(analytics, "screen_timeline");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String title = activity.getString(R.string.timeline_top_appbar_title);
+        TimelineFragmentTest.openTimeline(activity, title);
+        TimelineFragmentTest.await(() -> logged(analytics, "screen_timeline") > before);
+        assertEquals(before + 1, logged(analytics, "screen_timeline"));
+        long beforeAdd = logged(analytics, "screen_add_entry");
+        Views.click(activity.getWindow().getDecorView(), "+");
+        TimelineFragmentTest.await(() -> logged(analytics, "screen_add_entry") > beforeAdd);
+        assertEquals(beforeAdd + 1, logged(analytics, "screen_add_entry"));
 
         run((scope, c) -> receiver.setConsent(false, c));
         Preferences prefs = (Preferences) run((scope, c) -> FlowKt.first(receiver.store.getData(), c));
         assertEquals(Boolean.FALSE, prefs.get(receiver.consentKey));
         assertFalse(analytics.isCollectionEnabled());
-        run((scope, c) -> EventSender.INSTANCE.collectEvents(ScreenEvents.addEntry, c));
-        assertEquals(before + 1, analytics.getLoggedEvents().size());
+        int all = analytics.getLoggedEvents().size();
+        TimelineFragmentTest.openTimeline(Robolectric.buildActivity(MainActivity.class).setup().get(), title);
+        ShadowLooper.idleMainLooper();
+        assertEquals(all, analytics.getLoggedEvents().size());
     }
 
     /** The groups' events carry their properties to analytics as "<group>_<name>" with text parameters. */

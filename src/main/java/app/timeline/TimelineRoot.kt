@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import adaptive.FabFirstStyle
+import analytics.events.ScreenEvents
+import analytics.events.EventSender as SurveyEventSender
 import app.about.AboutSection
 import app.about.ClusterViewModel
 import app.about.Hidden
@@ -46,6 +48,8 @@ fun TimelineRoot(fragment: TimelineFragment) {
     val viewModel = fragment.getTimelineViewModel()
     val uiState by viewModel.uiStateReadOnly.collectAsState()
     val scope = rememberCoroutineScope()
+    // The timeline's screen event, each time the screen shows.
+    LaunchedEffect(Unit) { SurveyEventSender + ScreenEvents.timeline }
     // The menu sheet's state (the menu view model: hidden until the menu button opens its main screen).
     val menu = fragment.searchViewModel.value as ClusterViewModel
     val sheet by menu.observeContent().collectAsState()

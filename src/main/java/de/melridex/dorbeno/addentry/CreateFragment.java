@@ -198,6 +198,8 @@ public final class CreateFragment extends BaseFragment implements CoroutineScope
         }
         // Launched on every create, including recreation.
         ContextChecks.launch(this, null, null, new LifecycleObserverLauncher(this), 3);
+        // The screen event of add entry.
+        ContextChecks.launch(this, null, null, (scope, continuation) -> analytics.events.EventSender.INSTANCE.collectEvents(analytics.events.ScreenEvents.addEntry, (kotlin.coroutines.Continuation) continuation), 3);
         ResultContract activityResultContract = new ResultContract(0);
         ReconnectTask resultTask = new ReconnectTask(this, 5);
         ResultCallback resultCallback = new ResultCallback(this, 6);
