@@ -4,7 +4,9 @@ package D3;
 /**
  * The content of a SubcomposeAsyncImage. The stand-in image node (D3.m_2.a) shows the loaded
  * drawable (or the request's error drawable) itself, so the slots are kept and nothing more is
- * emitted.
+ * emitted. Kind 2 (merged under the same name): the entry form's cluster row (RatingScreen), a
+ * lazy row of the chosen words' chips (app.ui.MultiLambda kind 0 over the items state, the view
+ * model and the action mode's invalidation).
  */
 public final class A_2 implements I9.f_2 {
     public final Object loading;
@@ -21,6 +23,9 @@ public final class A_2 implements I9.f_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            C.j_2.lazyList(composer, null, true, new app.ui.MultiLambda(loading, success, error, 0));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

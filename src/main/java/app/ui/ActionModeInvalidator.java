@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 invalidates the controller's action mode and returns Unit. Any other kind returns a text
  * naming the entry.
  */
-public final class ActionModeInvalidator implements I9.a_2 {
+public final class ActionModeInvalidator implements functions.ActionFunction {
     public final int kind;
     public final Object target;
 

@@ -1,9 +1,9 @@
 package app.compose.image;
 
 /**
- * The content of one animated list item (LazyItemLambda kind 0, filled by MultiLambda kind 0);
- * its body is not in the tree and nothing in the app builds that list, so it fails loudly instead
- * of guessing.
+ * One chip of the entry form's cluster row (LazyItemLambda kind 0, filled by MultiLambda kind 0):
+ * a chosen custom word with its close icon; a tap removes the word from the chosen ones and
+ * refreshes the text selection menu (CallbackDispatcher kind 0, over the view model's filters).
  */
 public final class AnimatedItemContent implements I9.f_2 {
     public final Object itemScope;
@@ -22,6 +22,9 @@ public final class AnimatedItemContent implements I9.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("AnimatedItemContent: composable not known");
+        I9.c_2 remove = new app.ui.CallbackDispatcher(0, ((app.ui.CustomizationViewModel) state).filterHolder, onDismiss);
+        app.wellness.ui.ChipComponents.Chip((String) item.item, null, new app.wellness.ui.ChipStyle(0, false, true, true), true, false, null,
+                remove, (Y.p_2) composer, 0, 2);
+        return v9.A_2.a;
     }
 }

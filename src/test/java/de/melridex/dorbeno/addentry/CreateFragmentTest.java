@@ -309,6 +309,7 @@ public class CreateFragmentTest {
         await(() -> menu.findItem(R.id.menuAddChip).isEnabled());
         menu.performIdentifierAction(R.id.menuAddChip, 0);
         await(() -> model.filterHolder.items.getValue().equals(Arrays.asList("dizzy")));
+        await(() -> Views.texts(root).contains("dizzy")); // the form's cluster row shows it as a chip
 
         // 3 stored + 1 chosen: a fifth custom cluster is over the free limit
         toolbar.b();
