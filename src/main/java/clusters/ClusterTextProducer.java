@@ -8,10 +8,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * produceState producer of a cluster card (ComposeItems.drawClusterItem): turns the entry text and
- * its cluster results into the (styled text, cluster chips) pair that TextContentLambda shows. It
+ * its cluster results into the (styled text, cluster chips) pair that TextContentLambda shows: a
+ * chip is (the cluster's name, its click: onClickClusterChip with the cluster and its index). It
  * does not suspend: the pair is set at once.
  */
-public final class ClusterTextProducer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClusterTextProducer implements functions.Function2 {
     public final String text;
     public final List results;
     public final functions.Function2 onClickClusterChip;
@@ -26,7 +27,13 @@ public final class ClusterTextProducer implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ArrayList chips = this.results == null ? new ArrayList() : new ArrayList(this.results);
+        ArrayList chips = new ArrayList();
+        for (int i = 0; this.results != null && i < this.results.size(); i++) {
+            Object cluster = this.results.get(i);
+            int index = i;
+            String name = cluster instanceof app.pages.NamedCluster ? ((app.pages.NamedCluster) cluster).getName() : String.valueOf(cluster);
+            chips.add(new core.Pair(name, (kotlin.jvm.functions.Function1) text -> this.onClickClusterChip.invoke(cluster, index)));
+        }
         ((Y.i0_2) scope).setValue(new core.Pair(new text.StyledText(6, this.text, null), chips));
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The collector that app.pages.ClusterFlowCollector2 puts between its upstream and the page
  * collector, bound to one entry, its cluster list and the cluster store. Only
- * app.pages.ClusterSyncLambda builds a ClusterFlowCollector2 and nothing in this app builds that
- * lambda, so no mapping for a mode is known: a value reaching one fails loudly instead of being
- * mapped by guess (as collectors.MappingCollector does for its unknown kinds).
+ * app.pages.ClusterSyncLambda builds a ClusterFlowCollector2 (app.pages.ClusterUpdates.matchEntries
+ * runs it per entry over the flow of the clusters). Mode 1 hands each cluster on to be matched
+ * against the entry's text; any other mode fails loudly instead of being mapped by guess.
  */
 public final class MappingCollector implements FlowCollector<Object> {
     public final FlowCollector<Object> downstream;
@@ -31,6 +31,9 @@ public final class MappingCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (mode == 1) {
+            return downstream.emit(value, continuation);
+        }
         throw new IllegalStateException("MappingCollector mode " + mode + " has no mapping in this app");
     }
 }

@@ -30,7 +30,7 @@ open class SettingsStore(private val repository: ConsentRepository) : UserConsen
     }
 
     /** The library's flow under the name CombinedFlow takes. */
-    private class FlowOf<T>(private val flow: Flow<T>) : Y9.Flow<T> {
+    internal class FlowOf<T>(private val flow: Flow<T>) : Y9.Flow<T> {
         @Suppress("UNCHECKED_CAST")
         override fun collect(collector: Y9.FlowCollector<*>?, completion: z9.Continuation<*>?): Any? {
             val block: suspend () -> Unit = { flow.collect(collector as FlowCollector<T>) }

@@ -165,10 +165,12 @@ class CoroutineStep : FlowCollector<Any?> {
             2 -> {
                 val store = value as app.pages.NamedCluster
                 val key = argument as String
-                // The load starts concurrently in the producer scope. The pair is emitted at once,
+                // The load starts concurrently in the producer scope (the async whose Deferred PageListCollector awaits). The pair
+                // (v9.k, as PageListCollector reads it) is emitted at once,
                 // without waiting for the result (CachedPageLoader's work: an empty match list is null).
-                val deferred = (state as CoroutineScope).async { (store.match(key) as List<*>).ifEmpty { null } }
-                (downstream as FlowCollector<Any?>).emit(Pair(store, deferred))
+                val match: suspend CoroutineScope.() -> Any? = { (store.match(key) as List<*>).ifEmpty { null } }
+                val deferred = V9.F_2.f(state as CoroutineScope, null, match as Function2<Any?, Any?, Any?>, 1)
+                (downstream as FlowCollector<Any?>).emit(v9.k(store, deferred))
             }
             3 -> {
                 updateNearestAnchor(value as Map<Float, Any?>)

@@ -77,6 +77,7 @@ public final class ClockIconCache {
         if (time.isAfter(LocalDateTime.now())) {
             return new FutureEntry(clock);
         }
-        return new PastEntry(String.valueOf(time.getDayOfMonth()), clock, null);
+        // The relative type is the formatter of the day's relative text (PastEntry compares it, so it is never null).
+        return new PastEntry(String.valueOf(time.getDayOfMonth()), clock, J9.z_2.a(RelativeDateFormatter.class));
     }
 }

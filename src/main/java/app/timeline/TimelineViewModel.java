@@ -120,7 +120,7 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
         CombinedFlowHolder combinedHolder = new CombinedFlowHolder();
         kotlinx.coroutines.flow.Flow cachedItemFlow = clusterResultRepository.getClusterFlow();
         ClusterResultsLambda resultsLambda = new ClusterResultsLambda(resultsCombine, clusterResultRepository, null);
-        kotlinx.coroutines.flow.Flow[] flows = {(datastore.MappedFlow) activeEntityFlow.upstream, this.clusterFlow, cachedItemFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {(datastore.MappedFlow) activeEntityFlow.upstream, this.clusterFlow, cachedItemFlow, clusterSource.clusterFlow};
         combinedHolder.source = new flow.CombineFlow(flows, resultsLambda);
         ClusterLambda clusterLambda = new ClusterLambda(this, null);
         streams.RequestParams clusterParams = new streams.RequestParams(combinedHolder, clusterLambda);

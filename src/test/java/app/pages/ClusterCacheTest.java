@@ -68,14 +68,14 @@ public class ClusterCacheTest {
     public void cachedResultsGoWhenTheirEntryChangesAndWhenTheClusterVersionChanges() throws Exception {
         ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         ClusterRepository clusters = (ClusterRepository) component.timelineSource.get();
-        Entry walked = add(clusters.store, 1, "walked, headache");
-        Entry slept = add(clusters.store, 2, "slept, headache");
+        Entry walked = add(clusters.store, 1, "read, sore throat");
+        Entry slept = add(clusters.store, 2, "cooked, sore throat");
         ClusterResult headache = new ClusterResult(app.clusters.ClusterKeysKt.clusterRefOf("regex/0"), Arrays.asList(new P9.g_2(8, 15)));
         run((s, c) -> clusters.cache.saveEntries(Arrays.asList(new Pair<>(walked, headache), new Pair<>(slept, headache)), c));
         assertEquals(Arrays.asList(walked.getId(), slept.getId()), cachedEntries(clusters, Arrays.asList(walked.getId(), slept.getId())));
 
         Job updates = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> clusters.update(false, c));
-        run((s, c) -> clusters.store.saveItem(new Note(walked.getId(), RatingValue.Rating4, walked.getDateTime(), "walked"), c));
+        run((s, c) -> clusters.store.saveItem(new Note(walked.getId(), RatingValue.Rating4, walked.getDateTime(), "read"), c));
         assertEquals(Arrays.asList(slept.getId()), cachedEntries(clusters, Arrays.asList(slept.getId())));
         updates.cancel(null);
 

@@ -35,6 +35,13 @@ import fragment.HostActivity;
 
 import reminder.ReminderStoreFlows;
 
+import androidx.startup.InitializationProvider;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.firebase.functions.FirebaseFunctions;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -255,5 +262,36 @@ public class TimelineFragmentTest {
         assertEquals(uri, navController(activity).getCurrentBackStackEntry().b().getString("source"));
         await(() -> ((ImageView) activity.findViewById(R.id.image)).getDrawable() != null);
         assertNotNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
+    }
+
+    @After
+    public void forgetPurchases() {
+        BillingClient.clearPurchases();
+    }
+
+    /**
+     * From the app's start (the startup provider's cluster-version check) each entry is matched against the clusters
+     * (R.raw.health's and the custom words): a premium user sees the clusters' chips on the entries, and tapping a
+     * chip filters the timeline to the entries of that cluster.
+     */
+    @Test
+    public void entriesShowTheirClusterChipsAndAChipFiltersTheTimeline() throws Exception {
+        BillingClient.recordPurchase(BillingClient.ProductType.SUBS, new Purchase(
+                "{\"productId\": \"premium_sub_y\", \"purchaseToken\": \"chips-test\", \"purchaseState\": 0}", ""));
+        FirebaseFunctions.recordVerifiedPurchase("chips-test");
+        save("walked by the river", RatingValue.Rating6, 1);
+        save("headache all day", RatingValue.Rating2, 0);
+        Robolectric.buildContentProvider(InitializationProvider.class).create("de.melridex.dorbeno.androidx-startup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The owned purchases are verified (and premium granted) while something reads them, as the premium screen does.
+        kotlinx.coroutines.Job reader = FlowKt.launchIn(activity.billingManager.getProductFlow(), kotlinx.coroutines.GlobalScope.INSTANCE);
+        openTimeline(activity, "Exercise");
+        reader.cancel(null);
+        assertTrue(textsOnceShown(activity, "Headache").contains("headache all day"));
+
+        Views.click(activity.getWindow().getDecorView(), "Exercise");
+        await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("headache all day"));
+        List<String> texts = Views.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("walked by the river") && !texts.contains("headache all day"));
     }
 }
