@@ -47,7 +47,8 @@ class ClusterRepository(
         // it is collected again.
         val cached = dao.observeAll().first()
         emitAll((store.flowClusters() as Flow<List<ClusterRef>>).map { results ->
-            results.filter { result -> cached.none { it.clusterId == result.key } }
+            // In use: the clusters that some entry's cached results name.
+            results.filter { result -> cached.any { it.clusterId == result.key } }
         })
     }
 }

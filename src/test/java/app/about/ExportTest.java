@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.InitializationProvider;
 
 import app.cache.NoteEntryRepository;
 import app.dorbeno.main.FeatureFlagModule;
@@ -88,6 +89,9 @@ public class ExportTest {
 
     @Test
     public void theExportScreenSharesTheSavedEntriesOfTheChosenClustersAndReportsWhenThereAreNone() throws Exception {
+        // The app's start (its startup provider): the saved entries are matched against the clusters, which the
+        // export offers once an entry is in them.
+        Robolectric.buildContentProvider(InitializationProvider.class).create("de.melridex.dorbeno.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
         View host = MenuBottomSheetTest.host(activity, menu);
@@ -119,6 +123,7 @@ public class ExportTest {
                 new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 3, 2, 9, 30))), "a headache again"), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> entries.addItem(
                 new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 2, 28, 9, 30))), "headache at night"), c));
+        shows(host, "Headache", true);
         Views.click(host, "Headache");
         submit(host, menu);
         text = sharedText(activity);
