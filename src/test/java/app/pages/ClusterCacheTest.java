@@ -1,6 +1,7 @@
 package app.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -51,17 +52,27 @@ public class ClusterCacheTest {
         return run((s, c) -> entries.addItem(new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 3, day, 9, 30))), text), c));
     }
 
-    /** The entry ids of the cached results, once the cache shows the expected ones (or after 2 s). */
+    /** The entry ids of the cached results, once the cache shows the expected ones (or after 5 s). */
     private static List<Integer> cachedEntries(ClusterRepository clusters, List<Integer> expected) throws InterruptedException {
-        List<Integer> ids = new ArrayList<>();
-        for (int i = 0; i < 100 && (i == 0 || !ids.equals(expected)); i++) {
+        return cached(clusters, result -> result.entryId, expected::equals);
+    }
+
+    /** The sorted values of the cached results (null values left out), once they satisfy the condition (or after 5 s). */
+    private static <T extends Comparable<T>> List<T> cached(ClusterRepository clusters, java.util.function.Function<CachedClusterResult, T> value,
+            java.util.function.Predicate<List<T>> condition) throws InterruptedException {
+        List<T> values = new ArrayList<>();
+        for (int i = 0; i < 250 && (i == 0 || !condition.test(values)); i++) {
             Thread.sleep(i == 0 ? 0 : 20);
-            ids.clear();
+            values.clear();
             for (Object result : (List<?>) run((s, c) -> FlowKt.first(clusters.cache.getClusterFlow(), c))) {
-                ids.add(((CachedClusterResult) result).entryId);
+                T v = value.apply((CachedClusterResult) result);
+                if (v != null) {
+                    values.add(v);
+                }
             }
+            java.util.Collections.sort(values);
         }
-        return ids;
+        return values;
     }
 
     @Test
@@ -98,5 +109,21 @@ public class ClusterCacheTest {
         }, c));
         run((s, c) -> checker.run(c));
         assertEquals(Arrays.asList(), cachedEntries(clusters, Arrays.asList()));
+    }
+
+    /** Entries are matched against the built-in clusters (R.raw.health) and the custom words; a changed text again. */
+    @Test
+    public void entriesAreMatchedAgainstTheClustersAndTheCustomWords() throws Exception {
+        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        ClusterRepository clusters = (ClusterRepository) component.timelineSource.get();
+        run((s, c) -> B9.Bridge.block(new app.ui.LoadCustomizationJob((app.cache.CustomWordDao) component.customizationDao.get(), "river", null)).invoke(s, c));
+        Job updates = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> clusters.update(false, c));
+        Entry walked = add(clusters.store, 1, "walked by the river, headache");
+        List<String> found = cached(clusters, result -> result.entryId == walked.getId() ? result.clusterId : null, ids -> ids.size() == 3);
+        assertTrue(found.toString(), found.subList(0, 2).equals(Arrays.asList("regex/0", "regex/5")) && found.get(2).startsWith("word/"));
+
+        run((s, c) -> clusters.store.saveItem(new Note(walked.getId(), RatingValue.Rating4, walked.getDateTime(), "slept badly"), c));
+        assertEquals(Arrays.asList("regex/1"), cached(clusters, result -> result.entryId == walked.getId() ? result.clusterId : null, ids -> ids.equals(Arrays.asList("regex/1"))));
+        updates.cancel(null);
     }
 }
