@@ -112,7 +112,7 @@ public class TimelineFragmentTest {
     }
 
     /** Saves a note through the app's own entry repository (the component's), at noon daysAgo days ago. */
-    private static int save(String text, RatingValue rating, int daysAgo) {
+    static int save(String text, RatingValue rating, int daysAgo) {
         NoteEntryRepository repository = repository();
         DateTimeValue at = new DateTimeValue(new ga.C_2(noon(daysAgo)));
         return ((Note) run((scope, c) -> repository.addItem(new Note(0, rating, at, text), c))).id;
