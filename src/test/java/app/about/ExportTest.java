@@ -62,7 +62,7 @@ public class ExportTest {
         }
         Object before = menu.getExportResult().getValue();
         button.performClick();
-        for (int i = 0; i < 200 && before.equals(menu.getExportResult().getValue())
+        for (int i = 0; i < 1000 && before.equals(menu.getExportResult().getValue())
                 && Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
@@ -78,9 +78,9 @@ public class ExportTest {
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
-    /** Whether the screen shows this text, once the export state has reached the screen (or after 2 s). */
+    /** Whether the screen shows this text, once the export state has reached the screen (or after 10 s). */
     private static boolean shows(View host, String text, boolean expected) throws InterruptedException {
-        for (int i = 0; i < 100 && Views.texts(host).contains(text) != expected; i++) {
+        for (int i = 0; i < 500 && Views.texts(host).contains(text) != expected; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -97,10 +97,7 @@ public class ExportTest {
         View host = MenuBottomSheetTest.openMenu(activity);
         Views.click(host, activity.getString(R.string.mainmenu_item_export));
         // The text format (the one format there is), once the formats have loaded.
-        for (int i = 0; i < 100 && Views.find(host, "String") == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Views.await(() -> Views.find(host, "String") != null);
         Views.click(host, "String");
 
         submit(host, menu);

@@ -11,6 +11,8 @@ import com.android.billingclient.api.Purchase;
 import com.google.firebase.functions.FirebaseFunctions;
 
 import org.junit.After;
+import de.melridex.dorbeno.Views;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.StartupWorkerInitializer;
@@ -49,28 +50,28 @@ public class BillingLifecycleTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BillingManager manager = controller.get().billingManager;
         BillingClient client = manager.getClient$dorbeno();
-        await(client::isReady);
+        Views.await(client::isReady);
         // What the app's readers of the owned purchases see.
         List<Object> owned = new CopyOnWriteArrayList<>();
         Job reader = FlowKt.launchIn(FlowKt.onEach(manager.getProductFlow(), (value, c) -> {
             owned.add(value);
             return Unit.INSTANCE;
         }), GlobalScope.INSTANCE);
-        await(() -> owned.contains(List.of()));
+        Views.await(() -> owned.contains(List.of()));
 
         controller.pause().stop();
-        await(() -> !client.isReady());
+        Views.await(() -> !client.isReady());
         BillingClient.recordPurchase(BillingClient.ProductType.SUBS, new Purchase(
                 "{\"productId\": \"premium_sub_y\", \"purchaseToken\": \"restore-test\", \"purchaseState\": 0}", ""));
         FirebaseFunctions.recordVerifiedPurchase("restore-test");
         controller.start().resume();
-        await(() -> client.isReady() && !((List<?>) owned.get(owned.size() - 1)).isEmpty());
+        Views.await(() -> client.isReady() && !((List<?>) owned.get(owned.size() - 1)).isEmpty());
         assertEquals(BillingState.Paid, manager.getPurchaseStateFlow().getValue().get(PaidItem.Premium));
 
         client.serviceDisconnected();
         ShadowLooper.idleMainLooper();
         assertFalse(client.isReady());
-        await(client::isReady);
+        Views.await(client::isReady);
         reader.cancel(null);
     }
 
@@ -78,17 +79,7 @@ public class BillingLifecycleTest {
     @Test
     public void startupRestoresPurchases() throws Exception {
         new StartupWorkerInitializer().create(RuntimeEnvironment.getApplication());
-        await(() -> ShadowLog.getLogsForTag("BillingManager").stream().anyMatch(log -> log.msg.equals("refresh: client not ready")));
+        Views.await(() -> ShadowLog.getLogsForTag("BillingManager").stream().anyMatch(log -> log.msg.equals("refresh: client not ready")));
         assertTrue(ShadowLog.getLogsForTag("StartupWorker").stream().noneMatch(log -> log.msg.contains("BillingSyncAdapter") && log.type == Log.ERROR));
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("not reached");
-        }
     }
 }

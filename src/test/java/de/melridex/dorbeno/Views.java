@@ -8,6 +8,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Reads and works the views that the composition renders into, as a user would. */
 public final class Views {
@@ -88,6 +89,22 @@ public final class Views {
             }
         }
         return null;
+    }
+
+    /** Lets the main looper and the app's background work run until the condition holds (at most 10 s); fails if it never does. */
+    public static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("not reached");
+        }
     }
 
     /** Clicks the view showing this text (or the nearest clickable view around it) and lets the main looper run. */

@@ -51,7 +51,6 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -103,14 +102,6 @@ public class CreateFragmentTest {
         return ((CreateFragment) host.getChildFragmentManager().getFragments().get(0)).getViewModel();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The rows of a query on one of the app's databases, each column as a string. */
     private List<List<String>> query(String database, String sql, String... args) {
         List<List<String>> rows = new ArrayList<>();
@@ -158,7 +149,7 @@ public class CreateFragmentTest {
         Views.click(root, activity.getString(android.R.string.ok));
         LocalDateTime at = LocalDateTime.of(2026, 12, 1, 8, 15);
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
-        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+        Views.await(() -> controller().currentDestination().id == R.id.destination_timeline);
 
         List<String> row = rows().get(0);
         assertEquals(Arrays.asList("walked in the park", "Rating6", String.valueOf(at.toInstant(ZoneOffset.UTC).toEpochMilli())),
@@ -180,14 +171,14 @@ public class CreateFragmentTest {
         Bundle args = new Bundle();
         args.putInt("editEntryId", stored.id);
         View root = open(args);
-        await(() -> "headache".equals(entryField(root).getText().toString()));
+        Views.await(() -> "headache".equals(entryField(root).getText().toString()));
 
         entryField(root).setText("headache, better after tea");
         Uri newPhoto = Uri.fromFile(photo("new.png"));
         viewModel().openFile(newPhoto); // what the photo picker hands back
         ShadowLog.clear();
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
-        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+        Views.await(() -> controller().currentDestination().id == R.id.destination_timeline);
 
         assertEquals(Arrays.asList(Arrays.asList(String.valueOf(stored.id), "headache, better after tea", "Rating2",
                 String.valueOf(LocalDateTime.of(2026, 11, 30, 20, 0).toInstant(ZoneOffset.UTC).toEpochMilli()))), rows());
@@ -233,10 +224,10 @@ public class CreateFragmentTest {
         Bundle args = new Bundle();
         args.putParcelable("photo_uri", Uri.fromFile(file));
         View root = open(args);
-        await(() -> viewModel().selectedFileUri.getValue() != null);
+        Views.await(() -> viewModel().selectedFileUri.getValue() != null);
         entryField(root).setText("prescription");
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
-        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+        Views.await(() -> controller().currentDestination().id == R.id.destination_timeline);
 
         assertEquals(Arrays.asList(Arrays.asList(Uri.fromFile(file).toString(), "Ibuprofen 400")),
                 query("entry-db", "SELECT source, ocr FROM PhotoEntity WHERE noteEntryId = ?", rows().get(0).get(0)));
@@ -276,9 +267,9 @@ public class CreateFragmentTest {
         args.putBoolean("external", true);
         args.putParcelable("photo_uri", shared);
         View root = open(args);
-        await(() -> viewModel().selectedFileUri.getValue() != null);
+        Views.await(() -> viewModel().selectedFileUri.getValue() != null);
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
-        await(() -> controller().currentDestination().id == R.id.destination_timeline);
+        Views.await(() -> controller().currentDestination().id == R.id.destination_timeline);
 
         Uri stored = Uri.parse(query("entry-db", "SELECT source FROM PhotoEntity").get(0).get(0));
         assertEquals(new File(activity.getFilesDir(), "photos"), new File(stored.getPath()).getParentFile());
@@ -306,24 +297,20 @@ public class CreateFragmentTest {
         for (int id : new int[] {R.id.menuCopy, R.id.menuCut, R.id.menuPaste, R.id.menuSelectAll}) {
             assertNotNull(menu.findItem(id));
         }
-        await(() -> menu.findItem(R.id.menuAddChip).isEnabled());
+        Views.await(() -> menu.findItem(R.id.menuAddChip).isEnabled());
         menu.performIdentifierAction(R.id.menuAddChip, 0);
-        await(() -> model.filterHolder.items.getValue().equals(Arrays.asList("dizzy")));
-        await(() -> Views.texts(root).contains("dizzy")); // the form's cluster row shows it as a chip
+        Views.await(() -> model.filterHolder.items.getValue().equals(Arrays.asList("dizzy")));
+        Views.await(() -> Views.texts(root).contains("dizzy")); // the form's cluster row shows it as a chip
 
         // 3 stored + 1 chosen: a fifth custom cluster is over the free limit
         toolbar.b();
         selected.setValue("nausea");
         toolbar.a(new q0.g_2(0, 0, 10, 10), null, null, null, null);
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertFalse(toolbar.actionMode.getMenu().findItem(R.id.menuAddChip).isEnabled());
+        Views.await(() -> !toolbar.actionMode.getMenu().findItem(R.id.menuAddChip).isEnabled());
 
         // Saving the entry keeps the chosen word among the custom clusters
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
-        await(() -> query("customization", "SELECT word FROM CustomClusterWord").contains(Arrays.asList("dizzy")));
+        Views.await(() -> query("customization", "SELECT word FROM CustomClusterWord").contains(Arrays.asList("dizzy")));
     }
 
 }

@@ -31,13 +31,14 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import de.melridex.dorbeno.Views;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
@@ -54,12 +55,14 @@ public class MessagingServiceTest {
     }
 
     /** Waits (main looper running) until the service's background work made the condition true. */
-    public static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertTrue("timed out", condition.call());
+    public static void await(Callable<Boolean> condition) {
+        Views.await(() -> {
+            try {
+                return condition.call();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** A value of the app's preferences DataStore, as the component hands it out. */

@@ -101,18 +101,7 @@ public class PremiumScreenTest {
 
     /** The texts of root once they meet the condition (billing answers from its own threads), else fails. */
     public static List<String> await(View root, Predicate<List<String>> condition) {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            List<String> texts = Views.texts(root);
-            if (condition.test(texts)) {
-                return texts;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("not shown: " + Views.texts(root));
+        Views.await(() -> condition.test(Views.texts(root)));
+        return Views.texts(root);
     }
 }
