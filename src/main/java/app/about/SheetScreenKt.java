@@ -1,8 +1,8 @@
 package app.about;
 
 /**
- * The menu sheet screen that LazyItemLambda's sheet kind draws; its body is not in the tree (the
- * timeline draws the menu sheet through its own content), so it fails loudly instead of guessing.
+ * The menu sheet screen that LazyItemLambda's sheet kind draws: the menu sheet (AboutSection.MenuBottomSheet) over the
+ * same state and offset, with the (text, cluster) callback as the menu's content and the peek height callback.
  */
 public final class SheetScreenKt {
     private SheetScreenKt() {
@@ -10,6 +10,6 @@ public final class SheetScreenKt {
 
     public static void SheetScreen(SheetState state, float offset, app.survey.ScreenContent content, kotlin.jvm.functions.Function1 onStateChange,
             Y.p_2 composer, int changed) {
-        throw new IllegalStateException("SheetScreenKt.SheetScreen: composable not known");
+        AboutSection.MenuBottomSheet(state, offset, new app.survey.ContentLambda(0, content, null), onStateChange::invoke, composer, changed);
     }
 }

@@ -5,8 +5,10 @@ import app.about.MainContentState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings content that LazyItemLambda's settings kind draws; its body is not in the tree (the
- * settings screen is drawn by SettingsContent), so it fails loudly instead of guessing.
+ * The content that LazyItemLambda kind 1 draws over a MainContentState (custom and used default clusters, upsell
+ * chip, premium texts): not the settings screen (SettingsContent takes a ScreenController) but the menu's cluster
+ * content, with the signature that ComposeLambdaWrapper kind 0 (left out) restarts as screens.CloseIconHolder.mainContent,
+ * which is not in the tree. Nothing in the build builds LazyItemLambda kind 1, so it fails loudly instead of guessing.
  */
 public final class SettingsNavParam {
     private SettingsNavParam() {

@@ -3,7 +3,10 @@ package app.timeline;
 /**
  * The timeline's shared composable contents (the cluster chips' three kinds, the timeline item)
  * under one name, as ClusterComposableHolder and TimelineItemComposableHolder name them; their
- * bodies are not in the tree, so each fails loudly instead of guessing.
+ * bodies are not in the tree, so each fails loudly instead of guessing. They take no data (scope,
+ * composer, changed), so they are not the timeline's cluster chips (TextContentLambda 12 draws those
+ * from its state): CLUSTER_TERTIARY is the icon of ScreenSlotContent mode 4's IconButton, which
+ * nothing builds; nothing reads PRIMARY or SECONDARY; TIMELINE_ITEM only the left-out holder.
  */
 public final class TimelineComposableContent implements I9.f_2 {
     public static final TimelineComposableContent CLUSTER_PRIMARY = new TimelineComposableContent("CLUSTER_PRIMARY");
