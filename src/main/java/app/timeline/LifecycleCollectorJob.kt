@@ -4,6 +4,7 @@ import androidx.lifecycle.a0_2
 import app.billing.BillingViewModel
 import de.melridex.dorbeno.timeline.TimelineFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Fragment job of the timeline: while the fragment is started, the billing view model's set of
@@ -16,7 +17,10 @@ class LifecycleCollectorJob(
 
     suspend fun run() {
         a0_2.k(fragment) {
-            (fragment.filterViewModel.value as BillingViewModel).getEntitlementFlow().collect(TimelineEffectHandler(fragment, 0))
+            val billing = fragment.filterViewModel.value as BillingViewModel
+            // The owned purchases (restored at start and on resume) are verified into the granted set while read.
+            launch { billing.getPendingEntitlementFlow().collect {} }
+            billing.getEntitlementFlow().collect(TimelineEffectHandler(fragment, 0))
         }
     }
 }

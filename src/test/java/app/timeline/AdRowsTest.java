@@ -17,9 +17,6 @@ import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.Views;
 import entitlement.BillingState;
 import entitlement.PaidItem;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
 
@@ -61,7 +58,7 @@ public class AdRowsTest {
         assertNull(Views.first(activity.getWindow().getDecorView(), NativeAdView.class));
     }
 
-    /** A user who owns premium (no-ads included) gets no ad request. */
+    /** A user who owns premium (no-ads included), restored by the app while the timeline shows, gets no ad request. */
     @Test
     public void aPremiumUserGetsNoAdRequest() throws Exception {
         frequency("1");
@@ -69,14 +66,12 @@ public class AdRowsTest {
                 "{\"productId\": \"premium_sub_m\", \"purchaseToken\": \"ads-test\", \"purchaseState\": 0}", ""));
         FirebaseFunctions.recordVerifiedPurchase("ads-test");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The purchases are restored while Play's products are read (as the premium screen reads them).
-        Job products = FlowKt.launchIn(activity.billingManager.getProductFlow(), GlobalScope.INSTANCE);
-        TimelineFragmentTest.await(() -> activity.billingManager.getPurchaseStateFlow().getValue().get(PaidItem.Premium) == BillingState.Paid);
-        products.cancel(null);
-        assertEquals(BillingState.Paid, activity.billingManager.getPurchaseStateFlow().getValue().get(PaidItem.Premium));
-        TimelineFragmentTest.save("slept well", RatingValue.Rating8, 0);
-        int before = AdLoader.requests;
+        TimelineFragmentTest.save("slept well", RatingValue.Rating8, 1);
         TimelineFragmentTest.openTimeline(activity, "slept well");
+        Views.await(() -> activity.billingManager.getPurchaseStateFlow().getValue().get(PaidItem.Premium) == BillingState.Paid);
+        int before = AdLoader.requests;
+        TimelineFragmentTest.save("walked by the river", RatingValue.Rating4, 0);
+        Views.await(() -> Views.texts(activity.getWindow().getDecorView()).contains("walked by the river"));
         ShadowLooper.idleMainLooper();
         assertEquals(before, AdLoader.requests);
     }

@@ -283,10 +283,7 @@ public class TimelineFragmentTest {
         save("headache all day", RatingValue.Rating2, 0);
         Robolectric.buildContentProvider(InitializationProvider.class).create("de.melridex.dorbeno.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The owned purchases are verified (and premium granted) while something reads them, as the premium screen does.
-        kotlinx.coroutines.Job reader = FlowKt.launchIn(activity.billingManager.getProductFlow(), kotlinx.coroutines.GlobalScope.INSTANCE);
         openTimeline(activity, "Exercise");
-        reader.cancel(null);
         assertTrue(textsOnceShown(activity, "Headache").contains("headache all day"));
 
         Views.click(activity.getWindow().getDecorView(), "Exercise");
