@@ -1,9 +1,13 @@
 // Stand-in (Services): com.android.billingclient.api.BillingResult
 package com.android.billingclient.api;
 
-public final class BillingResult {
+public class BillingResult {
     private final int responseCode;
     private final String debugMessage;
+
+    protected BillingResult() {
+        this(0, "");
+    }
 
     BillingResult(int responseCode, String debugMessage) {
         this.responseCode = responseCode;
@@ -20,6 +24,6 @@ public final class BillingResult {
 
     @Override
     public String toString() {
-        return "Response Code: " + responseCode + ", Debug Message: " + debugMessage;
+        return "Response Code: " + getResponseCode() + ", Debug Message: " + getDebugMessage();
     }
 }

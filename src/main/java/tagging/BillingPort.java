@@ -1,8 +1,0 @@
-package tagging;
-
-/** Names its holder in log messages: every tag member gives the class's simple name. */
-public interface BillingPort {
-    default String tag() {
-        return getClass().getSimpleName();
-    }
-}
