@@ -2,7 +2,12 @@
 package H0;
 
 public class Placeable {
-    public static Object PlacementScope;
-    public Object a;
+    public int a;
     public int b;
+
+    /** Compose's Placeable.PlacementScope; layout is not rebuilt, so placing records nothing. */
+    public static class PlacementScope {
+        public static void f(PlacementScope scope, Placeable placeable, int x, int y) {
+        }
+    }
 }

@@ -10,6 +10,11 @@ public class v0_2 {
         C.j_2.lazyList(composer, modifier, false, content);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as a long value: 16 bits each (layout is not rebuilt). */
+    public static long t(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) (minWidth & 0xffff) << 48) | ((long) (maxWidth & 0xffff) << 32) | ((long) (minHeight & 0xffff) << 16) | (maxHeight & 0xffff);
+    }
+
     /** Modifier.clip(shape): kept as the modifier itself (only click, toggle and text input act). */
     public static k0.q_2 n(Object modifier, Object shape) {
         return (k0.q_2) modifier;

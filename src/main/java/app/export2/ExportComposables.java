@@ -1934,8 +1934,17 @@ public abstract class ExportComposables implements ComponentMarker
 		}
 	}
 
+	// Fails with message when condition does not hold.
+	public static final void requireTrue(boolean condition, String message)
+	{
+		if (!condition)
+		{
+			throw new IllegalStateException(message);
+		}
+	}
+
 	// Writes the low count bytes of value as hex digit pairs, right to left.
-	public static final void writeHex(long value, byte[] dest, int offset, int count)
+	public static final void writeHexLong(long value, byte[] dest, int offset, int count)
 	{
 		// Writing runs backwards from the end. With offset 0 and count 2, value 0x1234 fills
 		// dest[3] and dest[2] from 0x34, then dest[1] and dest[0] from 0x12, so the most
