@@ -5,7 +5,7 @@ import coroutineimpl.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Resume state for DispatchStage.processPurchase, with the same shape as the other processPurchase
+ * Resume state for DispatchStage.emit, with the same shape as the other processPurchase
  * continuations.
  */
 public final class AcknowledgeContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class AcknowledgeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume. The stored result is read after re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processPurchase(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -101,7 +101,7 @@ internal class BillingManager(
     private val wrappedConnectionFlow = FlowWrapper<Any?>(connectionFlow, 3)
     override val productFlow = FlowDispatcher(3, wrappedConnectionFlow, this)
 
-    internal suspend fun processPurchase(purchase: Purchase): List<FeatureEntry> {
+    suspend fun processPurchase(purchase: Purchase): List<FeatureEntry> {
         // Any state other than PURCHASED or PENDING is reported as Open.
         val paymentState = when (purchase.purchaseState) {
             Purchase.PurchaseState.PURCHASED -> BillingState.Paid
@@ -134,7 +134,7 @@ internal class BillingManager(
         }
     }
 
-    internal suspend fun queryProducts(
+    suspend fun queryProducts(
         feature: GrantedItem,
         periods: Array<PaymentPeriod>,
     ): List<Pair<Any, ProductDetails?>> {
@@ -253,7 +253,7 @@ internal class BillingManager(
         }
     }
 
-    private suspend fun queryProductDetails(
+    suspend fun queryProductDetails(
         entry: FeatureEntry,
     ): List<Pair<FeatureEntry, ProductDetails?>> {
         val product = QueryProductDetailsParams.Product.newBuilder()
@@ -288,7 +288,7 @@ internal class BillingManager(
         }
     }
 
-    internal suspend fun ensureConnected() {
+    suspend fun ensureConnected() {
         if (client.isReady) {
             ClockIconCache.log(ColorDefault.tagOf(this), 0, null, ConstantSupplier(19))
             var purchases: List<Pair<String, Purchase>> = emptyList()
@@ -311,7 +311,7 @@ internal class BillingManager(
         }
     }
 
-    private suspend fun updatePurchaseStates(
+    suspend fun updatePurchaseStates(
         purchase: Purchase,
         paymentState: BillingState,
         kind: AdPurchaseKind,

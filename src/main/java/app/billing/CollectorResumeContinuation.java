@@ -5,7 +5,7 @@ import coroutineimpl.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Resume state for DispatchStage.processPurchase. It holds only label and result, with no saved
+ * Resume state for DispatchStage.emit. It holds only label and result, with no saved
  * locals.
  */
 public final class CollectorResumeContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class CollectorResumeContinuation extends ContinuationImpl {
         // Stored before re-entry so the resumed call can read the outcome or failure.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processPurchase(null, this);
+        return this.this$0.emit(null, this);
     }
 }

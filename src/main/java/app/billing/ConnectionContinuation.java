@@ -5,7 +5,7 @@ import coroutineimpl.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Resume state for DispatchStage.processPurchase. It holds only label and result.
+ * Resume state for DispatchStage.emit. It holds only label and result.
  */
 public final class ConnectionContinuation extends ContinuationImpl {
     public int label;
@@ -22,6 +22,6 @@ public final class ConnectionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume. The lower bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processPurchase(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import flows.FlowCollector;
 
 /**
- * Resume state for SuspendingCollector.dispatchStep. It keeps the FlowCollector across a
+ * Resume state for SuspendingCollector.emit. It keeps the FlowCollector across a
  * suspension.
  */
 public final class EntitlementLoadContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class EntitlementLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatchStep(null, this);
+        return this.this$0.emit(null, this);
     }
 }

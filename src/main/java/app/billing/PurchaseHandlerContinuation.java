@@ -27,6 +27,6 @@ public final class PurchaseHandlerContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Calls the static entry with the manager passed explicitly.
-        return BillingManager.processPurchase(this.this$0, null, this);
+        return this.this$0.processPurchase(null, this);
     }
 }

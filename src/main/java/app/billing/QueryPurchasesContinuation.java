@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Resume state for the static queryProducts. It keeps a collection, its iterator and one further
+ * Resume state for queryProducts. It keeps a collection, its iterator and one further
  * object across a suspension.
  */
 public final class QueryPurchasesContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class QueryPurchasesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BillingManager.queryProducts(this.this$0, null, null, this);
+        return this.this$0.queryProducts(null, null, this);
     }
 }
