@@ -19,6 +19,6 @@ public final class ActionSuspendContinuation extends B9.c_2 {
       // Sets the top bit and keeps the lower bits, so label 2 becomes 0x80000002. On this path d
       // always receives null as its first argument.
       this.label |= 0x80000000;
-      return this.collector.d(null, this);
+      return this.collector.emit(null, this);
    }
 }

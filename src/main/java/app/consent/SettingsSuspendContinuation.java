@@ -19,6 +19,6 @@ public final class SettingsSuspendContinuation extends B9.c_2 {
       // Integer.MIN_VALUE is the top bit alone, so this matches the other continuations: label 3
       // becomes 0x80000003. On this path d always receives null as its first argument.
       this.label |= Integer.MIN_VALUE;
-      return this.stage.d(null, this);
+      return this.stage.emit(null, this);
    }
 }

@@ -5,7 +5,7 @@ import continuation.Continuation2;
 import app.pipeline.DispatchStage;
 
 /**
- * Suspension frame for DispatchStage.invoke. It resumes by calling the stage again with this
+ * Suspension frame for DispatchStage.emit. It resumes by calling the stage again with this
  * frame.
  */
 public final class TimelineLoadContinuation extends ContinuationFrame {
@@ -25,6 +25,6 @@ public final class TimelineLoadContinuation extends ContinuationFrame {
         this.result = obj;
         // Sign bit marks a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

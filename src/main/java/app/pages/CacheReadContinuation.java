@@ -5,7 +5,7 @@ import app.pipeline.DispatchStage;
 import z9.Continuation;
 
 /**
- * Resume frame for DispatchStage.invoke that holds the resumed value in loader.
+ * Resume frame for DispatchStage.emit that holds the resumed value in loader.
  */
 public final class CacheReadContinuation extends ContinuationImpl {
     public final DispatchStage cache;
@@ -21,6 +21,6 @@ public final class CacheReadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.loader = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.cache.invoke(null, this);
+        return this.cache.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.pipeline.DispatchStage;
 import z9.Continuation;
 
 /**
- * Resume frame for DispatchStage.invoke that holds the resumed value in token.
+ * Resume frame for DispatchStage.emit that holds the resumed value in token.
  */
 public final class CacheWriteContinuation extends ContinuationImpl {
     public final DispatchStage owner;
@@ -21,6 +21,6 @@ public final class CacheWriteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.token = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

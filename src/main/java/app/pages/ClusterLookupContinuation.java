@@ -6,7 +6,7 @@ import app.coroutines.Continuation2;
 import app.flow.FlowCollector;
 
 /**
- * Saved state of a suspended awaitSource call on the owning collector.
+ * Saved state of a suspended emitSnapshot call on the owning collector.
  */
 public final class ClusterLookupContinuation extends ContinuationImpl {
     public FlowCollector collector;
@@ -22,9 +22,9 @@ public final class ClusterLookupContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // Setting the sign bit marks this as a resumption, so awaitSource continues from here
+        // Setting the sign bit marks this as a resumption, so emitSnapshot continues from here
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.awaitSource(this);
+        return this.owner.emitSnapshot(this);
     }
 }

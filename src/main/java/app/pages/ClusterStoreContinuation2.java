@@ -3,7 +3,7 @@ package app.pages;
 import B9.ContinuationImpl;
 
 /**
- * Resume frame for PageRepository.loadAll that holds the resumed value in mergeScope.
+ * Resume frame for PageRepository.loadText that holds the resumed value in mergeScope.
  */
 public final class ClusterStoreContinuation2 extends ContinuationImpl {
     public Object mergeScope;
@@ -19,6 +19,6 @@ public final class ClusterStoreContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.mergeScope = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadAll(this);
+        return this.owner.loadText(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import z9.Continuation;
 
 /**
- * Resume frame for SuspendingCollector.mergeResults; source, progress and list are kept across the
+ * Resume frame for SuspendingCollector.syncEntries; source, progress and list are kept across the
  * suspension.
  */
 public final class CollectContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class CollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.url = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.mergeResults(null, this);
+        return this.owner.syncEntries(null, this);
     }
 }

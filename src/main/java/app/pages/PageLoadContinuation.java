@@ -3,7 +3,7 @@ package app.pages;
 import B9.ContinuationImpl;
 
 /**
- * Resume frame for PageRepository.processEntry; cluster and store are kept across the suspension.
+ * Resume frame for PageRepository.select; cluster and store are kept across the suspension.
  */
 public final class PageLoadContinuation extends ContinuationImpl {
     public WordCluster cluster;
@@ -21,6 +21,6 @@ public final class PageLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.processEntry(null, this);
+        return this.owner.select(null, this);
     }
 }

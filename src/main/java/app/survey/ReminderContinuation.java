@@ -19,9 +19,9 @@ public final class ReminderContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // 0x80000000 is Integer.MIN_VALUE; the sign bit marks a resume, so showReminder continues
+      // 0x80000000 is Integer.MIN_VALUE; the sign bit marks a resume, so showAnswerNotification continues
       // with this frame.
       this.owner |= 0x80000000;
-      return this.label.showReminder(null, null, this);
+      return this.label.showAnswerNotification(null, null, this);
    }
 }

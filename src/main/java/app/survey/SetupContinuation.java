@@ -21,9 +21,8 @@ public final class SetupContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.value = result;
-      // The sign bit marks a resume; handleAnswer is static, so the handler is passed explicitly
-      // as the first argument.
+      // The sign bit marks a resume.
       this.owner |= Integer.MIN_VALUE;
-      return SurveyNotificationHandler.handleAnswer(this.label, null, null, null, this);
+      return this.label.handleSurveyAnswer(null, null, null, this);
    }
 }

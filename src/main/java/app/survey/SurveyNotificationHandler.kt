@@ -41,7 +41,7 @@ class SurveyNotificationHandler(
      * Does nothing if the survey can't be fetched. submitAnswer logs and swallows its own errors,
      * so the confirmation below is posted even when the answer was not stored.
      */
-    private suspend fun handleSurveyAnswer(sender: String?, surveyId: String, answerId: String) {
+    suspend fun handleSurveyAnswer(sender: String?, surveyId: String, answerId: String) {
         // Answer
         val survey = withContext(Dispatchers.IO) { surveyRepository.fetchSurvey(surveyId) } ?: return
         val answer = SurveyAnswer(survey.surveyId, answerId)
@@ -140,7 +140,7 @@ class SurveyNotificationHandler(
         }
     }
 
-    private suspend fun showAnswerNotification(surveyId: String, sender: String?) {
+    suspend fun showAnswerNotification(surveyId: String, sender: String?) {
         val survey = withContext(Dispatchers.IO) { surveyRepository.fetchSurvey(surveyId) }
         if (survey == null) {
             ColorDefault.log(logTag, 3, null) { "Survey with id $surveyId not found" }
