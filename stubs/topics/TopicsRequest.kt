@@ -1,0 +1,4 @@
+// Stand-in (AndroidX privacy sandbox ads): topics.TopicsRequest (GetTopicsRequest of the library)
+package topics
+
+class TopicsRequest
