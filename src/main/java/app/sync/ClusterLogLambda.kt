@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 /** A scope on the given dispatcher that knows the signed-in user. */
-open class ClusterLogLambda(private val dispatcher: CoroutineContext) : CoroutineScope {
+open class ClusterLogLambda(private val dispatcher: CoroutineContext) : CoroutineScope, UserDocumentSource {
     override val coroutineContext: CoroutineContext
         get() = dispatcher
 
@@ -14,5 +14,5 @@ open class ClusterLogLambda(private val dispatcher: CoroutineContext) : Coroutin
     fun currentUserId(): String =
         requireNotNull(FirebaseAuth.getInstance().currentUser) { "No signed-in user" }.uid
 
-    fun userId(): String = currentUserId()
+    override fun userId(): String = currentUserId()
 }
