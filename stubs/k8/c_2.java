@@ -1,4 +1,4 @@
-// Stand-in (AndroidX navigation, Compose unit and serialization helpers merged under one obfuscated class): findNavController (y), sp (G, H), isUnspecified (L), nullable serializer (C), inline-class equals/toString (u, S)
+// Stand-in (AndroidX navigation, Compose unit and serialization helpers merged under one obfuscated class): findNavController (y), MaterialColors getColor/layer (A, M), sp (G, H), isUnspecified (L), nullable serializer (C), inline-class equals/toString (u, S)
 package k8;
 
 import kotlinx.serialization.KSerializer;
@@ -75,5 +75,20 @@ public final class c_2 {
             default:
                 return "Invalid";
         }
+    }
+    /** MaterialColors.getColor(view, attr): the theme's color for the attribute. */
+    public static int A(android.view.View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        view.getContext().getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** MaterialColors.layer(background, overlay, alpha): overlay drawn at the alpha fraction over background. */
+    public static int M(float alpha, int background, int overlay) {
+        float a = android.graphics.Color.alpha(overlay) / 255f * alpha;
+        int r = Math.round(android.graphics.Color.red(overlay) * a + android.graphics.Color.red(background) * (1 - a));
+        int g = Math.round(android.graphics.Color.green(overlay) * a + android.graphics.Color.green(background) * (1 - a));
+        int b = Math.round(android.graphics.Color.blue(overlay) * a + android.graphics.Color.blue(background) * (1 - a));
+        return android.graphics.Color.argb(android.graphics.Color.alpha(background), r, g, b);
     }
 }
