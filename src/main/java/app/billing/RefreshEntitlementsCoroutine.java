@@ -12,8 +12,8 @@ import stdlib.Unit;
 import theme.ColorDefault;
 
 /**
- * Logs with the manager's tag, then starts client2 only when it reports ready. Otherwise nothing
- * else happens.
+ * Logs "disconnecting" with the manager's tag, then ends the client's connection only when it
+ * reports ready. Otherwise nothing else happens.
  */
 public final class RefreshEntitlementsCoroutine extends SuspendLambda implements ComposeFunction2 {
     public final BillingManager manager;
@@ -40,10 +40,10 @@ public final class RefreshEntitlementsCoroutine extends SuspendLambda implements
         ResultChecks.rethrowIfFailed(obj);
         ConstantSupplier message = new ConstantSupplier(18);
         ClockIconCache.log$default(ColorDefault.tagOf(this.manager), 0, null, message);
-        // getClient2 is called twice, so both calls must return the same client for the check to
-        // guard the start.
-        if (this.manager.getClient2().isReady()) {
-            this.manager.getClient2().start();
+        // The client getter is called twice, so both calls must return the same client for the check to
+        // guard the end.
+        if (this.manager.getClient$dorbeno().isReady()) {
+            this.manager.getClient$dorbeno().endConnection();
         }
         return Unit.INSTANCE;
     }
