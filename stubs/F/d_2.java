@@ -1,7 +1,13 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.foundation.pager.PagerState under another obfuscated name (extends F.E_2; pager.PagerState does the work)
 package F;
 
-public class d_2 {
+public class d_2 extends E_2 {
+    /** currentPage, the same as getCurrentPage. */
+    @Override
+    public int j() {
+        return getCurrentPage();
+    }
+
     public int getCurrentPage() {
         return 0;
     }
