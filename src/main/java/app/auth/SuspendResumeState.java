@@ -1,13 +1,13 @@
 package app.auth;
 
-import app.work.TaskRunner;
+import app.dorbeno.main.StartupSetup;
 
 import B9.c_2;
 
 public final class SuspendResumeState extends c_2 {
-    public final TaskRunner owner;
+    public final StartupSetup owner;
 
-    public SuspendResumeState(TaskRunner taskRunner, c_2 continuation) {
+    public SuspendResumeState(StartupSetup taskRunner, c_2 continuation) {
         super(continuation);
         this.owner = taskRunner;
     }

@@ -75,7 +75,7 @@ internal class BillingManager(
         get() = scope.coroutineContext
 
     // The holder builds a new client once the previous one has been closed
-    internal val client: BillingClient by ClientHolder {
+    val client: BillingClient by ClientHolder {
         BillingClient.newBuilder(context)
             .setListener(reconnectTask)
             .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())

@@ -42,8 +42,8 @@ public final class RefreshEntitlementsCoroutine extends SuspendLambda implements
         ClockIconCache.log$default(ColorDefault.tagOf(this.manager), 0, null, message);
         // The client getter is called twice, so both calls must return the same client for the check to
         // guard the end.
-        if (this.manager.getClient$dorbeno().isReady()) {
-            this.manager.getClient$dorbeno().endConnection();
+        if (this.manager.getClient().isReady()) {
+            this.manager.getClient().endConnection();
         }
         return Unit.INSTANCE;
     }

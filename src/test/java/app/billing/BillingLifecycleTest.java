@@ -48,7 +48,7 @@ public class BillingLifecycleTest {
     public void billingFollowsTheActivityLifecycle() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BillingManager manager = controller.get().billingManager;
-        BillingClient client = manager.getClient$dorbeno();
+        BillingClient client = manager.getClient();
         await(client::isReady);
         // What the app's readers of the owned purchases see.
         List<Object> owned = new CopyOnWriteArrayList<>();

@@ -78,8 +78,8 @@ public class PremiumScreenTest {
     public void withoutPlayTheOffersArePlaceholders() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        await(root, t -> activity.billingManager.getClient$dorbeno().isReady());
-        activity.billingManager.getClient$dorbeno().serviceDisconnected();
+        await(root, t -> activity.billingManager.getClient().isReady());
+        activity.billingManager.getClient().serviceDisconnected();
         navigate(activity);
         List<String> texts = await(root, t -> t.containsAll(List.of("premium_sub_m", "premium_sub_y")));
         assertFalse(texts.toString(), texts.contains("$1.99"));
