@@ -124,42 +124,49 @@ public final class O_2 implements i_2<Preferences> {
 
     private static void write(File file, Preferences value) {
         file.getParentFile().mkdirs();
-        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
-            Map<Preferences.Key<?>, Object> map = value.asMap();
-            out.writeInt(map.size());
-            for (Map.Entry<Preferences.Key<?>, Object> entry : map.entrySet()) {
-                out.writeUTF(entry.getKey().name);
-                Object v = entry.getValue();
-                if (v instanceof Boolean) {
-                    out.writeByte(0);
-                    out.writeBoolean((Boolean) v);
-                } else if (v instanceof Integer) {
-                    out.writeByte(1);
-                    out.writeInt((Integer) v);
-                } else if (v instanceof Long) {
-                    out.writeByte(2);
-                    out.writeLong((Long) v);
-                } else if (v instanceof Float) {
-                    out.writeByte(3);
-                    out.writeFloat((Float) v);
-                } else if (v instanceof Double) {
-                    out.writeByte(4);
-                    out.writeDouble((Double) v);
-                } else if (v instanceof String) {
-                    out.writeByte(5);
-                    out.writeUTF((String) v);
-                } else if (v instanceof Set) {
-                    out.writeByte(6);
-                    out.writeInt(((Set<?>) v).size());
-                    for (Object item : (Set<?>) v) {
-                        out.writeUTF((String) item);
-                    }
-                } else {
-                    throw new IllegalArgumentException("PreferencesSerializer does not support type: " + v.getClass());
-                }
-            }
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            writeTo(value, stream);
         } catch (IOException e) {
             throw new UncheckedIOException("Unable to write preferences to " + file, e);
         }
+    }
+
+    /** The file format: the count, then each key's name, a type byte and the value. */
+    public static void writeTo(Preferences value, java.io.OutputStream stream) throws IOException {
+        DataOutputStream out = new DataOutputStream(stream);
+        Map<Preferences.Key<?>, Object> map = value.asMap();
+        out.writeInt(map.size());
+        for (Map.Entry<Preferences.Key<?>, Object> entry : map.entrySet()) {
+            out.writeUTF(entry.getKey().name);
+            Object v = entry.getValue();
+            if (v instanceof Boolean) {
+                out.writeByte(0);
+                out.writeBoolean((Boolean) v);
+            } else if (v instanceof Integer) {
+                out.writeByte(1);
+                out.writeInt((Integer) v);
+            } else if (v instanceof Long) {
+                out.writeByte(2);
+                out.writeLong((Long) v);
+            } else if (v instanceof Float) {
+                out.writeByte(3);
+                out.writeFloat((Float) v);
+            } else if (v instanceof Double) {
+                out.writeByte(4);
+                out.writeDouble((Double) v);
+            } else if (v instanceof String) {
+                out.writeByte(5);
+                out.writeUTF((String) v);
+            } else if (v instanceof Set) {
+                out.writeByte(6);
+                out.writeInt(((Set<?>) v).size());
+                for (Object item : (Set<?>) v) {
+                    out.writeUTF((String) item);
+                }
+            } else {
+                throw new IllegalArgumentException("PreferencesSerializer does not support type: " + v.getClass());
+            }
+        }
+        out.flush();
     }
 }
