@@ -1,5 +1,5 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.foundation.layout.PaddingValues under its renamed name (extends B.t0_2, the obfuscated one)
 package layout;
 
-public class PaddingValues {
+public class PaddingValues extends B.t0_2 {
 }

@@ -3,7 +3,7 @@ package app.main;
 import app.export2.ExportComposables;
 
 /**
- * Restart callback that calls showTintedButtonContent again with the captured arguments, including
+ * Restart callback that calls appBar again with the captured arguments, including
  * enabled. The $changed value passed to invoke is ignored.
  */
 public final class BooleanComponentLambda implements I9.e_2 {
@@ -35,7 +35,7 @@ public final class BooleanComponentLambda implements I9.e_2 {
         // Bit 0 is set on the captured flags before the Y.d_2.d0 call.
         int updatedFlags = Y.d_2.d0(flags | 1);
 
-        ExportComposables.showTintedButtonContent(modifier, containerColor, contentColor, elevation, leading, trailing, enabled, content, composer, updatedFlags);
+        ExportComposables.appBar((ui.Modifier) modifier, containerColor, contentColor, elevation, (functions.SlotFunction) leading, (functions.SlotFunction) trailing, enabled, (functions.ScopedSlotFunction) content, (runtime.Composer) composer, updatedFlags);
         return v9.A_2.a;
     }
 }

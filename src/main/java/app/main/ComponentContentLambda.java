@@ -3,7 +3,7 @@ package app.main;
 import app.export2.ExportComposables;
 
 /**
- * Restart callback that calls showTintedTextOverload again with the captured arguments. The
+ * Restart callback that calls topBar again with the captured arguments. The
  * $changed value passed to invoke is ignored.
  */
 public final class ComponentContentLambda implements I9.e_2 {
@@ -36,7 +36,7 @@ public final class ComponentContentLambda implements I9.e_2 {
         // unchanged.
         int updatedFlags = Y.d_2.d0(flags | 1);
 
-        ExportComposables.showTintedTextOverload(modifier, containerColor, contentColor, elevation, leading, trailing, content, composer, updatedFlags, extraFlags);
+        ExportComposables.topBar((ui.Modifier) modifier, containerColor, contentColor, elevation, (functions.SlotFunction) leading, (functions.SlotFunction) trailing, (functions.ScopedSlotFunction) content, (runtime.Composer) composer, updatedFlags, extraFlags);
 
         return v9.A_2.a;
     }

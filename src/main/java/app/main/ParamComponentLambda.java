@@ -56,9 +56,9 @@ public final class ParamComponentLambda implements I9.e_2 {
         // Any nonzero kind takes the first branch. A kind that does not match the stored types
         // would fail with ClassCastException.
         if (this.kind != 0) {
-            ExportComposables.showTintedTextDefault(modifier, containerColor, contentColor, elevation, trailing, (I9.e_2) content, scope, composer, updatedFlags);
+            ExportComposables.centeredTopBar((ui.Modifier) modifier, containerColor, contentColor, elevation, (functions.SlotFunction) trailing, (functions.SlotFunction) content, (functions.ScopedSlotFunction) scope, (runtime.Composer) composer, updatedFlags);
         } else {
-            ExportComposables.showTintedText(modifier, containerColor, contentColor, elevation, (t0_2) content, trailing, (g0.a_2) scope, composer, updatedFlags);
+            ExportComposables.bottomBar((ui.Modifier) modifier, containerColor, contentColor, elevation, (layout.PaddingValues) content, (functions.SlotFunction) trailing, (lambdas.ComposableLambda) scope, (runtime.Composer) composer, updatedFlags);
         }
         return v9.A_2.a;
     }
