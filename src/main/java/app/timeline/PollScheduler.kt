@@ -27,7 +27,7 @@ internal object PollScheduler : BillingPort, CoroutineScope by CoroutineScope(V9
 
     fun calculateNextWakeUpDelay(state: StateFlow<Instant?>): Duration = computeDelay(state)
 
-    val scopeTag: String
+    override val scopeTag: String
         get() = tag()
 
     @OptIn(ExperimentalCoroutinesApi::class)
