@@ -14,4 +14,13 @@ public class DiffInput {
     public DiffInput(String name) {
         this.name = name;
     }
+
+    /** DiffUtil.Callback's lists (a third role merged into this name): the list before and after. */
+    public Object oldList;
+    public Object newList;
+
+    /** areItemsTheSame: the items at the two positions are equal. */
+    public boolean areItemsTheSame(int oldPosition, int newPosition) {
+        return java.util.Objects.equals(((java.util.List<?>) oldList).get(oldPosition), ((java.util.List<?>) newList).get(newPosition));
+    }
 }
