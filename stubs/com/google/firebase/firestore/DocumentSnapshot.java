@@ -8,7 +8,7 @@ public class DocumentSnapshot {
     private final String path;
     private final Map<String, Object> data;
 
-    DocumentSnapshot(FirebaseFirestore firestore, String path, Map<String, Object> data) {
+    protected DocumentSnapshot(FirebaseFirestore firestore, String path, Map<String, Object> data) {
         this.firestore = firestore;
         this.path = path;
         this.data = data;
