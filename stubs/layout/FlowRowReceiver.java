@@ -1,5 +1,5 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package layout;
 
-public class FlowRowReceiver {
+public interface FlowRowReceiver {
 }

@@ -2,9 +2,9 @@
 package node;
 
 public class UiNodeOps {
-    public static node.NodeFactory CONSTRUCTOR;
-    public static node.KeyHashSetter SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
+    public static node.NodeFactory CONSTRUCTOR = NodeSetters.constructor;
+    public static node.KeyHashSetter SET_KEY_HASH = NodeSetters.setKeyHash;
+    public static Object SET_LOCALS = NodeSetters.setLocals;
+    public static Object SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static Object SET_MODIFIER = NodeSetters.setModifier;
 }

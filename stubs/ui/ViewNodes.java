@@ -29,7 +29,7 @@ public final class ViewNodes {
     public static final Scope SCOPE = new Scope();
 
     /** One object for every layout scope a content lambda may expect. */
-    public static final class Scope implements layout.ButtonScope, layout.RowScope, transitions.VisibilityScope, animation.VisibilityScope, u.p_2, B.B0_2, B.D_2, B.z_2, B.e0_2, B.x_2,
+    public static final class Scope implements layout.ButtonScope, layout.RowScope, layout.FlowRowReceiver, transitions.VisibilityScope, animation.VisibilityScope, u.p_2, B.B0_2, B.D_2, B.z_2, B.e0_2, B.x_2,
             androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
             androidx.compose.foundation.layout.BoxWithConstraintsScope,
             androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, androidx.compose.animation.AnimatedVisibilityScope,

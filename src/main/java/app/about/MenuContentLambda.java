@@ -116,6 +116,11 @@ public final class MenuContentLambda implements I9.c_2 {
                         menu.MenuItems.menuItem(null, titleOf(item), item.equals(m.screenContent.getScreen()),
                                 () -> m.onScreen.invoke(item), c, 0);
                     }
+                    // The clusters under the items (the controller's bottom bar): the custom clusters, whose chip opens its
+                    // cluster (onDeleteCluster: openCluster) or, while editing, hands it to onSelectMenuScreen; the defaults.
+                    BottomBarState bar = (BottomBarState) Y.d_2.w(((ScreenController) c.k(AboutSection.LocalMenuViewModel)).observeBottomBar(), c).getValue();
+                    ChipsComposablesKt.ClusterList(null, bar.getCustomClusters(), bar.getDefaultClusters(), bar.getShowUpsell(),
+                            m.onDeleteCluster, m.onSelectMenuScreen, null, c, 0, 65);
                 });
             } else if (this.screen instanceof ExportRoute) {
                 app.export2.ExportComposables.showExportContent(m.exportState, header,

@@ -20,6 +20,7 @@ import analytics.events.ScreenEvents
 import analytics.events.EventSender as SurveyEventSender
 import app.about.AboutSection
 import app.about.ClusterViewModel
+import app.about.ClusterEvent
 import app.about.Hidden
 import app.about.RootScreen
 import app.about.SheetState
@@ -53,6 +54,10 @@ fun TimelineRoot(fragment: TimelineFragment) {
     // The menu sheet's state (the menu view model: hidden until the menu button opens its main screen).
     val menu = fragment.searchViewModel.value as ClusterViewModel
     val sheet by menu.observeContent().collectAsState()
+    // A cluster opened in the menu (ClusterEvent.OpenCluster) filters the timeline to it, as a row's chip does (no origin entry).
+    LaunchedEffect(menu) {
+        menu.observeEvents().collect { if (it is ClusterEvent.OpenCluster) viewModel.uiStateFlow.emit(ClusterFilter(null, it.cluster.id, it.cluster)) }
+    }
     val itemHandler = remember(viewModel) {
         object : TimelineItemHandler {
             override fun onClusterItemClick(item: WithClusterState, index: Int) {

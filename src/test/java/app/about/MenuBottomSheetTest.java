@@ -28,6 +28,14 @@ import java.util.Collections;
 
 import java.util.List;
 
+import app.dorbeno.main.ServiceContainer;
+import com.android.billingclient.api.BillingClient;
+import de.melridex.dorbeno.App;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -114,5 +122,33 @@ public class MenuBottomSheetTest {
         assertEquals(TipsScreen.INSTANCE, restored.getNavigationState().getValue().getScreen());
         assertTrue(Views.texts(root).toString(), Views.texts(root).contains(activity.getString(R.string.mainmenu_item_tips)));
         assertFalse(Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));
+    }
+
+    @After
+    public void forgetPurchases() {
+        BillingClient.clearPurchases();
+    }
+
+    /** A premium user's custom cluster shows on the menu's main page; tapping it filters the timeline to its entries. */
+    @Test
+    public void aClusterOpenedInTheMenuFiltersTheTimeline() throws Exception {
+        ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> B9.Bridge.block(
+                new app.ui.LoadCustomizationJob((app.cache.CustomWordDao) component.customizationDao.get(), "river", null)).invoke(s, c));
+        MainActivity activity = TimelineFragmentTest.premiumStart("menu-cluster", started -> {
+            View shown = openMenu(started);
+            Views.await(() -> Views.texts(shown).contains("river") && Views.texts(shown).contains("headache all day"));
+        });
+        View root = activity.getWindow().getDecorView();
+
+        // The menu page's chip (the row's own chip "river" comes first on screen): under the page that lists "About".
+        View page = Views.find(root, activity.getString(R.string.mainmenu_item_about));
+        while (!Views.texts(page).contains("river")) {
+            page = (View) page.getParent();
+        }
+        Views.click(page, "river");
+        Views.await(() -> !Views.texts(root).contains("headache all day"));
+        List<String> texts = Views.texts(root);
+        assertTrue(texts.toString(), texts.contains("walked by the river") && !texts.contains("headache all day"));
     }
 }

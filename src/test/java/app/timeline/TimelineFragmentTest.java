@@ -264,6 +264,25 @@ public class TimelineFragmentTest {
         assertNotNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
     }
 
+    /**
+     * A premium user's start (purchase recorded and verified; "walked by the river" yesterday, "headache all day" today;
+     * the startup provider): the owned purchases are verified (and premium granted) while something reads them, as the
+     * premium screen does, here while whileRead runs. Callers clear the purchases after the test.
+     */
+    public static MainActivity premiumStart(String token, java.util.function.Consumer<MainActivity> whileRead) throws Exception {
+        BillingClient.recordPurchase(BillingClient.ProductType.SUBS, new Purchase(
+                "{\"productId\": \"premium_sub_y\", \"purchaseToken\": \"" + token + "\", \"purchaseState\": 0}", ""));
+        FirebaseFunctions.recordVerifiedPurchase(token);
+        save("walked by the river", RatingValue.Rating6, 1);
+        save("headache all day", RatingValue.Rating2, 0);
+        Robolectric.buildContentProvider(InitializationProvider.class).create("de.melridex.dorbeno.androidx-startup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        kotlinx.coroutines.Job reader = FlowKt.launchIn(activity.billingManager.getProductFlow(), kotlinx.coroutines.GlobalScope.INSTANCE);
+        whileRead.accept(activity);
+        reader.cancel(null);
+        return activity;
+    }
+
     @After
     public void forgetPurchases() {
         BillingClient.clearPurchases();
@@ -276,17 +295,7 @@ public class TimelineFragmentTest {
      */
     @Test
     public void entriesShowTheirClusterChipsAndAChipFiltersTheTimeline() throws Exception {
-        BillingClient.recordPurchase(BillingClient.ProductType.SUBS, new Purchase(
-                "{\"productId\": \"premium_sub_y\", \"purchaseToken\": \"chips-test\", \"purchaseState\": 0}", ""));
-        FirebaseFunctions.recordVerifiedPurchase("chips-test");
-        save("walked by the river", RatingValue.Rating6, 1);
-        save("headache all day", RatingValue.Rating2, 0);
-        Robolectric.buildContentProvider(InitializationProvider.class).create("de.melridex.dorbeno.androidx-startup");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The owned purchases are verified (and premium granted) while something reads them, as the premium screen does.
-        kotlinx.coroutines.Job reader = FlowKt.launchIn(activity.billingManager.getProductFlow(), kotlinx.coroutines.GlobalScope.INSTANCE);
-        openTimeline(activity, "Exercise");
-        reader.cancel(null);
+        MainActivity activity = premiumStart("chips-test", started -> openTimeline(started, "Exercise"));
         assertTrue(textsOnceShown(activity, "Headache").contains("headache all day"));
 
         Views.click(activity.getWindow().getDecorView(), "Exercise");
