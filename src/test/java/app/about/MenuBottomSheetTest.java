@@ -135,11 +135,9 @@ public class MenuBottomSheetTest {
         ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> B9.Bridge.block(
                 new app.ui.LoadCustomizationJob((app.cache.CustomWordDao) component.customizationDao.get(), "river", null)).invoke(s, c));
-        MainActivity activity = TimelineFragmentTest.premiumStart("menu-cluster", started -> {
-            View shown = openMenu(started);
-            Views.await(() -> Views.texts(shown).contains("river") && Views.texts(shown).contains("headache all day"));
-        });
-        View root = activity.getWindow().getDecorView();
+        MainActivity activity = TimelineFragmentTest.premiumStart("menu-cluster");
+        View root = openMenu(activity);
+        Views.await(() -> Views.texts(root).contains("river") && Views.texts(root).contains("headache all day"));
 
         // The menu page's chip (the row's own chip "river" comes first on screen): under the page that lists "About".
         View page = Views.find(root, activity.getString(R.string.mainmenu_item_about));
