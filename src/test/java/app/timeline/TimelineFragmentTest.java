@@ -264,6 +264,20 @@ public class TimelineFragmentTest {
         assertNotNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
     }
 
+    /**
+     * A premium user's start (purchase recorded and verified; "walked by the river" yesterday, "headache all day" today;
+     * the startup provider). Callers clear the purchases after the test.
+     */
+    public static MainActivity premiumStart(String token) throws Exception {
+        BillingClient.recordPurchase(BillingClient.ProductType.SUBS, new Purchase(
+                "{\"productId\": \"premium_sub_y\", \"purchaseToken\": \"" + token + "\", \"purchaseState\": 0}", ""));
+        FirebaseFunctions.recordVerifiedPurchase(token);
+        save("walked by the river", RatingValue.Rating6, 1);
+        save("headache all day", RatingValue.Rating2, 0);
+        Robolectric.buildContentProvider(InitializationProvider.class).create("de.melridex.dorbeno.androidx-startup");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @After
     public void forgetPurchases() {
         BillingClient.clearPurchases();
@@ -276,13 +290,7 @@ public class TimelineFragmentTest {
      */
     @Test
     public void entriesShowTheirClusterChipsAndAChipFiltersTheTimeline() throws Exception {
-        BillingClient.recordPurchase(BillingClient.ProductType.SUBS, new Purchase(
-                "{\"productId\": \"premium_sub_y\", \"purchaseToken\": \"chips-test\", \"purchaseState\": 0}", ""));
-        FirebaseFunctions.recordVerifiedPurchase("chips-test");
-        save("walked by the river", RatingValue.Rating6, 1);
-        save("headache all day", RatingValue.Rating2, 0);
-        Robolectric.buildContentProvider(InitializationProvider.class).create("de.melridex.dorbeno.androidx-startup");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = premiumStart("chips-test");
         openTimeline(activity, "Exercise");
         assertTrue(textsOnceShown(activity, "Headache").contains("headache all day"));
 
