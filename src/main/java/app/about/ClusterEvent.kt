@@ -6,7 +6,4 @@ import app.pages.ClusterRef
 sealed class ClusterEvent {
     /** Show the entries of [cluster]. */
     data class OpenCluster(val cluster: ClusterRef) : ClusterEvent()
-
-    /** Open or close the drawer. */
-    data class DrawerChanged(val open: Boolean) : ClusterEvent()
 }

@@ -327,7 +327,10 @@ class ClusterViewModel(
         openCluster(namedCluster)
     }
 
-    override fun createChannel(): Y9.A0_2<*> = Y9.E0_2.b<Any?>(0, 0, null, 7)
+    /** One-shot requests to the timeline (AdUiState: the date-range picker); one flow, read by the fragment. */
+    val effects: Y9.A0_2<Any?> = Y9.E0_2.b<Any?>(0, 0, null, 7)
+
+    override fun createChannel(): Y9.A0_2<*> = effects
 
     /** A renamed cluster leaves the export selection under its old name. */
     override fun renameCluster(str: String) {

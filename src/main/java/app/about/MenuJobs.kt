@@ -21,14 +21,14 @@ class ResetStateJob(
     }
 }
 
-/** Asks the screen below to open or close its drawer. */
+/** The export's time range (exportPickDateRange): true = all entries, false = the date-range picker (premium). */
 class DrawerStateJob(
     private val open: Boolean,
     private val owner: ClusterViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.mutableEvents.emit(ClusterEvent.DrawerChanged(open))
+        if (open) owner.bounds.value = null else owner.effects.emit(StartupAdState.INSTANCE)
     }
 }
 

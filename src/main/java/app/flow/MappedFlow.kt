@@ -42,7 +42,7 @@ fun MappedFlow(kind: Int, sources: Array<out Flow<*>>, owner: ClusterViewModel):
         val range = values[6] as Pair<*, *>?
         ExportState(
             owner.clusterExporter.formats,
-            range?.let { v9.k(it.first, it.second) },
+            range?.let { v9.k(it.first.toString(), it.second.toString()) }, // the date chips' labels
             values[3] as List<*>,
             values[4] as List<*>,
             values[5] as Set<*>,

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +18,9 @@ import app.cache.NoteEntryRepository;
 import app.dorbeno.main.FeatureFlagModule;
 import app.journal.Note;
 import app.journal.RatingValue;
+import app.timeline.TimelineFragmentTest;
+
+import com.android.billingclient.api.BillingClient;
 
 import datetime.format.DateTimeValue;
 
@@ -26,6 +31,7 @@ import de.melridex.dorbeno.Views;
 import entrypoints.EntryPointAccessor;
 import factories.FactoryEntryPoint;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,5 +132,47 @@ public class ExportTest {
         text = sharedText(activity);
         assertTrue(text, text.startsWith("Journal from Feb 28, 2026 to Mar 2, 2026\n\n") && !text.contains("walked")
                 && text.indexOf("headache at night") < text.indexOf("a headache again"));
+    }
+
+    /**
+     * The time range "Select range" is premium: locked for a free user; for a premium user it opens the timeline's
+     * date-range picker, and the range chosen there (today only) narrows the shared text to the entries in it.
+     */
+    @Test
+    public void aPremiumUsersChosenDateRangeNarrowsTheExport() throws Exception {
+        String range = RuntimeEnvironment.getApplication().getString(R.string.mtrl_picker_range_header_title);
+        MainActivity free = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View freeHost = MenuBottomSheetTest.openMenu(free);
+        Views.click(freeHost, free.getString(R.string.mainmenu_item_export));
+        View locked = Views.find(freeHost, range);
+        while (!locked.isClickable()) {
+            locked = (View) locked.getParent();
+        }
+        assertFalse(locked.isEnabled());
+
+        try {
+            MainActivity activity = TimelineFragmentTest.premiumStart("range-test");
+            ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
+            View host = MenuBottomSheetTest.openMenu(activity);
+            Views.click(host, activity.getString(R.string.mainmenu_item_export));
+            Views.await(() -> Views.find(host, "String") != null && menu.getUiState().getValue().hasPremium);
+            Views.click(host, "String");
+            Views.click(host, range);
+            // The user picks today as start and end in the picker and confirms.
+            Views.await(() -> ShadowDialog.getLatestDialog() != null);
+            AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+            DatePicker start = Views.first(picker.getWindow().getDecorView(), DatePicker.class);
+            LocalDate today = LocalDate.now();
+            for (View half : new View[] {start, ((ViewGroup) start.getParent()).getChildAt(1)}) {
+                ((DatePicker) half).updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
+            }
+            picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Views.await(() -> menu.getBounds().getValue() != null);
+            submit(host, menu);
+            String text = sharedText(activity);
+            assertTrue(text, text.contains("headache all day") && !text.contains("walked by the river"));
+        } finally {
+            BillingClient.clearPurchases();
+        }
     }
 }
