@@ -1,7 +1,7 @@
 // Stand-in (Compose): androidx.compose.material3.TooltipState (obfuscated): visibility in snapshot state
 package T;
 
-public class c6_2 {
+public class c6_2 extends material.TooltipState {
     public final Y.W_2 visible;
 
     public final boolean persistent;
@@ -22,6 +22,11 @@ public class c6_2 {
     /** dismiss */
     public void a() {
         visible.setValue(false);
+    }
+
+    @Override
+    public void dismiss() {
+        a();
     }
 
     /** show(mutatePriority): shown at once (no timeout). */

@@ -14,10 +14,10 @@ public final class AdLoadContinuation extends B9.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // owner.d reads this result on resumption, and the sign bit on label marks the call as a
+        // owner.emit reads this result on resumption, and the sign bit on label marks the call as a
         // resume.
         this.result = result;
         label |= 0x80000000;
-        return owner.d(null, this);
+        return owner.emit(null, this);
     }
 }

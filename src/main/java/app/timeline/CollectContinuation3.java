@@ -18,9 +18,9 @@ public final class CollectContinuation3 extends B9.c_2 {
 	@Override
 	public final Object invokeSuspend ( final Object value ) {
 		result = value;
-		// Stores the resume value, sets the top bit of stateBits, then re-enters owner.d passing
+		// Stores the resume value, sets the top bit of stateBits, then re-enters owner.emit passing
 		// this continuation.
 		stateBits |= 0x80000000;
-		return owner.d( null, this );
+		return owner.emit( null, this );
 	}
 }

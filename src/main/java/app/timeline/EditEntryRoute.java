@@ -3,7 +3,7 @@ package app.timeline;
 /**
  * Edit an entry.
  */
-public final class EditEntryRoute extends TimelineDestination {
+public final class EditEntryRoute extends AdEvent {
     /**
      * ID of the entry to edit.
      */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for SuspendLambdaDispatcher.run, which holds its result and label between resumptions.
+ * Frame for SuspendLambdaDispatcher.emit, which holds its result and label between resumptions.
  */
 public final class RefreshContinuation2 extends ContinuationImpl {
   public Object result;
@@ -19,8 +19,8 @@ public final class RefreshContinuation2 extends ContinuationImpl {
 
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // The high bit marks a resume, so run continues with this frame.
+    // The high bit marks a resume, so emit continues with this frame.
     label |= 0x80000000;
-    return this.owner.run(null, this);
+    return this.owner.emit(null, this);
   }
 }

@@ -24,9 +24,9 @@ public final class ResultContinuation extends B9.c_2 {
 	@Override
 	public final Object invokeSuspend ( final Object value ) {
 		result = value;
-		// Stores the resume value, sets the top bit of stateBits and re-enters owner.drainQueue
+		// Stores the resume value, sets the top bit of stateBits and re-enters owner.collectByGroup
 		// with this object.
 		stateBits |= 0x80000000;
-		return owner.drainQueue( null, this );
+		return owner.collectByGroup( null, this );
 	}
 }

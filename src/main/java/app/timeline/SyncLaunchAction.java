@@ -22,14 +22,14 @@ public final class SyncLaunchAction implements Function0 {
   public final Object invoke() {
     Object this_launch = switch (kind) {
       case 0 -> {
-        SwipeGestureWaiter timeline = new SwipeGestureWaiter(2, null);
+        SwipeGestureWaiter timeline = new SwipeGestureWaiter();
         ContextChecks.launch(scope, null, null, timeline, 3);
         // onDone is called right after the launch call, within this same invocation.
         onDone.invoke();
         yield Unit.INSTANCE;
       }
       default -> {
-        ClickSender timeline = new ClickSender(2, null);
+        ClickSender timeline = new ClickSender();
         ContextChecks.launch(scope, null, null, timeline, 3);
         onDone.invoke();
         yield Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.timeline;
 
-public final class ZoomImageRoute extends TimelineDestination {
+public final class ZoomImageRoute extends AdEvent {
     /**
      * Source of the media to display.
      */

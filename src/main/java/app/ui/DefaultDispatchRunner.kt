@@ -3,7 +3,7 @@ package app.ui
 import T.c6_2
 import kotlinx.coroutines.CoroutineScope
 
-class DefaultDispatchRunner(
+open class DefaultDispatchRunner(
     private val runner: c6_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

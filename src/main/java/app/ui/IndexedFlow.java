@@ -20,14 +20,14 @@ public final class IndexedFlow implements Y9.l {
         switch (this.mode) {
             case 0: {
                 PreferenceEmitter preferenceemitter = new PreferenceEmitter(collector, this.keys, 0);
-                Object collect = this.upstream.b(preferenceemitter, continuation);
+                Object collect = this.upstream.collect(preferenceemitter, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // result becomes v9.A_2.a.
                 return collect == A9.a_2.COROUTINE_SUSPENDED ? collect : v9.A_2.a;
             }
             default: {
                 PreferenceEmitter backtrackingsource = new PreferenceEmitter(collector, this.keys, 1);
-                Object collect2 = this.upstream.b(backtrackingsource, continuation);
+                Object collect2 = this.upstream.collect(backtrackingsource, continuation);
                 return collect2 == A9.a_2.COROUTINE_SUSPENDED ? collect2 : v9.A_2.a;
             }
         }

@@ -29,7 +29,7 @@ public final class LaunchAction implements I9.a_2 {
                 return v9.A_2.a;
             }
             case 1: {
-                DefaultDispatchRunner defaultdispatchrunner = new DefaultDispatchRunner(this.state, null);
+                DefaultDispatchRunner defaultdispatchrunner = new DefaultDispatchRunner(this.state);
                 V9.F_2.A(this.scope, null, null, defaultdispatchrunner, 3);
                 return v9.A_2.a;
             }

@@ -15,9 +15,9 @@ public final class LoadContinuation extends B9.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this call as a resumption. repository.d receives
+        // Setting the sign bit of label marks this call as a resumption. repository.emit receives
         // this same continuation and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.d(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class MeasureContinuation extends ContinuationImpl {
         // The top bit marks this object as being resumed, as the Kotlin coroutine convention
         // requires. The resumed value travels in result.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.invoke(null, this);
+        return this.stage.emit(null, this);
     }
 }

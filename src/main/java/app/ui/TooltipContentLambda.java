@@ -48,7 +48,7 @@ public final class TooltipContentLambda  implements ComposeFunction2 {
                     // nothing was remembered yet. Otherwise the same click action instance is
                     // reused across recompositions.
                     if (invalid || remembered == SlotMarkers.EMPTY) {
-                        remembered = new LaunchAction(this.content, this.modifier, 0);
+                        remembered = new LaunchAction((app.sync.F_2) this.content, (T.c6_2) this.modifier, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -64,7 +64,7 @@ public final class TooltipContentLambda  implements ComposeFunction2 {
                     boolean invalid2 = composer2.changed(this.content) | composer2.changed(this.modifier);
                     Object remembered2 = composer2.rememberedValue();
                     if (invalid2 || remembered2 == SlotMarkers.EMPTY) {
-                        remembered2 = new LaunchAction(this.content, this.modifier, 1);
+                        remembered2 = new LaunchAction((app.sync.F_2) this.content, (T.c6_2) this.modifier, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
@@ -80,7 +80,7 @@ public final class TooltipContentLambda  implements ComposeFunction2 {
                     boolean invalid3 = composer3.changed(this.content) | composer3.changed(this.modifier);
                     Object remembered3 = composer3.rememberedValue();
                     if (invalid3 || remembered3 == SlotMarkers.EMPTY) {
-                        remembered3 = new LaunchAction(this.content, this.modifier, 2);
+                        remembered3 = new LaunchAction((app.sync.F_2) this.content, (T.c6_2) this.modifier, 2);
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endGroup(false);
@@ -96,7 +96,7 @@ public final class TooltipContentLambda  implements ComposeFunction2 {
                     boolean invalid4 = composer4.changed(this.content) | composer4.changed(this.modifier);
                     Object remembered4 = composer4.rememberedValue();
                     if (invalid4 || remembered4 == SlotMarkers.EMPTY) {
-                        remembered4 = new LaunchAction(this.content, this.modifier, 3);
+                        remembered4 = new LaunchAction((app.sync.F_2) this.content, (T.c6_2) this.modifier, 3);
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endGroup(false);
