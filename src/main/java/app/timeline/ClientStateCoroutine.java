@@ -28,7 +28,7 @@ public final class ClientStateCoroutine extends B9.j_2 implements I9.e_2 {
 		p8.e_2.p( $result );
 		final TimelineItem it = (TimelineItem) this.value;
 		// repository.dateFormatter is read when the run executes, not when the lambda is created.
-		return q3.r_2.U( it, this.repository.dateFormatter );
+		return app.icon.ClockIconCache.resolveIcon( it, this.repository.dateFormatter );
 	}
 
 	public Object value;

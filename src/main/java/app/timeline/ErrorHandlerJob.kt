@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorHandlerJob(
     private val scope: CoroutineScope,
-    private val state: MutableState<ClockState?>,
-    private val handler: ErrorHandler,
+    private val state: MutableState<TimelineItemBase?>,
+    private val handler: AdItem,
 ) {
-    suspend fun run(job: FlowCollector<ClockState>, cause: Throwable?) {
+    suspend fun run(job: FlowCollector<TimelineItemBase>, cause: Throwable?) {
         ClockIconCache.log(LogTags.of(scope), 2, cause, LazyMenuValue(15))
         // If state already holds AvailableState, only the first log runs and no failure is
         // emitted.
