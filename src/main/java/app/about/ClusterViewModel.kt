@@ -71,7 +71,7 @@ class ClusterViewModel(
     val secondaryPreferences: EmojiInitializer,
     val clusterExporter: ClusterExporter,
     val dateTimeFormatting: DateFormatters
-) : ViewModel(),
+) : androidx.lifecycle.g0_2(),
     ScreenController,
     BillingPort {
 

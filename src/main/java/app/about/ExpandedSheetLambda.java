@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart lambda for AboutSection.Sheet. It replays the captured sheet state, fraction, animation
+ * Restart lambda for SheetScreenKt.SheetScreen. It replays the captured sheet state, fraction, animation
  * state and content, with bit 0x1 set on the flags.
  */
 public final class ExpandedSheetLambda implements ComposeFunction2
@@ -31,7 +31,7 @@ public final class ExpandedSheetLambda implements ComposeFunction2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
-        AboutSection.Sheet(sheetState, fraction, animationState, content, composer, ComposerKt.updateChangedFlags(flags | 0x1));
+        SheetScreenKt.SheetScreen(sheetState, fraction, animationState, content, composer, ComposerKt.updateChangedFlags(flags | 0x1));
         return Unit.INSTANCE;
     }
 }

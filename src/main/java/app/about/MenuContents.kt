@@ -15,7 +15,8 @@ import de.melridex.dorbeno.R
 /**
  * Composable bodies of five MenuComposableKeys keys and of the six ComposableKeys keys (ids 11-16), picked by [id]. The seventh and eighth keys are
  * the labels of the export sheet's start and end date chips (FlowRowContent): both show the time
- * range caption. The first, fifth and sixth keys have no caller in the app and draw nothing.
+ * range caption. The first, fifth and sixth keys have no caller in the app and draw nothing, nor does
+ * BannerComposableKeys' third key (id 21, made and never stored).
  */
 class MenuContents(val id: Int) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
@@ -50,5 +51,6 @@ class MenuContents(val id: Int) : (Composer, Int) -> Unit {
         @JvmField val fourthKeyContent = MenuContents(14)
         @JvmField val fifthKeyContent = MenuContents(15)
         @JvmField val sixthKeyContent = MenuContents(16)
+        @JvmField val thirdBannerKeyContent = MenuContents(21)
     }
 }

@@ -1,5 +1,6 @@
 package app.about;
 
+import app.flow.ActionCollector;
 import continuation.Continuation2;
 import coroutines.ContinuationImpl;
 

@@ -19,8 +19,8 @@ public final class SaveContinuation extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit of label is set on every resume. owner.invoke is then re-entered with this
+        // The sign bit of label is set on every resume. owner.emit is then re-entered with this
         // continuation and a null argument.
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -36,9 +36,9 @@ public final class SheetStateObserver extends SuspendLambda implements ComposeFu
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
-        // Publishes each sheet state's screen to owner.screenState. A Hidden state always
+        // Publishes each sheet state's screen to owner's screen flow. A Hidden state always
         // publishes MainRoute.INSTANCE.
-        owner.screenState.update(((SheetState)value).getScreen());
+        owner.getScreenFlow().setValue(((SheetState)value).getScreen());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Mode 0 recalls AboutSection.LabelText. Every other mode recalls LoadCallback.label. Both pass
+ * Mode 0 recalls AboutSection.DisplayText. Every other mode recalls LoadCallback.label. Both pass
  * the captured text and set bit 0x1 on the flags.
  */
 public final class TextLambda implements ComposeFunction2
@@ -35,7 +35,7 @@ public final class TextLambda implements ComposeFunction2
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
-                AboutSection.LabelText(text, composer2, ComposerKt.updateChangedFlags(flags | 0x1));
+                AboutSection.DisplayText(text, composer2, ComposerKt.updateChangedFlags(flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame used to resume DispatchStage.invoke. result keeps the value delivered on resume.
+ * Frame used to resume DispatchStage.emit. result keeps the value delivered on resume.
  */
 public final class VisibilityContinuation extends ContinuationImpl {
     public Object result;
@@ -20,9 +20,9 @@ public final class VisibilityContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label marks a resume before invoke is re-entered with a null first
+        // The sign bit of label marks a resume before emit is re-entered with a null first
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
