@@ -1,5 +1,6 @@
 package app.about;
 
+import app.settings.SettingsNavParam;
 import app.timeline.ComposeItems;
 import app.timeline.WithClusterState;
 import functions.ActionFunction;
@@ -10,11 +11,10 @@ import lang.Unit;
 import layout.ContentPadding;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.CloseIconHolder;
 import ui.Modifier;
 
 /**
- * Recalls CloseIconHolder.mainContent when kind is 0, or ComposeItems.drawClusterItem when kind is
+ * Recalls SettingsNavParam.Content when kind is 0, or ComposeItems.drawClusterItem when kind is
  * 1, with the captured arguments. The field names fit kind 0. For kind 1, onBack holds a Modifier,
  * onClose a ContentPadding and onDismiss a ComposeFunction2.
  */
@@ -51,14 +51,14 @@ public final class ComposeLambdaWrapper implements ComposeFunction2
                 ((Integer)o2).getClass();
                 // Both branches set bit 0x1 on the stored flags before passing them through
                 // updateChangedFlags. The stored changed value is passed on unchanged.
-                ComposeItems.drawClusterItem((WithClusterState)content, (Modifier)onBack, (ContentPadding)onClose, action, lambda, (ComposeFunction2)onDismiss, composer, ComposerKt.updateChangedFlags(flags | 0x1), changed);
+                ComposeItems.drawClusterItem((WithClusterState)content, (ui.UiModifier)onBack, (layout.Padding)onClose, (functions.Function0)action, lambda, (functions.Function2)onDismiss, composer, ComposerKt.updateChangedFlags(flags | 0x1), changed);
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                CloseIconHolder.mainContent((MainContentState)content, lambda, (Function1)onBack, (Function1)onClose, action, (Function1)onDismiss, composer2, ComposerKt.updateChangedFlags(flags | 0x1), changed);
+                SettingsNavParam.Content((MainContentState)content, lambda, (Function1)onBack, (Function1)onClose, action, (Function1)onDismiss, composer2, ComposerKt.updateChangedFlags(flags | 0x1), changed);
                 return Unit.INSTANCE;
             }
         }
