@@ -7,7 +7,7 @@ public class ConstraintScope {
     public Object end;
     public int helperId;
     public constraints.ConstrainedRef parent;
-    public static Object properties;
+    public static reflect.KProperty[] properties = new reflect.KProperty[3];
     public Object start;
     public Object top;
 

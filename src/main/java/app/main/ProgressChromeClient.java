@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 public final class ProgressChromeClient extends WebChromeClient {
 
-    public final D3.a_2 onProgress;
+    public final kotlin.jvm.functions.Function1 onProgress;
 
-    public ProgressChromeClient(D3.a_2 onProgress) {
+    public ProgressChromeClient(kotlin.jvm.functions.Function1 onProgress) {
         this.onProgress = onProgress;
     }
 

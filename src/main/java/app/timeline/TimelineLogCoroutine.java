@@ -1,5 +1,7 @@
 package app.timeline;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import app.ui.LambdaSupplier;
 
 public final class TimelineLogCoroutine extends B9.j_2 implements I9.e_2 {
