@@ -84,14 +84,20 @@ class CustomizationViewModel internal constructor(
     }
 
     /**
-     * Stores the form: a new entry (with the text found in its photo) or the entry being edited,
-     * then sends SavedEntryKey or EntryUpdated so the fragment goes back to the timeline, and
-     * stores the chips' custom words.
+     * Stores the form: the chips' custom words, then a new entry (with the text found in its photo)
+     * or the entry being edited, then sends SavedEntryKey or EntryUpdated so the fragment goes back
+     * to the timeline.
      */
     suspend fun save() {
         val dateTime = selectedDateTime.value ?: datetime.Reservation(java.time.LocalDateTime.now())
         val photoUri = selectedFileUri.value?.toString()
         val edited = editEntry.value
+        // The custom words picked as chips are kept in the customization database, before the screen is left
+        // (leaving it ends this view model's scope)
+        for (word in filterHolder.items.value) {
+            @Suppress("UNCHECKED_CAST")
+            (B9.Bridge.block(LoadCustomizationJob(customWordDao, word, null)) as suspend (Any?) -> Any?)(null)
+        }
         if (edited == null) {
             val saved = coroutineScope {
                 ScanRecognizeJob(photoUri, backendClient, dateTime, entryText.value, selectedPhoto.value).run(this)
@@ -100,11 +106,6 @@ class CustomizationViewModel internal constructor(
         } else {
             recordSaver.saveRecord(edited, entryText.value, selectedPhoto.value, photoUri, dateTime)
             effects.send(EntryUpdated(edited.id))
-        }
-        // The custom words picked as chips are kept in the customization database
-        for (word in filterHolder.items.value) {
-            @Suppress("UNCHECKED_CAST")
-            (B9.Bridge.block(LoadCustomizationJob(customWordDao, word, null)) as suspend (Any?) -> Any?)(null)
         }
     }
 
