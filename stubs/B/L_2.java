@@ -1,7 +1,7 @@
 // Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
 package B;
 
-public class L_2 {
+public class L_2 extends B.J0_2 {
     public L_2() {
     }
 

@@ -15,6 +15,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** WindowInsets.systemBars (Compose foundation layout, merged here): no system bars under Robolectric, so no insets. */
+    public static B.J0_2 F(Y.p_2 composer) {
+        return new B.J0_2();
+    }
+
     /**
      * The menu sheet's header (Material3 sheet top bar, merged here): a row on the container color holding the
      * leading, trailing and extra slots in order (null slots are left out); contentColor and fraction do not
