@@ -3,7 +3,7 @@ package Y;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class i0_2 implements kotlinx.coroutines.CoroutineScope {
+public class i0_2<T> implements kotlinx.coroutines.CoroutineScope {
     /** The produced state. */
     public final Y.W_2 b;
 
@@ -14,11 +14,12 @@ public class i0_2 implements kotlinx.coroutines.CoroutineScope {
         this.context = context;
     }
 
-    public Object getValue() {
-        return b.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) b.getValue();
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         b.setValue(value);
     }
 

@@ -14,7 +14,7 @@ class StateListCollector(
             val list = it.toList()
             state.value = LoadedState(list)
         } ?: run {
-            state.value = LoadingState
+            state.value = LoadingState.INSTANCE
         }
     }
 }

@@ -33,11 +33,11 @@ class ValidateTextJob private constructor(
     /** Kind 0: the produceState body, called with the produce scope and the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend (Y.i0_2) -> Unit = { produce(it) }
-        return body.startCoroutineUninterceptedOrReturn(scope as Y.i0_2, continuation as Continuation<Unit>)
+        val body: suspend (Y.i0_2<Any?>) -> Unit = { produce(it) }
+        return body.startCoroutineUninterceptedOrReturn(scope as Y.i0_2<Any?>, continuation as Continuation<Unit>)
     }
 
-    private suspend fun produce(scope: Y.i0_2) {
+    private suspend fun produce(scope: Y.i0_2<Any?>) {
         val value = text as Y0.z_2
         val range = S0.J_2.e(value.b)..S0.J_2.d(value.b)
         scope.setValue(model.filterHolder.selectRange(value.a.toString(), range))
