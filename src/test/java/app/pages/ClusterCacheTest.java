@@ -117,8 +117,9 @@ public class ClusterCacheTest {
         ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         ClusterRepository clusters = (ClusterRepository) component.timelineSource.get();
         run((s, c) -> B9.Bridge.block(new app.ui.LoadCustomizationJob((app.cache.CustomWordDao) component.customizationDao.get(), "river", null)).invoke(s, c));
-        Job updates = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> clusters.update(false, c));
         Entry walked = add(clusters.store, 1, "walked by the river, headache");
+        // The update matches the entries there are when it starts, then each change
+        Job updates = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> clusters.update(false, c));
         List<String> found = cached(clusters, result -> result.entryId == walked.getId() ? result.clusterId : null, ids -> ids.size() == 3);
         assertTrue(found.toString(), found.subList(0, 2).equals(Arrays.asList("regex/0", "regex/5")) && found.get(2).startsWith("word/"));
 
