@@ -2,7 +2,8 @@
 package D0;
 
 public class s_2 {
-    public Object c;
+    /** PointerInputChange: position (packed offset). */
+    public long c;
 
     public void a() {
     }

@@ -4,7 +4,7 @@ package Y;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class W_2 implements runtime.MutableState, app.runtime.MutableState, runtime.ObservableState, Y.P0_2, Y.d0_2,
+public class W_2 implements runtime.MutableState, app.runtime.MutableState, app.timeline.MutableState, runtime.ObservableState, Y.P0_2, Y.d0_2,
         runtime.MutableValue, runtime.LazyStateHolder {
     private final androidx.compose.runtime.MutableState<Object> state;
 

@@ -12,6 +12,9 @@ public final class b_2 {
     /** Play Core (in-app update): the shared component holder, created once under this class's lock (b = an a6.e_2). */
     public static f3.h a_3;
 
+    /** Icons.Outlined.Notifications (material-icons, merged here): the vector, built once by its first user. */
+    public static x0.f_2 d;
+
     private b_2() {
     }
 

@@ -44,6 +44,16 @@ public class g_2 extends paths.PathBuilder {
         lineTo(x2, y2);
     }
 
+    /** curveToRelative: kept by its end point. */
+    public void i(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        lineToRelative(dx3, dy3);
+    }
+
+    /** lineToRelative */
+    public void n(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
     /** reflectiveCurveToRelative: kept by its end point. */
     public void r(float dx1, float dy1, float dx2, float dy2) {
         lineToRelative(dx2, dy2);

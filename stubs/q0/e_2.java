@@ -17,7 +17,8 @@ public class e_2 {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
-    public static Object d(Object p0) {
-        return null;
+    /** The x coordinate of a packed offset. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
     }
 }

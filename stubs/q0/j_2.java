@@ -2,15 +2,18 @@
 package q0;
 
 public class j_2 {
-    public Object a;
+    /** Size: width and height packed as two float bit patterns (width high, height low). */
+    public long a;
 
     public j_2() {
     }
 
     public j_2(long p0) {
+        this.a = p0;
     }
 
-    public static Object d(Object p0) {
-        return null;
+    /** The width of a packed size. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
     }
 }

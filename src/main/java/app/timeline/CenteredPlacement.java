@@ -1,5 +1,7 @@
 package app.timeline;
 
+import kotlin.Unit;
+
 public final class CenteredPlacement implements Function1 {
     public final LayoutScope scope;
     public final float startPad;

@@ -4,7 +4,7 @@ import T.i6_2;
 import T.j5_2;
 import T.j6_2;
 
-import app.components.StateLambdas;
+import app.survey.ValueUpdater;
 import app.rollouts.DateCircleState;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ implements I9.e_2 {
                     // never replaced.
                     Object rememberedDraw = composer.G();
                     if (rememberedDraw == empty) {
-                        rememberedDraw = new StateLambdas(flagState, 4);
+                        rememberedDraw = new ValueUpdater(flagState, 4);
                         composer.b0(rememberedDraw);
                     }
                     I9.c_2 drawBlock = (I9.c_2) rememberedDraw;
@@ -134,7 +134,7 @@ implements I9.e_2 {
                     boolean indexChanged = composer.d(index);
                     Object rememberedLayout = composer.G();
                     if (indexChanged || rememberedLayout == empty) {
-                        rememberedLayout = new TextLayoutCallback(index, circleState, flagState);
+                        rememberedLayout = new ResultThresholdAction(index, circleState, flagState);
                         composer.b0(rememberedLayout);
                     }
                     I9.c_2 onTextLayout = (I9.c_2) rememberedLayout;

@@ -1,5 +1,7 @@
 package app.timeline;
 
+import kotlin.Unit;
+
 /**
  * Text layout callback that shrinks the font until the measured width is in range, then marks the
  * text visible.
@@ -30,7 +32,7 @@ public final class ResultThresholdAction implements Function1 {
             // shrink the font size by 5% and measure again
             MutableState mutableState = alphaState;
             TextState value = (TextState) mutableState.getValue();
-            long fontSize = ((TextState) mutableState.getValue()).spanStyle.fontSize;
+            long fontSize = ((S0.K_2) mutableState.getValue()).a.b;
             // An unspecified size has no value to scale, so this throws.
             if (TextUnitMath.isUnspecified(fontSize)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");

@@ -1,5 +1,7 @@
 package app.timeline;
 
+import kotlin.Unit;
+
 /**
  * Draws the vertical connector of a timeline tick at x = strokeWidth in px, with a 1 dp line.
  */

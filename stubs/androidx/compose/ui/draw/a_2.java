@@ -2,7 +2,8 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static Object c(k0.q_2 p0, I9.c_2 p1) {
-        return null;
+    /** Modifier.drawWithContent(onDraw) */
+    public static k0.q_2 c(k0.q_2 p0, I9.c_2 p1) {
+        return k0.n_2.with(p0, "drawWithContent", p1);
     }
 }
