@@ -37,7 +37,7 @@ public final class DrawerSheetContent implements Function2 {
     // use.
     int _flags = this.flags | 1;
     int flags = ComposerKt.updateChangedFlags(_flags);
-    TimelineUiKt.TimelineContent(state, colors, onClose, onItemClick, expanded, header, composer, flags);
+    TimelineUiKt.DrawItemSwitch(state, colors, onClose, onItemClick, expanded, header, composer, flags);
     return Unit.INSTANCE;
   }
 }

@@ -66,9 +66,9 @@ public final class ScaffoldLayout2 implements I9.e_2 {
 		final Y.p_2 $composer = (Y.p_2) obj;
 		// flags gets its lowest bit set before going through d0, while extraFlags passes
 		// unchanged. Keep that difference when the argument list changes.
-		TimelineUiKt.ScaffoldContent(
+		TimelineUiKt.DrawEntry(
 			this.state,
-			this.modifier,
+			(androidx.compose.ui.Modifier) this.modifier,
 			this.onOpen,
 			this.onLongPress,
 			this.onChange,
@@ -80,7 +80,8 @@ public final class ScaffoldLayout2 implements I9.e_2 {
 			this.onItemClick,
 			$composer,
 			Y.d_2.d0( this.flags | 1 ),
-			Y.d_2.d0( this.extraFlags )
+			Y.d_2.d0( this.extraFlags ),
+			0
 		);
 		return v9.A_2.a;
 	}

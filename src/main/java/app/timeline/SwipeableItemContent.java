@@ -62,7 +62,7 @@ public final class SwipeableItemContent implements functions.ComposeFunction3 {
         boolean allowDismiss = this.dismissable;
         functions.ComposeFunction2 content = this.content;
         // The remembered action is passed on, not the raw onSwiped field.
-        TimelineUiKt.timelineItem(state, fillModifier, onSwiped, this.swipeLimit, allowDismiss, content, composer, 0);
+        TimelineUiKt.DrawItemSwitch(state, (androidx.compose.ui.Modifier) fillModifier, onSwiped, this.swipeLimit, allowDismiss, content, composer, 0);
         return core.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 launches SwipeGestureWaiter in scope and any other kind launches ClickSender.
  */
-public final class SyncLaunchAction implements Function0 {
+public final class SyncLaunchAction implements Function0, functions.ActionFunction {
   public final int kind;
   public final AppScope scope;
   public final Function0 onDone;
