@@ -1,10 +1,15 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.ui.geometry.Size (a value class over a packed long: width in the high 32 bits, height in the low)
 package geometry;
 
 public class SizeValue {
-    public Object packedValue;
+    public long packedValue;
 
-    public static Object getWidth(Object p0) {
-        return null;
+    public SizeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** Size.getWidth-impl(packed) */
+    public static float getWidth(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
     }
 }
