@@ -16,4 +16,12 @@ public class ImageLoader {
         }
         loader.enqueue(request.request, request::deliver);
     }
+
+    /**
+     * RealImageLoader.executeMain(request, type) (access$executeMain): runs the request on the loader and returns its
+     * ImageResult. It loads on the calling thread and never suspends, so no frame of it is resumed.
+     */
+    public static Object execute(ImageLoader imageLoader, N3.i_2 request, int type, kotlin.coroutines.Continuation<?> continuation) {
+        return imageLoader.loader.executeBlocking(request);
+    }
 }
