@@ -9,4 +9,9 @@ public final class ConstraintAnchor {
     public static void linkToDefault(Object anchor, Object target, float margin, int defaults) {
         links.HorizontalLinks.linkTo(anchor, target, margin, defaults);
     }
+
+    /** linkTo(target, margin, goneMargin): this top/bottom anchor to another's. */
+    public void linkTo(Object target, float margin, float goneMargin) {
+        links.HorizontalLinks.linkTo(this, target, margin, 0);
+    }
 }

@@ -3,13 +3,13 @@ package constraints;
 
 public class ConstraintScope {
     public constraints.ConstraintProperty biasDelegate;
-    public Object bottom;
-    public Object end;
+    public anchors.ConstraintAnchor bottom;
+    public sides.SideAnchor end;
     public int helperId;
     public constraints.ConstrainedRef parent;
     public static reflect.KProperty[] properties = new reflect.KProperty[3];
-    public Object start;
-    public Object top;
+    public sides.SideAnchor start;
+    public anchors.ConstraintAnchor top;
 
     public void constrain(constraints.ConstrainedRef p0, Object p1) {
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import adaptive.LayoutVariant;
+import app.adaptive.AppIconCache;
 import anchors.ConstraintAnchor;
 import app.main.ExtraLargeAdaptive;
 import app.main.NarrowAdaptive;
@@ -11,7 +11,7 @@ import constraints.ConstraintDimension;
 import constraints.ConstraintEdge;
 import constraints.ConstraintScope;
 import constraints.ConstraintSide;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function1;
 import lang.Unit;
 import layout.Hashing;
@@ -24,12 +24,12 @@ import sides.SideAnchor;
  */
 public final class BannerConstraints implements Function1 {
    public final int kind;
-   public final LayoutVariant variant;
+   public final AppIconCache variant;
    public final ConstrainedRef start;
    public final ConstrainedRef middle;
    public final ConstrainedRef end;
 
-   public BannerConstraints(LayoutVariant variant, ConstrainedRef start, ConstrainedRef middle, ConstrainedRef end, int kind) {
+   public BannerConstraints(AppIconCache variant, ConstrainedRef start, ConstrainedRef middle, ConstrainedRef end, int kind) {
       this.kind = kind;
       this.variant = variant;
       this.start = start;
@@ -45,7 +45,7 @@ public final class BannerConstraints implements Function1 {
             Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
             // Kind 0 always fills the width between its horizontal links.
             $this$constrain.setWidth(new ConstraintDimension(null, "spread"));
-            LayoutVariant variant = this.variant;
+            AppIconCache variant = this.variant;
             boolean narrow = variant instanceof NarrowAdaptive;
             SideAnchor endAnchor = $this$constrain.end;
             SideAnchor startAnchor = $this$constrain.start;
@@ -93,7 +93,7 @@ public final class BannerConstraints implements Function1 {
          case 1: {
             ConstraintScope $this$constrain = (ConstraintScope)value;
             Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
-            LayoutVariant variant = this.variant;
+            AppIconCache variant = this.variant;
             boolean narrow = variant instanceof NarrowAdaptive;
             SideAnchor endAnchor = $this$constrain.end;
             SideAnchor startAnchor = $this$constrain.start;
@@ -145,7 +145,7 @@ public final class BannerConstraints implements Function1 {
             // The default kind always fills the height between its top link and the middle
             // reference's top.
             $this$constrain.setHeight(new ConstraintDimension(null, "spread"));
-            LayoutVariant variant = this.variant;
+            AppIconCache variant = this.variant;
             boolean narrow = variant instanceof NarrowAdaptive;
             ConstrainedRef startRef = this.start;
             ConstrainedRef middleRef = this.middle;
