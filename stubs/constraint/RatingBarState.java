@@ -1,8 +1,8 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose ConstraintLayout): Measurer (l1.s_2) under a readable name: render = a, drawBounds = b, scaleFactor = h
 package constraint;
 
-public class RatingBarState {
-    public float scaleFactor;
+public class RatingBarState extends l1.s_2 {
+    public float scaleFactor = Float.NaN;
 
     public RatingBarState() {
     }
@@ -11,8 +11,10 @@ public class RatingBarState {
     }
 
     public void drawBounds(float p0, runtime.Composer p1, int p2) {
+        b(p0, p1, p2);
     }
 
     public void render(int p0, runtime.Composer p1) {
+        a(p0, p1);
     }
 }

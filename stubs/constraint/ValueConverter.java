@@ -1,10 +1,11 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose ConstraintLayout): a ConstraintSet built from its description (l1.o_2) under a readable name
 package constraint;
 
-public class ValueConverter {
+public class ValueConverter extends l1.o_2 {
     public ValueConverter() {
     }
 
     public ValueConverter(functions.Function1 p0) {
+        super(p0);
     }
 }

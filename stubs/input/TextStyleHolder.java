@@ -1,6 +1,10 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): TextFieldValue (Y0.z_2) under a readable name; color is its selection (b)
 package input;
 
-public class TextStyleHolder {
+public class TextStyleHolder extends Y0.z_2 {
     public long color;
+
+    public TextStyleHolder() {
+        this.color = this.b;
+    }
 }

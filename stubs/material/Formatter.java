@@ -13,4 +13,9 @@ public class Formatter {
     public static String build(StringBuilder sb, int value, String suffix) {
         return appendWithSuffix(sb, value, suffix);
     }
+
+    /** R8 outline (T.o0_2.i): end the group, start the next one and read its remembered value. */
+    public static Object nextRememberedValue(runtime.Composer composer, boolean changed, int key) {
+        return T.o0_2.i(composer, changed, key);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): FocusRequester (p0.n_2) under a readable name
 package pointer;
 
-public class PointerState {
+public class PointerState extends p0.n_2 {
     public PointerState() {
     }
 }

@@ -88,4 +88,9 @@ public class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return Y.d_2.d0(flags);
     }
+
+    /** mutableStateOf(value, policy) with the policy under its readable type */
+    public static Y.W_2 mutableStateOf(Object value, SnapshotPolicy policy) {
+        return mutableStateOf(value, (Y.P) policy);
+    }
 }

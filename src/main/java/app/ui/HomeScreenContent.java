@@ -24,7 +24,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
     public final functions.ActionFunction onNavigate;
     public final functions.ActionFunction onBack;
     public final boolean showUpsell;
-    public final images.AppIconCache upsellData;
+    public final app.adaptive.AppIconCache upsellData;
     public final Uri imageUri;
     public final core.Pair nameAndPhoto;
     public final dates.Reservation dateTime;
@@ -43,7 +43,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
     public final functions.Function1 onRatingSubmit;
     public final runtime.MutableState clusterSelection;
 
-    public HomeScreenContent(runtime.MutableState topBarState, constraint.RatingBarState scrollState, boolean showNavigation, functions.ActionFunction onNavigate, functions.ActionFunction onBack, boolean showUpsell, images.AppIconCache upsellData, Uri imageUri, core.Pair nameAndPhoto, dates.Reservation dateTime, input.TextStyleHolder textFormat, CustomizationViewModel viewModel, app.journal.RatingValue ratingState, functions.Function1 onRatingChanged, boolean isPremium, UpsellPremiumBannerTexts upsellContent, functions.ActionFunction onUpsellDismiss, functions.ActionFunction onUpsellAction, functions.Function1 onDateSelected,
+    public HomeScreenContent(runtime.MutableState topBarState, constraint.RatingBarState scrollState, boolean showNavigation, functions.ActionFunction onNavigate, functions.ActionFunction onBack, boolean showUpsell, app.adaptive.AppIconCache upsellData, Uri imageUri, core.Pair nameAndPhoto, dates.Reservation dateTime, input.TextStyleHolder textFormat, CustomizationViewModel viewModel, app.journal.RatingValue ratingState, functions.Function1 onRatingChanged, boolean isPremium, UpsellPremiumBannerTexts upsellContent, functions.ActionFunction onUpsellDismiss, functions.ActionFunction onUpsellAction, functions.Function1 onDateSelected,
                          functions.Function1 onTimeSelected, boolean isReadOnly, functions.ActionFunction onLearnMore, functions.Function1 onRatingSubmit, runtime.MutableState clusterSelection) {
         super(2);
         this.topBarState = topBarState;
@@ -93,17 +93,17 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             ui.Modifier modifier = ui.Modifiers.zIndex(androidx.compose.ui.layout.a_2.c(scope, "topAppBar"), 1.0f);
             composer.startReplaceGroup(29728898);
             functions.ActionFunction onBackLocal = this.onBack;
-            composables.ComposableLambda topAppBarContent = composables.Lambdas.remember(580854393, new TopBarSlot(0, onBackLocal), composer);
+            composables.ComposableLambda topAppBarContent = composables.Lambdas.remember(580854393, new ScreenSlotContent(0, onBackLocal), composer);
             functions.ActionFunction onNavigateLocal = this.onNavigate;
             boolean showNavigationLocal = showNavigation;
-            bars.TopAppBars.topAppBar(modifier, 0L, 0L, 0.0F, topAppBarContent, null, composables.Lambdas.remember(-1613300721, new TopBarActions(onNavigateLocal, showNavigationLocal), composer), composer, 1597446, 46);
+            bars.TopAppBars.topAppBar(modifier, 0L, 0L, 0.0F, topAppBarContent, null, composables.Lambdas.remember(-1613300721, new TopBarActionContent(onNavigateLocal, showNavigationLocal), composer), composer, 1597446, 46);
             composer.endGroup(false);
             ui.Modifier upsellBanner = androidx.compose.ui.layout.a_2.c(scope, "upsellBanner");
-            images.AppIconCache upsellDataLocal = this.upsellData;
+            app.adaptive.AppIconCache upsellDataLocal = this.upsellData;
             functions.ActionFunction onUpsellDismissLocal = onUpsellDismiss;
             functions.ActionFunction onUpsellActionLocal = onUpsellAction;
             UpsellPremiumBannerTexts upsellContentLocal = upsellContent;
-            composables.ComposableLambda upsellBannerContent = composables.Lambdas.remember(-727790547, new UpsellBannerContent(upsellContentLocal, upsellDataLocal, onUpsellDismissLocal, onUpsellActionLocal), composer);
+            composables.ComposableLambda upsellBannerContent = composables.Lambdas.remember(-727790547, new AnimatedVisibilityContent(upsellContentLocal, upsellDataLocal, onUpsellDismissLocal, onUpsellActionLocal), composer);
             androidx.compose.animation.a_2.d(this.showUpsell, upsellBanner, null, null, "UpsellPremiumBannerAnimatedVisibility", upsellBannerContent, composer, 221232, 12);
             layout.Spacers.spacer(composer, androidx.compose.ui.layout.a_2.c(scope, "topSpacer"));
             composer.startReplaceGroup(778873750);
@@ -201,7 +201,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             // The measure policy is rebuilt when the measurer instance or the converter changes.
             // The converter is constructed anew on every pass.
             if (policyKeysChanged || policyValue == emptyMarker) {
-                policyValue = new ConstraintMeasurePolicy(sizeState, ratingBarState, converter, 1);
+                policyValue = new MeasureLayoutPolicy((Y.W_2) sizeState, ratingBarState, converter, 1);
                 composer.updateRememberedValue(policyValue);
             }
             measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy)policyValue;
@@ -238,13 +238,13 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
                 boolean measurerChanged = composer.changedInstance(ratingBarState);
                 Object semanticsValue = composer.rememberedValue();
                 if(measurerChanged || semanticsValue == emptyMarker) {
-                    semanticsValue = new MeasurerSemantics(ratingBarState, 2);
+                    semanticsValue = new LayoutBlock(ratingBarState, 2);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 ui.Modifier clickable = semantics.SemanticsModifiers.semantics(sizedModifier, false, (functions.Function1)semanticsValue);
                 Uri imageUriInner = imageUri;
                 // Flag 48 is passed to layout here and in the unscaled branch.
-                measure.Layouts.layout(clickable, composables.Lambdas.remember(1131308473, new ScaledDataContent(ratingBarState, imageUriInner, name, onOpenNav, photo, onOpenUpsell), composer), measurePolicy, composer, 48);
+                measure.Layouts.layout(clickable, composables.Lambdas.remember(1131308473, new DateTimeFieldLambda(ratingBarState, imageUriInner, name, onOpenNav, photo, onOpenUpsell), composer), measurePolicy, composer, 48);
                 composer.startReplaceGroup(-1729486855);
                 ratingBarState.drawBounds(scaleFactor, composer, 6);
                 // These three ends close, in order, the drawBounds group, the node begun by
@@ -259,12 +259,12 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
                 boolean measurerChanged = composer.changedInstance(ratingBarState);
                 Object semanticsValue = composer.rememberedValue();
                 if(measurerChanged || semanticsValue == emptyMarker) {
-                    semanticsValue = new MeasurerSemantics(ratingBarState, 3);
+                    semanticsValue = new LayoutBlock(ratingBarState, 3);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 ui.Modifier clickable = semantics.SemanticsModifiers.semantics(dataAndPhoto, false, (functions.Function1)semanticsValue);
                 Uri imageUriInner = imageUri;
-                measure.Layouts.layout(clickable, composables.Lambdas.remember(-207512644, new DataContent(sizeState, ratingBarState, imageUriInner, name, onOpenNav, photo, onOpenUpsell, 0), composer), measurePolicy, composer, 48);
+                measure.Layouts.layout(clickable, composables.Lambdas.remember(-207512644, new EntryFormContent(sizeState, ratingBarState, imageUriInner, name, onOpenNav, photo, onOpenUpsell, 0), composer), measurePolicy, composer, 48);
                 composer.endGroup(false);
             }
             // Closes the measurer group opened with key -1999053668 and then the group opened with
@@ -297,15 +297,15 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
                 functions.ActionFunction onDismiss = (functions.ActionFunction)dismissValue;
                 composer.endGroup(false);
                 functions.Function1 onDateChosen = onDateSelected;
-                material.DatePickerDialog.show(onDismiss, composables.Lambdas.remember(-1511597640, new PickerConfirmButton(dialogState, onDateChosen, showNavigationState, 0), composer), null, composables.Lambdas.remember(251616886, new PickerDismissButton(showNavigationState, 1), composer), null, 0.0f, null, null, composables.Lambdas.remember(-740343615, new PickerBody(dialogState, 1), composer), composer, 100666422);
+                material.DatePickerDialog.show(onDismiss, composables.Lambdas.remember(-1511597640, new ContentLambda(dialogState, onDateChosen, showNavigationState, 0), composer), null, composables.Lambdas.remember(251616886, new StateSetter((Y.W_2) showNavigationState, 1), composer), null, 0.0f, null, null, composables.Lambdas.remember(-740343615, new ComposeContentLambda(dialogState, 1), composer), composer, 100666422);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(778935110);
             if((Boolean)showUpsellState.getValue()) {
                 // With no reservation the time picker starts at 0 hours and 0 minutes.
-                TimePickerState timePickerState = TimePickerHelper.rememberTimeState((reservation != null ? reservation.time().localTime.getHour() : 0), (reservation != null ? reservation.time().localTime.getMinute() : 0), composer);
+                TimePickerState timePickerState = TimePickerHelper.rememberTimeState((reservation != null ? reservation.d().a.getHour() : 0), (reservation != null ? reservation.d().a.getMinute() : 0), composer);
                 functions.Function1 onTimeChosen = onTimeSelected;
-                composables.ComposableLambda timeContent = composables.Lambdas.remember(2016282883, new PickerConfirmButton(timePickerState, onTimeChosen, showUpsellState, 1), composer);
+                composables.ComposableLambda timeContent = composables.Lambdas.remember(2016282883, new ContentLambda(timePickerState, onTimeChosen, showUpsellState, 1), composer);
                 composer.startReplaceGroup(778942958);
                 Object timeDismissValue = composer.rememberedValue();
                 if(timeDismissValue == emptyMarker) {
@@ -315,7 +315,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
                 }
                 functions.ActionFunction onTimeDismiss = (functions.ActionFunction)timeDismissValue;
                 composer.endGroup(false);
-                dialogs.TimeDialogs.timePickerDialog(timeContent, onTimeDismiss, composables.Lambdas.remember(-46639551, new PickerDismissButton(showUpsellState, 0), composer), composables.Lambdas.remember(193735506, new PickerBody(timePickerState, 0), composer), composer, 3510);
+                dialogs.TimeDialogs.timePickerDialog(timeContent, onTimeDismiss, composables.Lambdas.remember(-46639551, new StateSetter((Y.W_2) showUpsellState, 0), composer), composables.Lambdas.remember(193735506, new ComposeContentLambda(timePickerState, 0), composer), composer, 3510);
             }
             composer.endGroup(false);
             input.TextStyleHolder textStyle = textFormat;
@@ -326,7 +326,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             boolean textKeysChanged = composer.changedInstance(viewModelLocal) | composer.changed(textStyle);
             Object textEffectValue = composer.rememberedValue();
             if(textKeysChanged || textEffectValue == emptyMarker) {
-                textEffectValue = new TextProducer(viewModelLocal, textStyle, null);
+                textEffectValue = new ValidateTextJob(viewModelLocal, textStyle, null);
                 composer.updateRememberedValue(textEffectValue);
             }
             functions.ComposeFunction2 textEffect = (functions.ComposeFunction2)textEffectValue;
@@ -359,13 +359,13 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             pointer.PointerState pointerState = (pointer.PointerState)pointerValue;
             composer.endGroup(false);
             platform.InputController configuration = (platform.InputController)composer.consume(platform.CompositionLocals.localInputController);
-            widgets.RatingWidgets.ratingBar(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.layout.a_2.c(scope, "ratingBar"), 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2), null, ratingState, onRatingChanged, composer, 6);
+            app.wellness.ui.RatingComposables.RatingScale(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.layout.a_2.c(scope, "ratingBar"), 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2), null, ratingState, onRatingChanged, composer, 6);
             Boolean initialFlag = false;
             composer.startReplaceGroup(779014737);
             boolean viewModelChanged = composer.changedInstance(viewModelLocal);
             Object ratingEffectValue = composer.rememberedValue();
             if(viewModelChanged || ratingEffectValue == emptyMarker) {
-                ratingEffectValue = new ConjunctionCallback(viewModelLocal, null);
+                ratingEffectValue = new BooleanStateProducer(viewModelLocal, null);
                 composer.updateRememberedValue(ratingEffectValue);
             }
             functions.ComposeFunction2 ratingEffect = (functions.ComposeFunction2)ratingEffectValue;
@@ -379,7 +379,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             boolean readOnly = isReadOnly;
             // Only the content inside this provide call sees selectionController as the selection
             // controller.
-            runtime.ComposerKt.provide(provided, composables.Lambdas.remember(1648511301, new TextFieldContent(pointerState, textStyleLocal, readOnly, onLearn, onSubmit, ratingFlag), composer), composer, 56);
+            runtime.ComposerKt.provide(provided, composables.Lambdas.remember(1648511301, new TextFieldContent(pointerState, textStyleLocal, readOnly, onLearn, onSubmit, (Y.W_2) ratingFlag), composer), composer, 56);
             ui.Modifier clusterRow = androidx.compose.ui.layout.a_2.c(scope, "clusterRow");
             composer.startReplaceGroup(779040651);
             Object clusterPickValue = composer.rememberedValue();
@@ -404,8 +404,8 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             composer.startReplaceGroup(1674309660);
             // The initial value is the empty list, so the first frame shows no clusters and
             // hasClusters starts false.
-            runtime.LazyStateHolder clustersState = runtime.ComposerKt.collectAsState(viewModelLocal.clusters, collections.EmptyList.INSTANCE, null, composer, 48, 2);
-            runtime.MutableState clusterItems = widgets.RatingWidgets.rememberClusterItems((List)clustersState.getValue(), composer);
+            runtime.LazyStateHolder clustersState = runtime.ComposerKt.collectAsState(viewModelLocal.clusterFlow, collections.EmptyList.INSTANCE, null, composer, 48, 2);
+            runtime.MutableState clusterItems = app.wellness.ui.RatingComposables.rememberListState((List)clustersState.getValue(), composer);
             List clusterList = (List)clustersState.getValue();
             composer.startReplaceGroup(-818678976);
             boolean clusterListChanged = composer.changed(clusterList);
@@ -424,7 +424,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
             boolean clusterKeysChanged = composer.changedBoolean(isPremiumLocal) | composer.changedBoolean(hasClustersValue);
             Object clusterEffectValue = composer.rememberedValue();
             if(clusterKeysChanged || clusterEffectValue == emptyMarker) {
-                clusterEffectValue = new ClusterSelectionEffect(onClusterPick, isPremiumLocal, hasClustersValue, null);
+                clusterEffectValue = new ConjunctionCallback(onClusterPick, isPremiumLocal, hasClustersValue, null);
                 composer.updateRememberedValue(clusterEffectValue);
             }
             functions.ComposeFunction2 clusterEffect = (functions.ComposeFunction2)clusterEffectValue;
@@ -452,7 +452,7 @@ public final class HomeScreenContent extends app.util.BaseComposable implements 
                 }
                 functions.Function1 exitLambda = (functions.Function1)exitValue;
                 composer.endGroup(false);
-                androidx.compose.animation.a_2.d(hasClustersValue, clusterRow, enterSpec, animation.Transitions.exit(1, exitLambda), "ClusterRowVisibility", composables.Lambdas.remember(-1774044721, new content.ImageContent(clusterItems, viewModelLocal, onClusterDismiss, 2), composer), composer, 224688, 0);
+                androidx.compose.animation.a_2.d(hasClustersValue, clusterRow, enterSpec, animation.Transitions.exit(1, exitLambda), "ClusterRowVisibility", composables.Lambdas.remember(-1774044721, new D3.A_2(clusterItems, viewModelLocal, onClusterDismiss, 2), composer), composer, 224688, 0);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(779045257);
