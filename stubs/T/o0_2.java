@@ -9,7 +9,10 @@ public class o0_2 {
         return p0.G();
     }
 
+    /** R8-outlined: append the number and the text, and give the string */
     public static String m(StringBuilder p0, int p1, String p2) {
-        return null;
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
 }

@@ -2,7 +2,8 @@
 package colors;
 
 public class ColorUtils {
+    /** setAlphaComponent: the ARGB color with its alpha replaced. */
     public static int withAlpha(int p0, int p1) {
-        return 0;
+        return (p0 & 0x00ffffff) | (p1 << 24);
     }
 }
