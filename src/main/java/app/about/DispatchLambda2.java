@@ -8,7 +8,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart lambda that picks its target by mode: 0 Section, 1 Group, 2 Panel, 3 Card, any other
+ * Restart lambda that picks its target by mode: 0 ImprintItem, 1 TipsItem, 2 AboutItem, 3 PrivacyItem
+ * (AboutSection's item numbers), any other
  * value ColorDefault.render. Each recall passes the stored flags with bit 0x1 set.
  */
 public final class DispatchLambda2 implements ComposeFunction2
@@ -29,7 +30,7 @@ public final class DispatchLambda2 implements ComposeFunction2
             case 0: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                AboutSection.Section(content, composer, ComposerKt.updateChangedFlags(flags | 0x1));
+                AboutSection.ImprintItem((I9.f_2) content, composer, ComposerKt.updateChangedFlags(flags | 0x1));
                 return Unit.INSTANCE;
             }
 
@@ -43,21 +44,21 @@ public final class DispatchLambda2 implements ComposeFunction2
             case 3: {
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).getClass();
-                AboutSection.Card(content, composer3, ComposerKt.updateChangedFlags(flags | 0x1));
+                AboutSection.PrivacyItem((I9.f_2) content, composer3, ComposerKt.updateChangedFlags(flags | 0x1));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).getClass();
-                AboutSection.Panel(content, composer4, ComposerKt.updateChangedFlags(flags | 0x1));
+                AboutSection.AboutItem((I9.f_2) content, composer4, ComposerKt.updateChangedFlags(flags | 0x1));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 final Composer composer5 = (Composer)o;
                 ((Integer)o2).getClass();
-                AboutSection.Group(content, composer5, ComposerKt.updateChangedFlags(flags | 0x1));
+                AboutSection.TipsItem((I9.f_2) content, composer5, ComposerKt.updateChangedFlags(flags | 0x1));
                 return Unit.INSTANCE;
             }
         }
