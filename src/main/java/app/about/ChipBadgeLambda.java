@@ -1,6 +1,6 @@
 package app.about;
 
-import app.timeline.MenuRows;
+import menu.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import runtime.GroupComposer;
 import runtime.RuntimeOps;
 
 /**
- * Restart block for menuRowWithPainter. $barWidth, $other and $isLoading are passed as its int,
+ * Restart block for MenuItems.menuItem (painter form). $barWidth, $other and $isLoading are passed as its int,
  * boolean and callback arguments. $best is the flag word that gets bit 0.
  */
 public final class ChipBadgeLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class ChipBadgeLambda implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         ((java.lang.Number) obj2).intValue();
-        MenuRows.menuRowWithPainter(imagePainter, $barWidth, $other, $isLoading, composer, (int) RuntimeOps.updateChangedFlags(this.$best | 1), this.$$changed1);
+        MenuItems.menuItem(imagePainter, $barWidth, $other, $isLoading, composer, (int) RuntimeOps.updateChangedFlags(this.$best | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 

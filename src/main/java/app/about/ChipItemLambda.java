@@ -1,6 +1,6 @@
 package app.about;
 
-import app.timeline.MenuRows;
+import menu.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import runtime.RuntimeOps;
 import vector.VectorIcon;
 
 /**
- * Restart block that re-runs MenuRows.menuRow with the captured arguments.
+ * Restart block that re-runs MenuItems.menuItem (title text form) with the captured arguments.
  */
 public final class ChipItemLambda implements Function2 {
     public final int $changed;
@@ -25,7 +25,7 @@ public final class ChipItemLambda implements Function2 {
         ((java.lang.Number) obj2).intValue();
         // The incoming changed argument is ignored. Bit 0 is ORed into the stored first flag word
         // before updateChangedFlags, and $$changed1 is passed on unchanged.
-        MenuRows.menuRow(icon, label, enabled, onClick, composer, (int) RuntimeOps.updateChangedFlags(this.$changed | 1), this.$$changed1);
+        MenuItems.menuItem(icon, label, enabled, onClick, composer, (int) RuntimeOps.updateChangedFlags(this.$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 

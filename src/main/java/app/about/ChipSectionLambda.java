@@ -1,6 +1,6 @@
 package app.about;
 
-import app.timeline.MenuRows;
+import menu.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import runtime.RuntimeOps;
 import vector.VectorIcon;
 
 /**
- * Restart block for menuRowWithRes. $changed is passed as that call's second argument. $$changed1
+ * Restart block for MenuItems.menuItem (title resource form). $changed is passed as that call's second argument. $$changed1
  * is the flag word that gets bit 0.
  */
 public final class ChipSectionLambda implements Function2 {
@@ -23,7 +23,7 @@ public final class ChipSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         ((Number) obj2).intValue();
-        MenuRows.menuRowWithRes(icon, this.$changed, enabled, onClick, composer, (int) RuntimeOps.updateChangedFlags(this.$$changed1 | 1));
+        MenuItems.menuItem(icon, this.$changed, enabled, onClick, composer, (int) RuntimeOps.updateChangedFlags(this.$$changed1 | 1));
         return Unit.INSTANCE;
     }
 
