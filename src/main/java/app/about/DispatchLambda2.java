@@ -1,6 +1,6 @@
 package app.about;
 
-import colors.ColorDefault;
+import app.screens.ScreenDialogs;
 import functions.ComposableProvider;
 import functions.ComposeFunction2;
 import lang.Unit;
@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 /**
  * Restart lambda that picks its target by mode: 0 ImprintItem, 1 TipsItem, 2 AboutItem, 3 PrivacyItem
  * (AboutSection's item numbers), any other
- * value ColorDefault.render. Each recall passes the stored flags with bit 0x1 set.
+ * value the settings popup's ScreenDialogs.ScreenDialog. Each recall passes the stored flags with bit 0x1 set.
  */
 public final class DispatchLambda2 implements ComposeFunction2
 {
@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements ComposeFunction2
             default: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                ColorDefault.render(content, composer2, ComposerKt.updateChangedFlags(flags | 0x1));
+                ScreenDialogs.ScreenDialog(content, composer2, ComposerKt.updateChangedFlags(flags | 0x1));
                 return Unit.INSTANCE;
             }
 
