@@ -3,6 +3,8 @@ package app.about;
 import continuation.Continuation2;
 import coroutines.ContinuationImpl;
 
+import app.state.StateCollector;
+
 public final class ObserveContinuation extends ContinuationImpl
 {
     public Object result;
