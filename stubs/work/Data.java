@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Data {
+public class Data {
     public static final Object Companion = new Object();
 
     /** Data.EMPTY: no values. */

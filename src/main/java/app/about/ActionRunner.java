@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.timeline.StatusOrdinalMap;
+import app.timeline.DateStateOrdinalMap;
 import app.timeline.SyncJob;
 
 import de.melridex.dorbeno.R;
@@ -82,12 +82,12 @@ public final class ActionRunner implements I9.a_2 {
             case 1:
                 O.g_2 updateState = (O.g_2) this.target;
                 O.h status = (O.h) updateState.c.getValue();
-                int mappedStatus = StatusOrdinalMap.$SwitchMap$O$h[status.ordinal()];
+                int mappedStatus = DateStateOrdinalMap.$SwitchMap$O$h[status.ordinal()];
                 // Only a mapped status of 2 acts: it runs firstArg and then launches SyncJob.
                 // Every other status returns unit with no effect.
                 if (mappedStatus == 2) {
                     ((I9.a_2) this.firstArg).invoke();
-                    V9.F_2.A((app.sync.F_2) this.secondArg, null, null, new SyncJob(updateState, null), 3);
+                    V9.F_2.A((app.sync.F_2) this.secondArg, null, null, new SyncJob(updateState), 3);
                 }
                 return v9.A_2.a;
             default:

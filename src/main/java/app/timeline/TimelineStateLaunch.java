@@ -32,8 +32,8 @@ public final class TimelineStateLaunch extends B9.j_2 implements I9.e_2 {
 
         p8.e_2.p(result);
 
-        // Starts TimelineStateJob in the stored scope and returns without waiting for it.
-        V9.F_2.A((V9.C_2) this.value, null, null, new TimelineStateJob(this.state, null), 3);
+        // Starts DelayedResetJob in the stored scope and returns without waiting for it.
+        V9.F_2.A((V9.C_2) this.value, null, null, new DelayedResetJob(this.state), 3);
 
         return v9.A_2.a;
     }
