@@ -1,13 +1,22 @@
 package app.timeline;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.LazyStateHolder;
+
 /**
  * Calls callback.trigger(0) once when stateHolder holds 1. Any other value does nothing.
  */
-public final class StateDispatchJob extends SuspendLambda implements Function2 {
+public final class StateDispatchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyStateHolder stateHolder;
-    public final ResultKtHolder callback;
+    public final Function1 callback;
 
-    public StateDispatchJob(ResultKtHolder resultKtHolder, LazyStateHolder lazyStateHolder, Continuation continuation) {
+    public StateDispatchJob(Function1 resultKtHolder, LazyStateHolder lazyStateHolder, Continuation continuation) {
         super(2, continuation);
         this.callback = resultKtHolder;
         this.stateHolder = lazyStateHolder;
@@ -32,7 +41,7 @@ public final class StateDispatchJob extends SuspendLambda implements Function2 {
         // Rethrows if the job was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         if (((Number) stateHolder.getValue()).intValue() == 1) {
-            ((ResultCallback) callback).trigger(0);
+            callback.invoke(0);
         }
         return Unit.INSTANCE;
     }
