@@ -31,8 +31,8 @@ public final class ItemDispatchFunction implements I9.c_2 {
             case 3:
                 BaseState baseState = (BaseState) obj;
                 J9.l.f(baseState, "it");
-                // True only when the date state is a MarkedDateState.
-                return Boolean.valueOf(baseState.getDateState() instanceof MarkedDateState);
+                // True only when the date state marks a day (its first item: day text and weekday).
+                return Boolean.valueOf(baseState.getDateState() instanceof UndeterminedOrStartState);
             case 4:
                 J9.l.f((String) obj, "it");
                 return v9.A_2.a;
