@@ -42,7 +42,7 @@ public final class TabContent implements I9.e_2 {
 		if( ( ( ( (Number) obj2 ).intValue() & 0x3 ) != 2 || !$composer.x() ) ) {
 			// The title is both the key given to CloseIconHolder.h and the label
 			// NavigationItemContent matches. Only the exact navigation names get non-zero insets.
-			CloseIconHolder.h( g0.b_2.b( 1753495630, new NavigationPanelContent( this.title, this.icon, this.color, this.selectedContent, this.unselectedContent, this.indicator ), $composer ), this.title, g0.b_2.b( -968770352, new NavigationItemContent( this.title, this.labelColor, this.badge ), $composer ), $composer, 390 );
+			CloseIconHolder.h( g0.b_2.b( 1753495630, new NavigationPanelContent( this.title, this.icon, this.color, (app.compose.ComposableLambda) this.selectedContent, (app.compose.ComposableLambda) this.unselectedContent, this.indicator ), $composer ), this.title, g0.b_2.b( -968770352, new NavigationItemContent( this.title, this.labelColor, this.badge ), $composer ), $composer, 390 );
 		} else {
 			$composer.L();
 		}

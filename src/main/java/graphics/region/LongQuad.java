@@ -1,6 +1,6 @@
 package graphics.region;
 
-public final class LongQuad {
+public class LongQuad {
     public final long bottom;
     public final long left;
     public final long right;
