@@ -21,6 +21,14 @@ public abstract class BasePath {
         return create(list);
     }
 
+    public String getLastSegment() {
+        return segments.get(segments.size() - 1);
+    }
+
+    public BasePath popLast() {
+        return create(new ArrayList<>(segments.subList(0, segments.size() - 1)));
+    }
+
     protected abstract BasePath create(List<String> segments);
 
     public abstract String canonicalString();

@@ -1,0 +1,5 @@
+// Stand-in (Firestore): core.Target (renamed; only passed on)
+package query;
+
+public class QueryTarget {
+}
