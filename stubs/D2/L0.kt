@@ -8,4 +8,4 @@ class L0<T>(
     @JvmField val b: Any?,
     @JvmField val c: Any?,
     @JvmField val d: Any?,
-)
+) : app.flow.BoundChain

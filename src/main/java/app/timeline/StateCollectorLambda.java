@@ -40,6 +40,6 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
     CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure($result);
     BoundChain flow = (BoundChain) this.value;
-    return DataStoreUtil.collectLatest(flow, new AdReadyCheck(this.viewModel, null));
+    return DataStoreUtil.collectLatest(flow, new AdReadyCheck(this.viewModel));
   }
 }

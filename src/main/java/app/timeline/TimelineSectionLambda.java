@@ -69,28 +69,28 @@ public final class TimelineSectionLambda extends SuspendLambda implements Functi
         ResultKt.throwOnFailure($result);
         BoundChain coilImage = this.scope;
         Function2 p2 = this.content;
-        return DataStoreUtil.collectAll(coilImage, new DelegatingInvoker(p2, null));
+        return DataStoreUtil.collectAll(coilImage, new DelegatingInvoker(p2));
       }
       case 1: {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         BoundChain BannerBox = this.scope;
         Function2 initialResult = this.content;
-        return DataStoreUtil.collectFirst(BannerBox, new AdDelegateInvoke(initialResult, null));
+        return DataStoreUtil.collectFirst(BannerBox, new AdDelegateInvoke(initialResult));
       }
       case 2: {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         BoundChain declaration0 = this.scope;
         Function2 e1 = this.content;
-        return DataStoreUtil.collectFirst(declaration0, new WrappingInvoker(e1, null));
+        return DataStoreUtil.collectFirst(declaration0, new WrappingInvoker(e1));
       }
       default: {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         BoundChain state = this.scope;
         Function2 content = this.content;
-        return DataStoreUtil.collectFirst(state, new SuspendBlockForwarder(content, null));
+        return DataStoreUtil.collectFirst(state, new DelegatingInvoker(content));
       }
     }
   }
