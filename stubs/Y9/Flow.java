@@ -19,4 +19,9 @@ public interface Flow<T> extends l<T> {
         return ((Flow) this).collect((Y9.FlowCollector) B9.Bridge.collector(Y9.FlowCollector.class, collector),
                 (z9.Continuation) B9.Bridge.continuation(z9.Continuation.class, completion));
     }
+
+    /** The library's flow (or a flow of another of the app's names) under this name. */
+    static Flow of(kotlinx.coroutines.flow.Flow flow) {
+        return flow instanceof Flow ? (Flow) flow : new l.Of(flow);
+    }
 }

@@ -26,7 +26,7 @@ public interface l<T> extends app.flow.Flow<T> {
         return flow instanceof l ? (l) flow : new Of(flow);
     }
 
-    final class Of<T> implements l<T> {
+    final class Of<T> implements Flow<T> {
         public final kotlinx.coroutines.flow.Flow<T> flow;
 
         public Of(kotlinx.coroutines.flow.Flow<T> flow) {
@@ -35,6 +35,12 @@ public interface l<T> extends app.flow.Flow<T> {
 
         @Override
         public Object b(m_2 collector, z9.d_2 completion) {
+            return flow.collect(collector, completion);
+        }
+
+        /** collect under Y9.Flow's name (Y9.Flow.of wraps with this class too). */
+        @Override
+        public Object collect(Y9.FlowCollector collector, z9.Continuation completion) {
             return flow.collect(collector, completion);
         }
 

@@ -36,6 +36,6 @@ public final class ClusterResultFlowCombiner extends B9.j_2 implements I9.g_2 {
         A9.a_2 coroutineSingletons = A9.a_2.COROUTINE_SUSPENDED;
         p8.e_2.p(obj);
         // The unit argument from g is not read here.
-        return new CombinedFlow(this.upstream, this.clusterResultSource, this.sideValue, 3);
+        return new CombinedFlow(Y9.Flow.of(this.upstream), this.clusterResultSource, this.sideValue, 3);
     }
 }

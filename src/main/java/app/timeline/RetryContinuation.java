@@ -1,6 +1,8 @@
 package app.timeline;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation state for EntryItem.collect. The block, iterator and label fields keep its progress
@@ -25,6 +27,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Collect is entered again with this object so it resumes from label instead of starting
         // over.
-        return this.owner.collect(null, this);
+        return this.owner.runWithContinuation(null, this);
     }
 }

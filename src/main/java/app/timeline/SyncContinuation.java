@@ -22,6 +22,6 @@ public final class SyncContinuation extends ContinuationImpl {
     this.value = value;
     // The high bit marks a resume, so runPollLoop continues with this frame.
     label |= 0x80000000;
-    return PollScheduler.runPollLoop(this.owner, this);
+    return this.owner.runPollLoop(this);
   }
 }
