@@ -1,7 +1,7 @@
 package app.timeline
 
 import app.ads.AdLoader
-import app.events.AdEventCollector
+import app.flow.CoroutineStep as AdEventCollector
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -9,6 +9,6 @@ internal class AdRequestJob(private val adLoader: AdLoader) : suspend (ProducerS
     override suspend fun invoke(scope: ProducerScope<Int>) {
         // Mutable slot shared with the collector across emissions.
         val lastEvent = Ref.ObjectRef<Any?>()
-        (adLoader.events as AdEventFlow).collect(AdEventCollector(lastEvent, scope, adLoader, 14))
+        adLoader.events.collect(AdEventCollector(lastEvent, scope, adLoader, 14))
     }
 }

@@ -13,6 +13,6 @@ internal class AdStateCollector(
     override suspend fun emit(value: Any?) {
         // Each value gets an AdListUpdate over the shared date slot and list, and the result goes
         // downstream.
-        downstream.emit(adRequester.invoke(value, AdListUpdate(adListUpdate, adList)))
+        downstream.emit((adRequester as suspend (Any?, Any?) -> Any?)(value, AdListUpdate(adListUpdate, adList)))
     }
 }

@@ -21,6 +21,6 @@ public final class RetryingContinuation extends B9.c_2 {
 		// Stores the resume value, sets the top bit of stateBits and calls owner.d again with this
 		// object.
 		stateBits |= 0x80000000;
-		return owner.d( null, this );
+		return owner.emit( null, this );
 	}
 }
