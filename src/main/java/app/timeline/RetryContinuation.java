@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Continuation state for EntryItem.collect. The block, iterator and label fields keep its progress
+ * Continuation state for EntryItem.runWithContinuation. The block, iterator and label fields keep its progress
  * across suspensions.
  */
 public final class RetryContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // flags the call as a resumption of the suspended collect
+        // flags the call as a resumption of the suspended runWithContinuation
         this.label |= Integer.MIN_VALUE;
-        // Collect is entered again with this object so it resumes from label instead of starting
+        // runWithContinuation is entered again with this object so it resumes from label instead of starting
         // over.
         return this.owner.runWithContinuation(null, this);
     }

@@ -18,7 +18,7 @@ public final class RetryingContinuation extends B9.c_2 {
 	@Override
 	public final Object invokeSuspend ( final Object value ) {
 		result = value;
-		// Stores the resume value, sets the top bit of stateBits and calls owner.d again with this
+		// Stores the resume value, sets the top bit of stateBits and calls owner.emit again with this
 		// object.
 		stateBits |= 0x80000000;
 		return owner.emit( null, this );
