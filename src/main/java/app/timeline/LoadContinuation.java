@@ -14,9 +14,9 @@ public final class LoadContinuation extends B9.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Stores the result in flowValue and sets the sign bit of subscriptionRef, keeping its low
-        // bits, before re-entering owner.d.
+        // bits, before re-entering owner.emit.
         this.flowValue = result;
         this.subscriptionRef |= Integer.MIN_VALUE;
-        return this.owner.d(null, this);
+        return this.owner.emit(null, this);
     }
 }
