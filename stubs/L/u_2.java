@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference;
 public class u_2 implements L3.g_2 {
     public final A4.h weakMemoryCache;
     public final LruCache<Object, Bitmap> cache;
+    /** Another role R8 merged into this name: the shared flow held in field c (ClusterResultsFlow combines it). */
+    public Object c;
 
     public u_2(int maxSize, A4.h weakMemoryCache) {
         this.weakMemoryCache = weakMemoryCache;
