@@ -11,11 +11,11 @@ class FlowCollectJob(
 ) {
     suspend fun run(collector: FlowCollector<Any?>) {
         // The source must be a z0_2; the collector is handed over wrapped in a FlowWrapper.
-        val listListFlow = config.source as z0_2
+        val listListFlow = config.source as z0_2<*>
         val flowWrapper = FlowWrapper(
             owner,
             collector
         )
-        listListFlow.b(flowWrapper)
+        listListFlow.collect(flowWrapper)
     }
 }

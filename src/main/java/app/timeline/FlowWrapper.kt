@@ -1,6 +1,5 @@
 package app.timeline
 
-import app.provider.SectionProvider
 import app.section.SectionHolder
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,9 +9,9 @@ class FlowWrapper(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A fresh scope and builder are made per value; the holder's provider must be a
-        // SectionProvider.
-        val scope = InjectAdsScope(holder.provider as SectionProvider)
-        val list = (holder.mapper as TimelineSectionLambda).map(
+        // C.m_2 (the ad frequency property).
+        val scope = InjectAdsScope(holder.provider as C.m_2)
+        val list = (holder.mapper as suspend (Any?, Any?) -> Any?)(
             value,
             ItemFlowBuilder(scope, null)
         )
