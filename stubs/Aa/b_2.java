@@ -21,4 +21,9 @@ public final class b_2 {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** kotlinx-datetime's LocalDateTime plus a kotlin.time.Duration (hands on to InstantExtensions.plus) */
+    public static ga.C_2 E(ga.C_2 dateTime, kotlin.time.Duration duration) {
+        return datetimeext.InstantExtensions.plus(dateTime, durations.Duration.unbox(duration));
+    }
 }

@@ -15,6 +15,17 @@ public final class Duration {
     private static final MethodHandle TO_STRING = impl("toString-impl", String.class);
     private static final MethodHandle NANOSECONDS = impl("getInWholeNanoseconds-impl", long.class);
 
+    private static final MethodHandle UNBOX;
+
+    static {
+        try {
+            UNBOX = MethodHandles.publicLookup().findVirtual(kotlin.time.Duration.class, "unbox-impl",
+                    MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private static MethodHandle impl(String name, Class<?> result) {
         try {
             return MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class, name,
@@ -37,6 +48,15 @@ public final class Duration {
     public static long inWholeNanoseconds(long duration) {
         try {
             return (long) NANOSECONDS.invokeExact(duration);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The raw value of a boxed Duration (what a Kotlin caller hands to a Java parameter of type Duration) */
+    public static long unbox(kotlin.time.Duration duration) {
+        try {
+            return (long) UNBOX.invokeExact(duration);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

@@ -2,6 +2,7 @@ package reminder;
 
 import coroutines.Continuation;
 import coroutinesinternal.ContinuationImpl;
+import app.timeline.ThrottledCollector;
 import app.timeline.TimelineItem;
 
 public final class ReminderContinuation extends ContinuationImpl {

@@ -1,6 +1,5 @@
 package app.timeline;
 
-import generators.BlockSequence;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,8 +41,8 @@ public final class ItemFlowBuilder extends SuspendLambda implements Function2<Ob
       Results.throwOnFailure(result);
       TimelineItem current = (TimelineItem)this.item;
       InjectAdsScope scope = this.scope;
-      ThrottledCollector collector = new ThrottledCollector(scope, current, null);
+      ThrottledCollector collector = new ThrottledCollector(scope, current);
       // No continuation is handed on, so the body never suspends.
-      return SequenceUtil.materialize(new BlockSequence(collector));
+      return SequenceUtil.materialize(collector);
    }
 }
