@@ -15,6 +15,23 @@ public class DiffInput {
         this.name = name;
     }
 
+    /** The legacy text input's InputMethodManager of a view (a fourth role merged into this name). */
+    public android.view.View view;
+
+    public DiffInput(android.view.View view) {
+        this.name = null;
+        this.view = view;
+    }
+
+    /** startStylusHandwriting: the view's input method starts stylus handwriting. */
+    public void startStylusHandwriting() {
+        android.view.inputmethod.InputMethodManager manager =
+                view.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+        if (manager != null) {
+            manager.startStylusHandwriting(view);
+        }
+    }
+
     /** DiffUtil.Callback's lists (a third role merged into this name): the list before and after. */
     public Object oldList;
     public Object newList;

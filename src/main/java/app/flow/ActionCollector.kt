@@ -13,12 +13,14 @@ import app.ui.StartSpeechInput
 import de.melridex.dorbeno.R
 import de.melridex.dorbeno.addentry.CreateFragment
 import kotlinx.coroutines.flow.FlowCollector
+import view.session.DiffInput
 
 /**
  * Collector of one-shot effects; kind picks the owner and what an effect does.
  * Kind 5: CreateFragment, the add-entry view model's effects (back to the timeline after a save,
  * close, open the premium screen).
- * Kind 7 (view.session.TopicsRefreshJob, owner DiffInput) is another area's and not written yet.
+ * Kind 7: view.session.TopicsRefreshJob, each stylus handwriting trigger starts handwriting on the
+ * owner DiffInput (the session's input method manager).
  */
 class ActionCollector(private val owner: Any, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -33,6 +35,7 @@ class ActionCollector(private val owner: Any, private val kind: Int) : FlowColle
                     StartSpeechInput -> fragment.resultLauncher.launch(SpeechRequest(fragment.requireContext().getString(R.string.create_entry_input_label)))
                 }
             }
+            7 -> (owner as DiffInput).startStylusHandwriting()
         }
     }
 }
