@@ -9,10 +9,5 @@ interface PositionAwareEntry : ListEntry {
     fun withPosition(position: EntryPosition): ListEntry
 }
 
-/** The place of an entry in its list; Undetermined for a list of at most one entry. */
-enum class EntryPosition {
-    Undetermined,
-    Start,
-    Middle,
-    End,
-}
+/** The place of an entry in its list; Undetermined for a list of at most one entry (the timeline's DateGroup). */
+typealias EntryPosition = app.timeline.DateGroup

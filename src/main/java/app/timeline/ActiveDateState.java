@@ -1,6 +1,6 @@
 package app.timeline;
 
-public interface ActiveDateState {
+public interface ActiveDateState extends listing.PositionAwareEntry {
     DateGroup getDateGroup();
 
     /**
@@ -8,4 +8,10 @@ public interface ActiveDateState {
      * instances rather than mutating.
      */
     TimelineItem withDateGroup(DateGroup dateGroup);
+
+    /** The item in its place of the list (AppUtils.emitWithPositions): withDateGroup. */
+    @Override
+    default TimelineItem withPosition(DateGroup position) {
+        return withDateGroup(position);
+    }
 }

@@ -1,6 +1,6 @@
 package app.timeline
 
-import app.util.emitWithPosition
+import app.support.AppUtils.Companion.emitWithPositions
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 
@@ -10,13 +10,13 @@ internal class AdListUpdate(
 ) : suspend (TimelineItem) -> Any? {
     override suspend fun invoke(item: TimelineItem): Any? {
         // Items are grouped by their date, and currentList holds the date seen last.
-        val previousAd = item.dateTime.date
+        val previousAd = item.sortKey.c()
         val updatedList = Ref.ObjectRef<Any?>()
         updatedList.element = emptyList<Any?>()
         // A new key flushes the collected items before the list starts over.
         if (currentList.element != previousAd) {
             updatedList.element = ArrayList<Any?>()
-            emitWithPosition(Y9.c0_2(updatedList, 2), adList)
+            emitWithPositions(Y9.c0_2(updatedList, 2), adList)
             adList.clear()
             currentList.element = previousAd
         }

@@ -3,7 +3,7 @@ package app.timeline;
 /**
  * Items order by getSortKey alone, so two items of different classes with equal keys compare as 0.
  */
-public abstract class TimelineItem implements Comparable<TimelineItem> {
+public abstract class TimelineItem implements Comparable<TimelineItem>, listing.ListEntry {
     public final int sortHash;
 
     public TimelineItem() {
