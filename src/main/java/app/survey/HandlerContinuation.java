@@ -20,8 +20,8 @@ public final class HandlerContinuation extends B9.c_2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Marks label with the sign bit, then re-enters submitAnswer with null for both leading
-      // arguments and this object as the continuation.
-      return this.owner.submitAnswer(null, null, this);
+      // Marks label with the sign bit, then re-enters submitAnswer with null for the leading
+      // argument and this object as the continuation.
+      return this.owner.submitAnswer(null, this);
    }
 }

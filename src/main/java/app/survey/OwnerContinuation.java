@@ -1,6 +1,6 @@
 package app.survey;
 
-// Continuation state for SurveyRepository.fetchSurveys.
+// Continuation state for SurveyRepository.fetchSurvey.
 public final class OwnerContinuation extends B9.c_2 {
    public SurveyRepository lastOwner;
    public Object result;
@@ -15,9 +15,9 @@ public final class OwnerContinuation extends B9.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit on label marks this call as a resume, so fetchSurveys continues from saved
+      // The sign bit on label marks this call as a resume, so fetchSurvey continues from saved
       // state instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchSurveys(this);
+      return this.owner.fetchSurvey(null, this);
    }
 }
