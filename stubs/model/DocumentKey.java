@@ -1,10 +1,12 @@
 // Stand-in (Firestore): com.google.firebase.firestore.model.DocumentKey
 package model;
 
-public class DocumentKey {
+public class DocumentKey extends j7.k {
     public final ResourcePath path;
 
+    /** j7.k (the obfuscated DocumentKey) holds the same path as a string. */
     public DocumentKey(ResourcePath path) {
+        super(path.canonicalString());
         this.path = path;
     }
 

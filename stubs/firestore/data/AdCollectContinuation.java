@@ -10,11 +10,21 @@ import java.util.Map;
 public class AdCollectContinuation extends DocumentSnapshot {
     public final boolean fromCache;
     public final boolean hasPendingWrites;
+    /** The document, or null when it does not exist. */
+    public final j7.h document;
+    public final SnapshotMetadata metadata;
 
     public AdCollectContinuation(FirebaseFirestore firestore, j7.h document, j7.k key, boolean fromCache, boolean hasPendingWrites) {
         super(firestore, key.path, document == null ? null : document.data);
         this.fromCache = fromCache;
         this.hasPendingWrites = hasPendingWrites;
+        this.document = document;
+        this.metadata = new SnapshotMetadata(hasPendingWrites, fromCache);
+    }
+
+    /** The library's order: key first, then the document (null when it does not exist). */
+    public AdCollectContinuation(FirebaseFirestore firestore, j7.k key, j7.h document, boolean fromCache, boolean hasPendingWrites) {
+        this(firestore, document, key, fromCache, hasPendingWrites);
     }
 
     /** The fields as a map, or null when there is no document. */

@@ -2,6 +2,8 @@
 package firestore.data;
 
 public class ErrorCode extends FirestoreErrorCode {
+    public static final ErrorCode UNAVAILABLE = new ErrorCode(14, "UNAVAILABLE");
+
     private ErrorCode(int value, String name) {
         super(value, name);
     }

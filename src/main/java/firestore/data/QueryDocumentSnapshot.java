@@ -11,8 +11,8 @@ import java.util.Map;
 public final class QueryDocumentSnapshot extends AdCollectContinuation {
     public QueryDocumentSnapshot(
             FirebaseFirestore firestore,
-            j7.h document,
             j7.k key,
+            j7.h document,
             boolean fromCache,
             boolean hasPendingWrites) {
         super(firestore, document, key, fromCache, hasPendingWrites);

@@ -135,7 +135,7 @@ public final class SnapshotEventHandler implements SnapshotListener {
                         // stored values.
                         if (Intrinsics.areEqual(consent2.id, ConsentIds.INSTANCE.getGDPR())) {
                             Intrinsics.checkNotNullParameter(status, "status");
-                            consent2 = Consent.copy(consent2, status);
+                            consent2 = Consent.copyWithStatus(consent2, status);
                         }
                         arrayList3.add(consent2);
                     }
@@ -213,7 +213,7 @@ public final class SnapshotEventHandler implements SnapshotListener {
                 }
             default:
                 SnapshotEventHandler downstream = (SnapshotEventHandler) this.state;
-                ViewSnapshot viewSnapshot3 = (ViewSnapshot) obj;
+                g7.E_2 viewSnapshot3 = (g7.E_2) obj;
                 FirestoreQuery query = (FirestoreQuery) this.handler;
                 // Errors pass straight to the downstream listener.
                 if (firestoreException != null) {
