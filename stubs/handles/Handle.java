@@ -1,0 +1,5 @@
+// Stand-in (Dagger): a type that holders.ProviderHolder provides (only passed on; no member is called)
+package handles;
+
+public interface Handle {
+}
