@@ -2,28 +2,28 @@ package reminder;
 
 import coroutines.Continuation;
 import coroutinesinternal.ContinuationImpl;
-import pipeline.ReminderRepo;
+import app.pipeline.DispatchStage;
 
 public final class ReminderRepoContinuation extends ContinuationImpl {
-	public final ReminderRepo $receiver;
+	public final DispatchStage $receiver;
 	public int label;
 	public Object result;
 
 	public ReminderRepoContinuation(
-			final ReminderRepo remindercontainer,
+			final DispatchStage remindercontainer,
 			final Continuation continuation) {
 		super(continuation);
 		this.$receiver = remindercontainer;
 	}
 
 	/**
-	 * Resumes the repo's invoke. The sign bit in label marks a resume, so it continues from the
+	 * Resumes the stage's emit. The sign bit in label marks a resume, so it continues from the
 	 * saved state.
 	 */
 	@Override
 	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return this.$receiver.invoke(null, this);
+		return this.$receiver.emit(null, this);
 	}
 }
