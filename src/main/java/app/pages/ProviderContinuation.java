@@ -3,15 +3,15 @@ package app.pages;
 import app.continuations.ContinuationImpl;
 
 /**
- * Saved state of a suspended DateState.resolve. The sign bit on label marks a resumption, so
- * resolve continues from here.
+ * Saved state of a suspended ClusterProvider.fetchClusters. The sign bit on label marks a
+ * resumption, so fetchClusters continues from here.
  */
 public final class ProviderContinuation extends ContinuationImpl {
-    public final DateState provider;
+    public final ClusterProvider provider;
     public Object result;
     public int label;
 
-    public ProviderContinuation(DateState dateState, ContinuationImpl continuation) {
+    public ProviderContinuation(ClusterProvider dateState, ContinuationImpl continuation) {
         super(continuation);
         this.provider = dateState;
     }
@@ -20,6 +20,6 @@ public final class ProviderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.provider.resolve(this);
+        return this.provider.fetchClusters(this);
     }
 }

@@ -43,7 +43,7 @@ public final class SourceLoadLambda extends SuspendLambda implements I9.e_2 {
         ClusterRepository clusterRepository = this.store;
         // Throws NullPointerException here if store is null, before any logging happens.
         clusterRepository.getClass();
-        ClockIconCache.log(ColorDefault.tagOf(clusterRepository), 0, null, new ClusterLogLambda(entry, 1));
+        ClockIconCache.log(ColorDefault.tagOf(clusterRepository), 0, null, new ClusterCheckMessage(entry, 1));
         return Unit.INSTANCE;
     }
 }
