@@ -4,7 +4,8 @@ package X0;
 public class i_2 {
     public int a;
 
+    /** FontStyle.equals(a, b): the same style value. */
     public static boolean a(int p0, int p1) {
-        return false;
+        return p0 == p1;
     }
 }

@@ -4,7 +4,8 @@ package focus;
 public class FocusDirection {
     public int value;
 
+    /** FocusDirection.equals(a, b): the same direction value. */
     public static boolean matches(int p0, int p1) {
-        return false;
+        return p0 == p1;
     }
 }
