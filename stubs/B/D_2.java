@@ -3,6 +3,6 @@ package B;
 
 public interface D_2 {
     static Object a() {
-        return null;
+        return k0.n_2.with(k0.n_2.a, "D_2.a", null);
     }
 }

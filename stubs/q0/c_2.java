@@ -6,7 +6,9 @@ public class c_2 {
         ui.ViewNodes.container(p5, false, p1, p0, p4);
     }
 
+    /** isSystemInDarkTheme(): the night mode of the configuration of the view being composed. */
     public static boolean j(Y.p_2 p0) {
-        return false;
+        int uiMode = ui.ViewNodes.context(p0).getResources().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

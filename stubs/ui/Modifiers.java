@@ -11,7 +11,7 @@ public class Modifiers {
     }
 
     public static Object withFactor(k0.q_2 p0, float p1) {
-        return null;
+        return k0.n_2.with(p0, "Modifiers.withFactor", null);
     }
 
     public static ui.Modifier zIndex(k0.q_2 p0, float p1) {

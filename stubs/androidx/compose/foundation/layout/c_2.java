@@ -19,11 +19,11 @@ public class c_2 {
     }
 
     public static Object g(k0.q_2 p0, int p1, int p2) {
-        return null;
+        return k0.n_2.with(p0, "c_2.g", null);
     }
 
     public static Object h(k0.q_2 p0, int p1, float p2, int p3) {
-        return null;
+        return k0.n_2.with(p0, "c_2.h", null);
     }
 
     public static k0.q_2 o(Object p0, float p1) {
@@ -31,7 +31,7 @@ public class c_2 {
     }
 
     public static Object s(int p0) {
-        return null;
+        return k0.n_2.with(k0.n_2.a, "c_2.s", null);
     }
 
     public static k0.q_2 t(Object p0, float p1, float p2, int p3) {
