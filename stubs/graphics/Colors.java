@@ -2,10 +2,14 @@
 package graphics;
 
 public class Colors {
-    public static Object BLACK;
+    /** Color.Black (boxed color value) */
+    public static Object BLACK = 0xFF000000L << 32;
+    /** Color.Transparent */
     public static long TRANSPARENT;
-    public static Object black;
-    public static long unspecified;
+    /** Color.Black */
+    public static Object black = BLACK;
+    /** Color.Unspecified (as r0.u_2.g) */
+    public static long unspecified = 16L;
 
     /** Color.copy(alpha): the packed color with its alpha replaced. */
     public static Object withAlpha(Object p0, float p1) {
