@@ -2,9 +2,9 @@
 package focus;
 
 public class FocusDirectionUtils {
-    /** Asks the view to take focus, moving in the View direction, from the rectangle when one is given. */
-    public static boolean requestFocusIn(android.view.View p0, int p1, android.graphics.Rect p2) {
-        return p0.requestFocus(p1, p2);
+    /** Asks the view to take focus, moving in the View direction (none: a plain request), from the rectangle when one is given. */
+    public static boolean requestFocusIn(android.view.View p0, Integer p1, android.graphics.Rect p2) {
+        return p1 == null ? p0.requestFocus() : p0.requestFocus(p1, p2);
     }
 
     /** The View focus direction of a focus direction (Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6); null for others. */
