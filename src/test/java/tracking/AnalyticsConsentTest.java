@@ -65,11 +65,11 @@ public class AnalyticsConsentTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String title = activity.getString(R.string.timeline_top_appbar_title);
         TimelineFragmentTest.openTimeline(activity, title);
-        TimelineFragmentTest.await(() -> logged(analytics, "screen_timeline") > before);
+        Views.await(() -> logged(analytics, "screen_timeline") > before);
         assertEquals(before + 1, logged(analytics, "screen_timeline"));
         long beforeAdd = logged(analytics, "screen_add_entry");
         Views.click(activity.getWindow().getDecorView(), "+");
-        TimelineFragmentTest.await(() -> logged(analytics, "screen_add_entry") > beforeAdd);
+        Views.await(() -> logged(analytics, "screen_add_entry") > beforeAdd);
         assertEquals(beforeAdd + 1, logged(analytics, "screen_add_entry"));
 
         run((scope, c) -> receiver.setConsent(false, c));

@@ -54,7 +54,7 @@ public class MenuBottomSheetTest {
             button = (View) button.getParent();
         }
         button.performClick();
-        TimelineFragmentTest.await(() -> Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));
+        Views.await(() -> Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));
         return root;
     }
 

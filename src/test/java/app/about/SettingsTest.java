@@ -54,7 +54,7 @@ public class SettingsTest {
         ClusterViewModel later = new ViewModelProvider(new ViewModelStore(), activity.defaultViewModelFactory()).get(ClusterViewModel.class);
         View root = MenuBottomSheetTest.openMenu(activity);
         Views.click(root, activity.getString(R.string.mainmenu_item_settings_design_dialog_title));
-        TimelineFragmentTest.await(() -> Views.texts(root).contains(activity.getString(R.string.mainmenu_item_settings_diagnostics)));
+        Views.await(() -> Views.texts(root).contains(activity.getString(R.string.mainmenu_item_settings_diagnostics)));
 
         String[] labels = {activity.getString(R.string.mainmenu_item_settings_design_dark), activity.getString(R.string.mainmenu_item_settings_design_light),
                 activity.getString(R.string.mainmenu_item_settings_design_system)};
@@ -63,7 +63,7 @@ public class SettingsTest {
         for (int i = 0; i < modes.length; i++) {
             beside(Views.find(root, labels[i]), -1).performClick();
             int night = nightModes[i];
-            TimelineFragmentTest.await(() -> AppCompatDelegate.getDefaultNightMode() == night);
+            Views.await(() -> AppCompatDelegate.getDefaultNightMode() == night);
             assertEquals(night, AppCompatDelegate.getDefaultNightMode());
             assertEquals(modes[i], run((scope, c) -> later.currentThemeMode(c)));
             assertTrue(((RadioButton) beside(Views.find(root, labels[i]), -1)).isChecked());
@@ -74,7 +74,7 @@ public class SettingsTest {
         for (boolean on : new boolean[] {true, false}) {
             diagnostics.performClick();
             premium.performClick();
-            TimelineFragmentTest.await(() -> diagnostics.isChecked() == on && premium.isChecked() == on);
+            Views.await(() -> diagnostics.isChecked() == on && premium.isChecked() == on);
             assertEquals(on, run((scope, c) -> later.getToggleStatus(c)));
             assertEquals(on, run((scope, c) -> later.getPremiumFlag(c)));
         }

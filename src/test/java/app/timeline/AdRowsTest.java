@@ -52,7 +52,7 @@ public class AdRowsTest {
         TimelineFragmentTest.save("walked by the river", RatingValue.Rating4, 0);
         int before = AdLoader.requests;
         TimelineFragmentTest.openTimeline(activity, "walked by the river");
-        TimelineFragmentTest.await(() -> AdLoader.requests > before);
+        Views.await(() -> AdLoader.requests > before);
         ShadowLooper.idleMainLooper();
         assertTrue(AdLoader.requests > before);
         assertNull(Views.first(activity.getWindow().getDecorView(), NativeAdView.class));

@@ -55,7 +55,6 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,27 +73,14 @@ public class TimelineFragmentTest {
     }
 
     private static void assertAddEntryOpensOn(Activity activity, int editEntryId) {
-        await(() -> navController(activity).getCurrentDestination().id == R.id.destination_addentry);
+        Views.await(() -> navController(activity).getCurrentDestination().id == R.id.destination_addentry);
         y2.o_2 top = navController(activity).getCurrentBackStackEntry();
         assertEquals(R.id.destination_addentry, top.b.id);
         assertEquals(editEntryId, top.b().getInt("editEntryId"));
     }
 
-    /** The timeline's flows run on background dispatchers: idles the main looper until the condition holds (or 10 s pass). */
-    public static void await(BooleanSupplier condition) {
-        ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     private static List<String> textsOnceShown(Activity activity, String text) {
-        await(() -> Views.texts(activity.getWindow().getDecorView()).contains(text));
+        Views.await(() -> Views.texts(activity.getWindow().getDecorView()).contains(text));
         return Views.texts(activity.getWindow().getDecorView());
     }
 
@@ -166,7 +152,7 @@ public class TimelineFragmentTest {
         String photoButton = activity.getString(R.string.timeline_photo_button);
         textsOnceShown(activity, photoButton);
         Views.click(activity.getWindow().getDecorView(), photoButton);
-        await(() -> navController(activity).getCurrentDestination().id == R.id.destination_capturephoto);
+        Views.await(() -> navController(activity).getCurrentDestination().id == R.id.destination_capturephoto);
         assertEquals(R.id.destination_capturephoto, navController(activity).getCurrentDestination().id);
     }
 
@@ -198,7 +184,7 @@ public class TimelineFragmentTest {
         swipe(activity, "slept well");
         textsOnceShown(activity, undo);
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
-        await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("slept well"));
+        Views.await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("slept well"));
         assertNull(run((scope, c) -> repository().getItem(photo.id, c)));
         assertFalse(new File(Uri.parse(photo.sourceUri).getPath()).exists());
         assertFalse(Views.texts(activity.getWindow().getDecorView()).contains(undo));
@@ -258,9 +244,9 @@ public class TimelineFragmentTest {
         openTimeline(activity, "sunset");
 
         Views.first(activity.getWindow().getDecorView(), ImageView.class).performClick();
-        await(() -> navController(activity).getCurrentDestination().id == R.id.zoomimage);
+        Views.await(() -> navController(activity).getCurrentDestination().id == R.id.zoomimage);
         assertEquals(uri, navController(activity).getCurrentBackStackEntry().b().getString("source"));
-        await(() -> ((ImageView) activity.findViewById(R.id.image)).getDrawable() != null);
+        Views.await(() -> ((ImageView) activity.findViewById(R.id.image)).getDrawable() != null);
         assertNotNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
     }
 
@@ -295,7 +281,7 @@ public class TimelineFragmentTest {
         assertTrue(textsOnceShown(activity, "Headache").contains("headache all day"));
 
         Views.click(activity.getWindow().getDecorView(), "Exercise");
-        await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("headache all day"));
+        Views.await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("headache all day"));
         List<String> texts = Views.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("walked by the river") && !texts.contains("headache all day"));
     }
