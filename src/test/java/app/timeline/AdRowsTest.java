@@ -2,7 +2,6 @@ package app.timeline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -54,7 +53,7 @@ public class AdRowsTest {
         TimelineFragmentTest.openTimeline(activity, "walked by the river");
         Views.await(() -> AdLoader.requests > before);
         ShadowLooper.idleMainLooper();
-        assertTrue(AdLoader.requests > before);
+        assertEquals(before + 1, AdLoader.requests);
         assertNull(Views.first(activity.getWindow().getDecorView(), NativeAdView.class));
     }
 

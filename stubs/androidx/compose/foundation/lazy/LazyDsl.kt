@@ -1,4 +1,4 @@
-// Stand-in (Compose): androidx.compose.foundation.lazy.LazyDslKt (LazyColumn: every item composed into a LinearLayout)
+// Stand-in (Compose): androidx.compose.foundation.lazy.LazyDslKt (LazyColumn: items composed into a LinearLayout, none after one that fills the viewport)
 package androidx.compose.foundation.lazy
 
 import android.widget.LinearLayout
@@ -79,10 +79,13 @@ private fun LazyList(
         )
         view.gravity = gravity
     }) {
-        items.forEachIndexed { index, item ->
+        for ((index, item) in items.withIndex()) {
+            fillsViewport = false
             key(item.key ?: index) {
                 item.content(ui.ViewNodes.SCOPE)
             }
+            // As the real list measures no item past a full viewport, the items after this one are not composed
+            if (fillsViewport) break
         }
     }
 }
