@@ -1,5 +1,11 @@
 package app.timeline;
 
+import app.screens.CreateScreens;
+import functions.ActionFunction;
+import functions.Function2;
+import kotlin.Unit;
+import runtime.ComposerKt;
+
 /**
  * Restart lambda for ButtonContent.show. It forces the rerun and passes slotIndex through
  * unchanged.
@@ -17,7 +23,7 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ButtonContent.show(content, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.slotIndex);
+        CreateScreens.ActionButton(content, (Y.p_2) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.slotIndex);
         return Unit.INSTANCE;
     }
 }

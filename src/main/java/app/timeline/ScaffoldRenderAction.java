@@ -1,5 +1,11 @@
 package app.timeline;
 
+import functions.ActionFunction;
+import functions.Function2;
+import kotlin.Unit;
+import runtime.ComposerKt;
+import ui.Modifier;
+
 /**
  * Restart lambda for TimelineKt.timelineRail. It replays the constructor arguments in constructor
  * order, whatever the field names suggest.
@@ -9,12 +15,12 @@ public final class ScaffoldRenderAction implements Function2 {
     public final ActionFunction content;
     public final int changedFlags;
     public final Modifier alignment;
-    public final PaddingValues elevation;
+    public final B.u0_2 elevation;
     public final float shape;
-    public final ShapeValue contentPadding;
-    public final DateGroup pagerState;
+    public final O6.v0_2 contentPadding;
+    public final Trend pagerState;
 
-    public ScaffoldRenderAction(Modifier modifier, PaddingValues paddingValues, float f, ShapeValue mutableInteractionSource, DateGroup boxScopeInstance, boolean z, ActionFunction function0, int i) {
+    public ScaffoldRenderAction(Modifier modifier, B.u0_2 paddingValues, float f, O6.v0_2 mutableInteractionSource, Trend boxScopeInstance, boolean z, ActionFunction function0, int i) {
         this.alignment = modifier;
         this.elevation = paddingValues;
         this.shape = f;
@@ -28,7 +34,7 @@ public final class ScaffoldRenderAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The force bit stops the rerun from being skipped.
-        TimelineKt.timelineRail(alignment, elevation, shape, contentPadding, pagerState, enabled, content, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        L9.a_2.a(alignment, elevation, shape, contentPadding, pagerState, enabled, content, (Y.p_2) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
