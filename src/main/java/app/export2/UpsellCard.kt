@@ -15,7 +15,7 @@ import app.main.NarrowAdaptive
  * card [content] and the [actions] row. A narrow [layout] stacks them in one column; wider layouts
  * put the header with the actions beside the content. [icon] is a composable slot `() -> Unit`,
  * [actions] one with a RowScope receiver (composable lambdas, e.g. app.about.MenuComposableKeys).
- * [elevation] is the card's shadow depth, which these plain views do not draw.
+ * [elevation] is the card's shadow depth and [shape] its outline, which these plain views do not draw.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
@@ -23,6 +23,7 @@ fun handleResult(
     modifier: Modifier,
     title: String,
     elevation: Dp,
+    shape: Any? = null,
     layout: AppIconCache,
     icon: Any?,
     content: @Composable () -> Unit,

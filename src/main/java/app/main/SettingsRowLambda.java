@@ -1,10 +1,10 @@
 package app.main;
 
-import R9.CloseIconHolder;
-import T3.AppIconCache;
+import app.adaptive.AppIconCache;
+import app.export2.UpsellCardKt;
 
 /**
- * Holds the arguments of one CloseIconHolder.render call so it can be repeated later with the same
+ * Holds the arguments of one UpsellCardKt.handleResult call (the export upsell card: same parameters, shape defaulted) so it can be repeated later with the same
  * values. render receives them in constructor order.
  */
 public final class SettingsRowLambda implements I9.e_2 {
@@ -51,7 +51,7 @@ public final class SettingsRowLambda implements I9.e_2 {
         // The lowest bit of changed is set before forwarding, so 4 becomes 5 and 5 stays 5.
         // changed2 is passed on as it is.
         intValue = Y.d_2.d0(changed | 1);
-        CloseIconHolder.render(modifier, str, f, shape, appIconCache, onClick, leadingContent, trailingContent, (Y.p_2) obj, intValue, changed2);
+        UpsellCardKt.handleResult((androidx.compose.ui.Modifier) modifier, str, new androidx.compose.ui.unit.Dp(f), shape, appIconCache, onClick, leadingContent, trailingContent, (Y.p_2) obj, intValue, changed2);
         return v9.A_2.a;
     }
 }
