@@ -41,7 +41,7 @@ public final class ClusterRefresher extends SuspendLambda implements ComposeFunc
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.checkFailure(object);
-        ClockIconCache.log(ColorDefault.tagFor(this.repository), 0, null, new NoteEntryDao(0));
+        ClockIconCache.log(ColorDefault.tagFor(this.repository), 0, null, new DescriptorFactory(0));
         return Unit.INSTANCE;
     }
 }
