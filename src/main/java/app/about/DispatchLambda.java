@@ -1,8 +1,8 @@
 package app.about;
 
-import app.dialog.SheetKt;
-import app.timeline.ReminderEntry;
-import app.timeline.TimelineCardsKt;
+import app.menu.MenuComposables;
+import app.screens.ScreenComposables;
+import app.screens.ScreenState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class DispatchLambda implements Function2 {
     public final int index;
 
     /**
-     * kind 0 forwards to SheetKt.PurchaseDialogContent (the premium menu's body: same parameters).
+     * kind 0 forwards to MenuComposables.premiumMenu.
      */
     public DispatchLambda(Function3 composableProvider, PremiumMenuTexts menuTexts, Function1 action, Function1 callback, int flags, int index) {
         this.kind = 0;
@@ -37,11 +37,10 @@ public final class DispatchLambda implements Function2 {
     }
 
     /**
-     * kind 1 forwards to TimelineCardsKt.ReminderCard (the one composable of this shape: item, two Function0, one
-     * Function1; it has no default mask, so index is not passed on). The two Function0 values go to payload
+     * kind 1 forwards to ScreenComposables.screenContent. The two Function0 values go to payload
      * and callback, and the Function1 goes to action.
      */
-    public DispatchLambda(ReminderEntry columnScope, Function0 function0, Function0 function02, Function1 function1, int flags, int index) {
+    public DispatchLambda(ScreenState columnScope, Function0 function0, Function0 function02, Function1 function1, int flags, int index) {
         this.kind = 1;
         this.target = columnScope;
         this.payload = function0;
@@ -60,14 +59,14 @@ public final class DispatchLambda implements Function2 {
             case 0 -> {
                 Y.p_2 composer = (Y.p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                SheetKt.PurchaseDialogContent((Function3) this.target, (PremiumMenuTexts) this.payload, this.action, (Function1) this.callback, composer, Y.d_2.d0(this.flags | 1), this.index);
+                MenuComposables.premiumMenu((Function3) this.target, (PremiumMenuTexts) this.payload, this.action, (Function1) this.callback, composer, Y.d_2.d0(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
 
             default -> {
                 Y.p_2 composer = (Y.p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                TimelineCardsKt.ReminderCard((ReminderEntry) this.target, (Function0) this.payload, (Function0) this.callback, this.action, composer, Y.d_2.d0(this.flags | 1));
+                ScreenComposables.screenContent((ScreenState) this.target, (Function0) this.payload, (Function0) this.callback, this.action, composer, Y.d_2.d0(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
         }
