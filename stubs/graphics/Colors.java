@@ -3,13 +3,13 @@ package graphics;
 
 public class Colors {
     /** Color.Black (boxed color value) */
-    public static Object BLACK = 0xFF000000L << 32;
+    public static Object BLACK = r0.u_2.b;
     /** Color.Transparent */
     public static long TRANSPARENT;
     /** Color.Black */
     public static Object black = BLACK;
-    /** Color.Unspecified (as r0.u_2.g) */
-    public static long unspecified = 16L;
+    /** Color.Unspecified */
+    public static long unspecified = r0.u_2.g;
 
     /** Color.copy(alpha): the packed color with its alpha replaced. */
     public static Object withAlpha(Object p0, float p1) {

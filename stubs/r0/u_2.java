@@ -4,7 +4,7 @@ package r0;
 public class u_2 {
     public long a;
     /** Color.Black */
-    public static long b = 0xFF000000L << 32;
+    public static long b = ui.ViewNodes.color(0xFF000000);
     /** Color.Transparent */
     public static long f = 0L;
     /** Color.Unspecified (no sRGB value: ViewNodes.argb gives 0) */
