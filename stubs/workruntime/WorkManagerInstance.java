@@ -1,4 +1,4 @@
-// Stand-in (WorkManager): androidx.work.WorkManager; runs enqueued workers on the main looper after their delay
+// Stand-in (WorkManager): androidx.work.WorkManager; runs enqueued periodic workers on the main looper after their delay
 package workruntime;
 
 import android.content.Context;
@@ -39,9 +39,12 @@ public final class WorkManagerInstance {
         this.workerFactory = workerFactory;
     }
 
-    /** Runs the worker once after delayMillis; keepExisting keeps a pending run of the same name. */
-    public synchronized UUID enqueueUniqueWork(String name, boolean keepExisting, Class<? extends BaseWorker> worker,
-            Map<String, Object> inputData, long delayMillis) {
+    /**
+     * Runs the worker after delayMillis, then every periodMillis until the name is cancelled; keepExisting keeps a
+     * pending work of the same name.
+     */
+    public synchronized UUID enqueueUniquePeriodicWork(String name, boolean keepExisting, Class<? extends BaseWorker> worker,
+            Map<String, Object> inputData, long delayMillis, long periodMillis) {
         if (keepExisting && unique.containsKey(name)) {
             return null;
         }
@@ -52,7 +55,7 @@ public final class WorkManagerInstance {
             public void run() {
                 synchronized (WorkManagerInstance.this) {
                     if (unique.get(name) == this) {
-                        unique.remove(name);
+                        handler.postDelayed(this, periodMillis);
                     }
                 }
                 create(worker, new WorkerParameters(id, inputData, 0)).doWork();
@@ -61,6 +64,11 @@ public final class WorkManagerInstance {
         unique.put(name, run);
         handler.postDelayed(run, delayMillis);
         return id;
+    }
+
+    /** WorkManager.getWorkInfosForUniqueWork, as whether a work of that name is pending. */
+    public synchronized boolean hasUniqueWork(String name) {
+        return unique.containsKey(name);
     }
 
     public synchronized void cancelUniqueWork(String name) {

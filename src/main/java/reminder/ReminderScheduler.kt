@@ -7,7 +7,7 @@ import workruntime.WorkManagerInstance
 
 /**
  * Enqueues the motivation-reminder run ([TemporalReminderScheduler.ReminderTriggerWorker]) as one
- * unique piece of work; [interval] gives the wait before the next run (LazyMenuValue(12): one day).
+ * unique periodic piece of work; [interval] gives the wait between runs (LazyMenuValue(12): one day).
  */
 class ReminderScheduler(
     private val context: Context,
@@ -29,27 +29,30 @@ class ReminderScheduler(
         enqueue(System.currentTimeMillis() + intervalMillis(), keepExisting = false)
     }
 
-    /** After an entry was saved the wait starts again. */
-    suspend fun scheduleAt() = reschedule()
+    /** After an entry was saved the wait starts again, while the reminder's run is scheduled. */
+    suspend fun scheduleAt() {
+        if (workManager.hasUniqueWork(WORK_NAME)) reschedule()
+    }
 
-    /** On: a run is scheduled if none is pending; off: the pending run is cancelled. */
+    /** On: the runs are scheduled if none is pending; off: they are cancelled. */
     suspend fun setEnabled(enabled: Boolean) {
         if (enabled) scheduleNext() else workManager.cancelUniqueWork(WORK_NAME)
     }
 
-    /** Schedules the run at [at] (now when null), replacing a pending one. */
+    /** Schedules the first run at [at] (now when null), replacing a pending one. */
     suspend fun schedule(at: ga.v_2?) {
         enqueue(at?.e() ?: System.currentTimeMillis(), keepExisting = false)
     }
 
     private fun enqueue(atMillis: Long, keepExisting: Boolean) {
         val delay = (atMillis - System.currentTimeMillis()).coerceAtLeast(0L)
-        workManager.enqueueUniqueWork(
+        workManager.enqueueUniquePeriodicWork(
             WORK_NAME,
             keepExisting,
             TemporalReminderScheduler.ReminderTriggerWorker::class.java,
             emptyMap(),
             delay,
+            intervalMillis(),
         )
         q3.r_2.y(javaClass.simpleName, 0, null, { "Scheduled at " + java.time.Instant.ofEpochMilli(atMillis) })
     }

@@ -1,6 +1,7 @@
 package reminder;
 
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.await;
+import static de.melridex.dorbeno.messaging.MessagingServiceTest.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +17,12 @@ import app.chatbot.RemoteConfigRepository;
 import app.dorbeno.main.ServiceContainer;
 import app.journal.Note;
 import app.journal.RatingValue;
+import app.timeline.TimelineFragmentTest;
 
 import datetime.format.DateTimeValue;
 
 import de.melridex.dorbeno.App;
+import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
 import de.melridex.dorbeno.conversation.ConversationActivity;
@@ -130,6 +133,28 @@ public class ReminderSchedulerTest {
         await(() -> texts(entries).contains("I will walk again"));
         await(activity::isFinishing);
         // The remote config lives for the whole test JVM: switch the flag off again for the tests after this one
+        reminderFlag(component, false);
+    }
+
+    /** Switched on from the timeline's card, the run comes each day: an empty journal's run skips, the next one reminds. */
+    @Test
+    public void theRunRepeatsEachDayWhileTheReminderIsOn() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ShadowNotificationManager notifications = notifications(app);
+        ServiceContainer component = (ServiceContainer) app.generatedComponent();
+        reminderFlag(component, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String accept = app.getString(R.string.timeline_reminder_create_button);
+        TimelineFragmentTest.openTimeline(activity, accept);
+        Views.click(activity.getWindow().getDecorView(), accept);
+        await(() -> logged("Scheduled at"));
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofDays(1));
+        await(() -> logged("Skipping trigger: no entry"));
+        // 20 days old: older than any day count the trigger draws
+        withOldEntry(component, "A long walk by the sea");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofDays(1));
+        await(() -> notifications.getActiveNotifications().length > 0);
         reminderFlag(component, false);
     }
 }

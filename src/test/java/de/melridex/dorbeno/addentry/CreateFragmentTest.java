@@ -159,11 +159,13 @@ public class CreateFragmentTest {
         assertEquals(-1, args.getInt("editEntryId"));
     }
 
-    /** Job 3: the timeline's edit opens the screen with editEntryId: the form shows the entry; "Save" with a new photo updates its rows, deletes the old photo file, reschedules the reminder and goes back with editEntryId. */
+    /** Job 3: the timeline's edit opens the screen with editEntryId: the form shows the entry; "Save" with a new photo updates its rows, deletes the old photo file, reschedules the reminder that is on and goes back with editEntryId. */
     @Test
     public void editingAnEntryLoadsItAndSavingUpdatesItsRowAndReplacesItsPhoto() throws Exception {
         start();
-        NoteEntryRepository repository = (NoteEntryRepository) ((ServiceContainer) ((App) activity.getApplication()).lazyComponent.generatedComponent()).entryRepository.get();
+        ServiceContainer component = (ServiceContainer) ((App) activity.getApplication()).lazyComponent.generatedComponent();
+        NoteEntryRepository repository = (NoteEntryRepository) component.entryRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ServiceContainer.createScheduler(component).setEnabled(true, c));
         DateTimeValue at = new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 11, 30, 20, 0)));
         File oldPhoto = photo("old.png");
         Photo stored = (Photo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.addItem(
