@@ -66,6 +66,7 @@ import app.ui.CustomizationViewModel;
 import app.ui.EntryScreenLambda;
 import app.ui.FragmentArgsGetter;
 import app.ui.LifecycleObserverLauncher;
+import app.ui.PhotoCapture;
 import app.ui.ResultContract;
 import app.ui.RouteIdNavigator;
 import app.ui.RouteUriNavigator;
@@ -91,6 +92,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Add-entry screen. Its state comes from navigation arguments, an injected repository and a lazily
  * created view model.
@@ -111,6 +115,8 @@ public final class CreateFragment extends BaseFragment implements CoroutineScope
     public final AppScope fragmentScope = ContextChecks.plus(ContextChecks.newScope(), new CoroutineNameElement("CreateFragment"));
     public WordStore repository;
     public ResultLauncher resultLauncher;
+    public ResultLauncher cameraLauncher;
+    public final PhotoCapture photoCapture = new PhotoCapture();
     public boolean useLocalContext;
     public final ScreenDependencies viewModel;
 
@@ -200,9 +206,23 @@ public final class CreateFragment extends BaseFragment implements CoroutineScope
         ContextChecks.launch(this, null, null, new LifecycleObserverLauncher(this), 3);
         // The screen event of add entry.
         ContextChecks.launch(this, null, null, (scope, continuation) -> analytics.events.EventSender.INSTANCE.collectEvents(analytics.events.ScreenEvents.addEntry, (kotlin.coroutines.Continuation) continuation), 3);
-        ResultContract activityResultContract = new ResultContract(0);
+        this.resultLauncher = registerForResult(new ResultContract(0), new ResultCallback(this, 6));
+        // The camera (kind 1): a capturePhoto start opens it on a fresh file once PhotoCapture made its URI
+        this.cameraLauncher = registerForResult(new ResultContract(1), new ResultCallback(this, 7));
+        if (savedInstanceState == null && getArgs().capturePhoto) {
+            ContextChecks.launch(this, null, null, (scope, continuation) -> this.photoCapture.refreshPhotoUri(requireContext(), new B9.c_2((Continuation) continuation)), 3)
+                    .invokeOnCompletion(failure -> {
+                        if (failure == null) {
+                            this.cameraLauncher.launch(this.photoCapture.photoUri.getValue());
+                        }
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** Registers a launcher of the contract whose results go to the callback (Fragment.registerForActivityResult). */
+    private ResultLauncher registerForResult(ResultContract activityResultContract, ResultCallback resultCallback) {
         ReconnectTask resultTask = new ReconnectTask(this, 5);
-        ResultCallback resultCallback = new ResultCallback(this, 6);
         // Result registration is allowed only up to the created state; later calls throw.
         if (this.lifecycleState > 1) {
             throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
@@ -218,7 +238,7 @@ public final class CreateFragment extends BaseFragment implements CoroutineScope
         } else {
             this.pendingRegistrations.add(registration);
         }
-        this.resultLauncher = new ResultLauncher(atomicReference);
+        return new ResultLauncher(atomicReference);
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,7 @@ import de.melridex.dorbeno.Views;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -231,6 +233,31 @@ public class CreateFragmentTest {
 
         assertEquals(Arrays.asList(Arrays.asList(Uri.fromFile(file).toString(), "Ibuprofen 400")),
                 query("entry-db", "SELECT source, ocr FROM PhotoEntity WHERE noteEntryId = ?", rows().get(0).get(0)));
+    }
+
+    /** Job 6: the launcher's PHOTO action opens the camera on a file of the app's photo folder; the photo taken is saved as a photo entry with its recognized text. */
+    @Test
+    public void thePhotoActionTakesAPhotoWithTheCameraAndSavesAPhotoEntry() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class, "de.melridex.dorbeno.androidx-startup");
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent("de.melridex.dorbeno.action.PHOTO")).setup().get();
+        Views.await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // The camera writes the photo through the output URI it was given
+        try (OutputStream out = activity.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        DetectorOptions.textFound = "Ibuprofen 400";
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Views.await(() -> viewModel().selectedFileUri.getValue() != null);
+        Views.click(activity.getWindow().getDecorView(), activity.getString(R.string.create_save_button_a11y));
+        Views.await(() -> controller().currentDestination().id == R.id.destination_timeline);
+
+        List<String> photo = query("entry-db", "SELECT source, ocr FROM PhotoEntity").get(0);
+        assertEquals("Ibuprofen 400", photo.get(1));
+        File stored = new File(Uri.parse(photo.get(0)).getPath());
+        assertEquals(new File(activity.getFilesDir(), "photos"), stored.getParentFile());
+        assertTrue(stored.length() > 0);
     }
 
     /** Job 5: without a speech recognizer the mic is not offered; with one, the mic starts it and the first result is added to the text. */
