@@ -19,6 +19,13 @@ public class I_2 {
     private NavGraph graph;
     /** Shows a destination (fragments are put into the host's container); null for a controller without a host. */
     public DestinationHost host;
+    /** Back while more than the start is on the stack pops it (the host registers this with the activity's back dispatcher). */
+    public final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            o();
+        }
+    };
 
     public interface DestinationHost {
         void show(o_2 entry);
@@ -300,5 +307,6 @@ public class I_2 {
     private void publish() {
         i.a.setValue(new ArrayList<>(stack));
         composeBackStack.setValue(new ArrayList<>(stack));
+        backCallback.setEnabled(stack.size() > 1);
     }
 }

@@ -32,6 +32,7 @@ public class NavHostFragment extends BaseFragment implements I_2.DestinationHost
         controller = new navigation.NavigationController(requireContext());
         controller.setGraph(graph, getArguments());
         controller.host = this;
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, controller.backCallback);
     }
 
     @Override

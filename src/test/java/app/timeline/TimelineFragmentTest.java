@@ -236,7 +236,7 @@ public class TimelineFragmentTest {
         return (Photo) run((scope, c) -> repository().addItem(new Photo(0, at, Uri.fromFile(file).toString(), text, RatingValue.Rating6, ""), c));
     }
 
-    /** Tapping an entry's photo opens the zoomed photo (zoomimage with the photo as source), which shows that image. */
+    /** Tapping an entry's photo opens the zoomed photo (zoomimage with the photo as source), which shows that image; back returns to the timeline. */
     @Test
     public void tappingAPhotoOpensTheZoomedPhoto() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -248,6 +248,11 @@ public class TimelineFragmentTest {
         assertEquals(uri, navController(activity).getCurrentBackStackEntry().b().getString("source"));
         Views.await(() -> ((ImageView) activity.findViewById(R.id.image)).getDrawable() != null);
         assertNotNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
+
+        activity.onBackPressed();
+        textsOnceShown(activity, "sunset");
+        assertEquals(R.id.destination_timeline, navController(activity).getCurrentDestination().id);
+        assertFalse(activity.isFinishing());
     }
 
     /**
