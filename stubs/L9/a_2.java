@@ -10,10 +10,12 @@ public class a_2 {
         throw new UnsupportedOperationException("L9.a_2.b: composable not known");
     }
 
-    /** TimePickerDialog(confirmButton, onDismissRequest, dismissButton, content), shown inline like T.g1_2.a; content takes showingPicker (true: the dial) */
+    /** TimePickerDialog(confirmButton, onDismissRequest, dismissButton, content), shown inline like T.g1_2.a (back and a touch outside call onDismissRequest); content takes showingPicker (true: the dial) */
     public static void j(g0.a_2 confirmButton, I9.a_2 onDismissRequest, g0.a_2 dismissButton, g0.a_2 content, Y.p_2 composer, int changed) {
-        ui.ViewNodes.container(composer, false, null, Boolean.TRUE, content);
-        ui.ViewNodes.slots(composer, false, null, dismissButton, confirmButton);
+        ui.ViewNodes.dialog(composer, onDismissRequest, () -> {
+            ui.ViewNodes.container(composer, false, null, Boolean.TRUE, content);
+            ui.ViewNodes.slots(composer, false, null, dismissButton, confirmButton);
+        });
     }
 
     /** roundToInt(double) */

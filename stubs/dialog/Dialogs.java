@@ -5,8 +5,8 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    /** AlertDialog(onDismissRequest, title, icon, text): the slots in a column; dismissal is the caller's. */
+    /** AlertDialog(onDismissRequest, title, icon, text): the slots in a column; back and a touch outside call onDismissRequest. */
     public static void contentDialog(Object onDismissRequest, Object title, Object icon, Object text, Object composer, int changed) {
-        ui.ViewNodes.slots(composer, false, null, icon, title, text);
+        ui.ViewNodes.dialog(composer, onDismissRequest, () -> ui.ViewNodes.slots(composer, false, null, icon, title, text));
     }
 }

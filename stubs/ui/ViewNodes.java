@@ -176,6 +176,32 @@ public final class ViewNodes {
         c.endReplaceGroup();
     }
 
+    /**
+     * A dialog, shown inline (the real one has its own window): its content in a column over a clickable scrim. While
+     * it is shown, back (a callback on the activity's dispatcher, above the others) and a touch on the scrim call
+     * onDismissRequest; a touch on the column stays there.
+     */
+    public static void dialog(Object composer, Object onDismissRequest, Runnable content) {
+        backpress.BackDispatcher dispatcher = activity.LocalBackDispatcher.current((runtime.Composer) composer).getDispatcher();
+        composition.Effects.disposable((Composer) composer, scope -> {
+            androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    call(onDismissRequest);
+                }
+            };
+            dispatcher.addCallback(back);
+            return (androidx.compose.runtime.DisposableEffectResult) back::remove;
+        }, onDismissRequest);
+        clickable(composer, onDismissRequest, null, true, (Function2<Object, Integer, Unit>) (c, changed) -> {
+            emit(c, ctx -> box(ctx, false), view -> {
+                view.setClickable(true);
+                return Unit.INSTANCE;
+            }, content);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Runs a composable lambda: Function2(composer, changed) or Function3(scope, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invokeContent(Object content, Object scope, Object composer) {

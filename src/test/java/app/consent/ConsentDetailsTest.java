@@ -1,5 +1,6 @@
 package app.consent;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -17,7 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentDetailsTest {
-    /** On the onboarding's ChatGPT page, the row's info button opens the consent's details dialog (no action: "details: <id>"). */
+    /**
+     * On the onboarding's ChatGPT page, the row's info button opens the consent's details dialog (no action: "details: <id>");
+     * back closes it, and so does a touch outside it, leaving the page.
+     */
     @Test
     public void theChatGptRowsInfoOpensItsDetails() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -28,8 +32,25 @@ public class ConsentDetailsTest {
         while (!icon.isClickable()) {
             icon = (View) icon.getParent();
         }
+        String details = "details: " + ConsentIds.INSTANCE.getREMINDER_CHATGPT();
         icon.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(Views.texts(root).toString(), Views.texts(root).contains("details: " + ConsentIds.INSTANCE.getREMINDER_CHATGPT()));
+        assertTrue(Views.texts(root).toString(), Views.texts(root).contains(details));
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(Views.texts(root).contains(details));
+        assertFalse(activity.isFinishing());
+
+        icon.performClick();
+        ShadowLooper.idleMainLooper();
+        View dialog = Views.find(root, details);
+        while (!dialog.isClickable()) {
+            dialog = (View) dialog.getParent();
+        }
+        ((View) dialog.getParent()).performClick(); // the scrim around the dialog
+        ShadowLooper.idleMainLooper();
+        assertFalse(Views.texts(root).contains(details));
+        assertTrue(Views.texts(root).contains(activity.getString(R.string.consent_name_chatgpt)));
     }
 }
