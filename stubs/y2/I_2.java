@@ -256,6 +256,10 @@ public class I_2 {
     }
 
     private boolean popEntries(int destinationId, boolean inclusive) {
+        if (graph != null && graph.y == destinationId) {
+            stack.clear(); // the graph is the root of the back stack: popping up to it pops every destination
+            return true;
+        }
         for (int index = stack.size() - 1; index >= 0; index--) {
             if (stack.get(index).b.y == destinationId) {
                 int keep = inclusive ? index : index + 1;

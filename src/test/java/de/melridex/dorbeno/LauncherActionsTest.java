@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import de.melridex.dorbeno.onboarding.OnboardingFragmentTest;
 
@@ -42,6 +43,17 @@ public class LauncherActionsTest {
 
     private static y2.I_2 controller(MainActivity activity) {
         return ((NavHostFragment) activity.fragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    /** CREATE from a cold start opens add entry over the onboarding; Save leaves the timeline as the only screen. */
+    @Test
+    public void savingAfterACreateStartLeavesTheTimelineAlone() {
+        MainActivity activity = start(new Intent("de.melridex.dorbeno.action.CREATE")).get();
+        View root = activity.getWindow().getDecorView();
+        Views.first(root, EditText.class).setText("tea in the garden");
+        Views.click(root, activity.getString(R.string.create_save_button_a11y));
+        Views.await(() -> controller(activity).getCurrentDestination().getId() == R.id.destination_timeline);
+        assertEquals(1, controller(activity).getBackStack().size());
     }
 
     /** With the consents done, a start with CREATE opens add entry (external), with PHOTO capture photo; an image shared to the running app opens add entry with it. */
