@@ -19,6 +19,13 @@ public class I_2 {
     private NavGraph graph;
     /** Shows a destination (fragments are put into the host's container); null for a controller without a host. */
     public DestinationHost host;
+    /** Back while more than the start is on the stack pops it (the host registers this with the activity's back dispatcher). */
+    public final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            o();
+        }
+    };
 
     public interface DestinationHost {
         void show(o_2 entry);
@@ -249,6 +256,10 @@ public class I_2 {
     }
 
     private boolean popEntries(int destinationId, boolean inclusive) {
+        if (graph != null && graph.y == destinationId) {
+            stack.clear(); // the graph is the root of the back stack: popping up to it pops every destination
+            return true;
+        }
         for (int index = stack.size() - 1; index >= 0; index--) {
             if (stack.get(index).b.y == destinationId) {
                 int keep = inclusive ? index : index + 1;
@@ -300,5 +311,6 @@ public class I_2 {
     private void publish() {
         i.a.setValue(new ArrayList<>(stack));
         composeBackStack.setValue(new ArrayList<>(stack));
+        backCallback.setEnabled(stack.size() > 1);
     }
 }
