@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
 /**
@@ -19,10 +20,13 @@ class NameFilter(private val purchaseRepository: PurchaseRepository?) {
             isWithinLimit(accepted)
         }
 
-    /** Whether the grant allows the stored custom words, the [accepted] ones and one more. */
+    /**
+     * Whether the grant allows the stored custom words, the [accepted] ones and one more. The first verdict stands on
+     * the free grant the flow starts with (AwaitGrantJob); billing's grant of the owned purchases follows and decides.
+     */
     @Suppress("UNCHECKED_CAST")
     suspend fun isWithinLimit(accepted: List<String>?): Boolean {
         val repository = purchaseRepository ?: return true
-        return (repository.observe((accepted?.size ?: 0) + 1) as Flow<Boolean>).first()
+        return (repository.observe((accepted?.size ?: 0) + 1) as Flow<Boolean>).drop(1).first()
     }
 }

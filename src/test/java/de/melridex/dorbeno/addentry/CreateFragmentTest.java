@@ -26,6 +26,7 @@ import android.widget.TimePicker;
 import androidx.startup.InitializationProvider;
 
 import app.cache.NoteEntryRepository;
+import app.timeline.TimelineFragmentTest;
 import app.dorbeno.main.ServiceContainer;
 import app.journal.Photo;
 import app.journal.RatingValue;
@@ -35,6 +36,8 @@ import app.ui.ValidateTextJob;
 import app.ui.ValueDispatchLambda;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
+import com.android.billingclient.api.BillingClient;
 
 import datetime.format.DateTimeValue;
 
@@ -74,6 +77,7 @@ public class CreateFragmentTest {
     @After
     public void recognizeNothing() {
         DetectorOptions.textFound = "";
+        BillingClient.clearPurchases();
     }
 
     /** Starts the app as the platform does: its startup provider, then MainActivity. */
@@ -280,19 +284,10 @@ public class CreateFragmentTest {
     @Test
     public void aSelectedWordBecomesAChipWithinTheFreeCustomClusterLimit() throws Exception {
         View root = open(null);
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("customization").getPath(), null, 0)) {
-            for (String word : new String[] {"migraine", "tinnitus", "insomnia"}) {
-                db.execSQL("INSERT INTO CustomClusterWord (word) VALUES (?)", new Object[] {word});
-            }
-        }
+        storeCustomWords("migraine", "tinnitus", "insomnia");
         CustomizationViewModel model = viewModel();
-        View view = ((y2.NavHostFragment) activity.fragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getChildFragmentManager().getFragments().get(0).getView();
         Y.W_2 selected = new Y.W_2("dizzy", SnapshotStateKt.structuralEqualityPolicy());
-        // The text field's toolbar, as the entry form (RatingScreen:446-454) builds it for the selected word
-        SelectionActionModeController toolbar = new SelectionActionModeController(view,
-                new ValidateTextJob(true, model, selected, null), new ValueDispatchLambda(model.filterHolder, selected));
-        toolbar.a(new q0.g_2(0, 0, 10, 10), null, null, null, null);
+        SelectionActionModeController toolbar = selectionToolbar(model, selected);
         Menu menu = toolbar.actionMode.getMenu();
         for (int id : new int[] {R.id.menuCopy, R.id.menuCut, R.id.menuPaste, R.id.menuSelectAll}) {
             assertNotNull(menu.findItem(id));
@@ -311,6 +306,37 @@ public class CreateFragmentTest {
         // Saving the entry keeps the chosen word among the custom clusters
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
         Views.await(() -> query("customization", "SELECT word FROM CustomClusterWord").contains(Arrays.asList("dizzy")));
+    }
+
+    /** With a recorded Premium purchase the custom clusters have no limit: past four, a fifth word becomes a chip. */
+    @Test
+    public void aPremiumUserAddsAFifthCustomClusterChip() throws Exception {
+        activity = TimelineFragmentTest.premiumStart("fifth-chip");
+        open(null);
+        storeCustomWords("migraine", "tinnitus", "insomnia", "dizzy");
+        CustomizationViewModel model = viewModel();
+        Menu menu = selectionToolbar(model, new Y.W_2("nausea", SnapshotStateKt.structuralEqualityPolicy())).actionMode.getMenu();
+        Views.await(() -> menu.findItem(R.id.menuAddChip).isEnabled());
+        menu.performIdentifierAction(R.id.menuAddChip, 0);
+        Views.await(() -> model.filterHolder.items.getValue().equals(Arrays.asList("nausea")));
+    }
+
+    private void storeCustomWords(String... words) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("customization").getPath(), null, 0)) {
+            for (String word : words) {
+                db.execSQL("INSERT INTO CustomClusterWord (word) VALUES (?)", new Object[] {word});
+            }
+        }
+    }
+
+    /** The text field's toolbar, as the entry form (RatingScreen:446-454) builds it for the selected word, shown. */
+    private SelectionActionModeController selectionToolbar(CustomizationViewModel model, Y.W_2 selected) {
+        View view = ((y2.NavHostFragment) activity.fragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getFragments().get(0).getView();
+        SelectionActionModeController toolbar = new SelectionActionModeController(view,
+                new ValidateTextJob(true, model, selected, null), new ValueDispatchLambda(model.filterHolder, selected));
+        toolbar.a(new q0.g_2(0, 0, 10, 10), null, null, null, null);
+        return toolbar;
     }
 
 }
