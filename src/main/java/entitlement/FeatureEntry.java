@@ -4,7 +4,8 @@ import java.util.Set;
 
 /**
  * The SKU of an item for one payment period, with the SKUs of the items it includes. The SKU is
- * read as id, sku and productId; the included ones as includedIds and skus.
+ * read as id, sku and productId, and is the one of skus (a purchase of an included item buys only that item);
+ * the included ones are includedIds.
  */
 public final class FeatureEntry {
     public final GrantedItem feature;
@@ -29,7 +30,7 @@ public final class FeatureEntry {
     }
 
     public Set<String> getSkus() {
-        return includedIds;
+        return Set.of(id);
     }
 
     public boolean isSubscription() {
