@@ -49,7 +49,7 @@ public interface a_2 {
 
     /** painterResource(id): a painter of the drawable resource. */
     static x0.I_2 P(int id, Y.p_2 composer) {
-        return new x0.I_2();
+        return new x0.I_2(id);
     }
 
     /** Icons.Outlined.Info: the info icon vector. */

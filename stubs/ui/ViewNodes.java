@@ -2,6 +2,9 @@
 package ui;
 
 import android.content.Context;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -248,11 +251,23 @@ public final class ViewNodes {
 
     /** Icon or Image: an ImageView with its content description. */
     public static void image(Object composer, Object description, Object modifier) {
+        image(composer, description, modifier, 0, null);
+    }
+
+    /** Icon or Image of a painter: the painter's drawable (none for a vector), drawn through the color filter. */
+    public static void image(Object composer, Object description, Object modifier, int drawable, ColorFilter filter) {
         emit(composer, ImageView::new, v -> {
             v.setContentDescription(description == null ? null : textOf(description));
+            ((ImageView) v).setImageResource(drawable);
+            ((ImageView) v).setColorFilter(filter);
             k0.n_2.applyTo(modifier, v);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** An Icon's tint: the color drawn in the shape of the image, none for an unspecified color. */
+    public static ColorFilter tint(long color) {
+        return argb(color) == 0 ? null : new PorterDuffColorFilter(argb(color), PorterDuff.Mode.SRC_IN);
     }
 
     /** A divider or spacer: an empty View. */

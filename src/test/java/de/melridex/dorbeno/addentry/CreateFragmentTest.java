@@ -139,6 +139,8 @@ public class CreateFragmentTest {
     public void savingANewEntryStoresItAndReturnsToTheTimelineOnIt() throws Exception {
         View root = open(null);
         entryField(root).setText("walked in the park");
+        // each rating of the scale shows the squirrel, tinted with the theme's color
+        assertNotNull(Views.image(root.findViewWithTag("Rating6"), R.drawable.squirrel_filled).getColorFilter());
         root.findViewWithTag("Rating6").performClick();
         openChip(root, R.string.create_date_input_date_label);
         Views.first(root, DatePicker.class).updateDate(2026, 11, 1);

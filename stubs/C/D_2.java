@@ -1,5 +1,0 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
-package C;
-
-public class D_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
-package material;
-
-public class LocalContent {
-    public long containerColor;
-}
