@@ -1,5 +1,5 @@
 // Stand-in (Compose): androidx.compose.ui.unit.Density under a readable name (the obfuscated class is f1.b_2)
 package metrics;
 
-public class Density extends f1.b_2 {
+public abstract class Density extends f1.b_2 {
 }

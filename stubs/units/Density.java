@@ -9,6 +9,11 @@ public class Density extends f1.b_2 {
         this.density = density;
     }
 
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
     /** Int.toDp(): pixels to dp */
     public float toDp(int px) {
         return px / density;
