@@ -4,7 +4,9 @@ package remoteconfig;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -55,27 +57,41 @@ public class RemoteConfig {
         return value == null ? "" : value;
     }
 
+    /** The active value that converts, else the default that converts, else false. */
     public boolean getBoolean(String key) {
-        String value = getString(key);
-        if (TRUE.matcher(value).matches()) {
-            return true;
+        for (String value : values(key)) {
+            if (TRUE.matcher(value).matches()) {
+                return true;
+            }
+            if (FALSE.matcher(value).matches()) {
+                return false;
+            }
         }
-        if (FALSE.matcher(value).matches()) {
-            return false;
-        }
-        throw new IllegalArgumentException("[Value: " + value + "] cannot be converted to a boolean.");
+        return false;
     }
 
+    /** The active value that converts, else the default that converts, else 0. */
     public long getLong(String key) {
-        String value = getString(key);
-        if (value.isEmpty()) {
-            return 0L;
+        for (String value : values(key)) {
+            try {
+                return Long.parseLong(value.trim());
+            } catch (NumberFormatException e) {
+                // not a long: the next source
+            }
         }
-        try {
-            return Long.parseLong(value.trim());
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("[Value: " + value + "] cannot be converted to a long.", e);
+        return 0L;
+    }
+
+    /** The active value and the default of key, those that exist, in that order. */
+    private synchronized List<String> values(String key) {
+        List<String> values = new ArrayList<>();
+        if (active.containsKey(key)) {
+            values.add(active.get(key));
         }
+        if (defaults.containsKey(key)) {
+            values.add(defaults.get(key));
+        }
+        return values;
     }
 
     /** A value the remote side holds for key (for tests); fetch and activate bring it in. */

@@ -49,8 +49,10 @@ public class RemoteConfigRepositoryTest {
         await(() -> Boolean.FALSE.equals(pref(RemoteConfigRepositoryKt.getRemoteConfigStaleKey())));
         await(() -> logged("Setup 6 "));
         assertTrue(config.getBoolean(component.billing.a));
-        // The remote config lives for the whole test JVM: put the flag back for the tests after this one
-        FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase").setRemoteValue("featureFlag_inAppUpdate", "false");
+        // A remote value that is no boolean falls back to the default (off); as the remote config lives for the
+        // whole test JVM, this also puts the flag back for the tests after this one
+        FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase").setRemoteValue("featureFlag_inAppUpdate", "maybe");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> config.refresh(c));
+        assertFalse(config.getBoolean(component.billing.a));
     }
 }

@@ -57,6 +57,18 @@ public class AdRowsTest {
         assertNull(Views.first(activity.getWindow().getDecorView(), NativeAdView.class));
     }
 
+    /** An ad frequency that is no number falls back to the default (no ads): the entries still show, with no ad request. */
+    @Test
+    public void aFrequencyThatIsNoNumberFallsBackToNoAds() {
+        frequency("every-2");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TimelineFragmentTest.save("slept well", RatingValue.Rating8, 1);
+        int before = AdLoader.requests;
+        TimelineFragmentTest.openTimeline(activity, "slept well");
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, AdLoader.requests);
+    }
+
     /** A user who owns premium (no-ads included), restored by the app while the timeline shows, gets no ad request. */
     @Test
     public void aPremiumUserGetsNoAdRequest() throws Exception {
