@@ -94,6 +94,7 @@ public class ReminderSchedulerTest {
 
     @Test
     public void theDailyRunAsksTheBackendAndItsReminderOpensTheConversation() throws Exception {
+        long start = System.currentTimeMillis();
         App app = (App) RuntimeEnvironment.getApplication();
         ShadowNotificationManager notifications = notifications(app);
         ServiceContainer component = (ServiceContainer) app.generatedComponent();
@@ -108,6 +109,8 @@ public class ReminderSchedulerTest {
         assertEquals("motivation-reminder", posted.getTag());
         Notification reminder = posted.getNotification();
         assertEquals("motivation-reminder", reminder.getChannelId());
+        // the notification shows when the backend sent the push
+        assertTrue(reminder.when >= start);
 
         reminder.contentIntent.send();
         Intent open = shadowOf(app).getNextStartedActivity();

@@ -98,6 +98,8 @@ public class FirebaseFunctions {
         }
         RemoteMessage message = new RemoteMessage.Builder("app")
                 .setMessageId("reminder-" + System.nanoTime())
+                // FCM stamps the time the push is sent
+                .addData("google.sent_time", String.valueOf(System.currentTimeMillis()))
                 .addData("type", "motivation-reminder")
                 .addData("message", reply.toString())
                 .build();

@@ -20,17 +20,37 @@ import java.util.Set;
 import java.util.UUID;
 
 public class FirebaseMessaging {
-    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
-    private static FirebaseMessagingService service;
+    /** The instance of the latest application: a new application (a new start) gets its own. */
+    private static FirebaseMessaging current;
 
-    private final String token = UUID.randomUUID().toString().replace("-", "");
+    private final Context application;
+    private FirebaseMessagingService service;
+    private String token;
     private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
 
-    public static FirebaseMessaging getInstance() {
-        return INSTANCE;
+    private FirebaseMessaging(Context application) {
+        this.application = application;
     }
 
-    public Task<String> getToken() {
+    /** The instance of the running application (each application has its own token, topics and service). */
+    public static FirebaseMessaging getInstance() {
+        return of(ui.ViewNodes.appContext());
+    }
+
+    private static synchronized FirebaseMessaging of(Context application) {
+        if (current == null || current.application != application) {
+            current = new FirebaseMessaging(application);
+        }
+        return current;
+    }
+
+    /** The token, made on first use; a new token is handed to the app's service (onNewToken), as FCM does. */
+    public synchronized Task<String> getToken() {
+        if (token == null) {
+            String made = UUID.randomUUID().toString().replace("-", "");
+            token = made;
+            new Handler(Looper.getMainLooper()).post(() -> service().onNewToken(made));
+        }
         return Tasks.forResult(token);
     }
 
@@ -64,21 +84,21 @@ public class FirebaseMessaging {
      * looper, creating the service first as the platform would.
      */
     public static void deliver(Context context, RemoteMessage message) {
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        new Handler(Looper.getMainLooper()).post(() -> service(app).onMessageReceived(new common.PushMessage(message.bundle)));
+        FirebaseMessaging messaging = of(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        new Handler(Looper.getMainLooper()).post(() -> messaging.service().onMessageReceived(new common.PushMessage(message.bundle)));
     }
 
-    private static synchronized FirebaseMessagingService service(Context context) {
+    private synchronized FirebaseMessagingService service() {
         if (service == null) {
-            Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
-            List<ResolveInfo> found = context.getPackageManager().queryIntentServices(intent, 0);
+            Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(application.getPackageName());
+            List<ResolveInfo> found = application.getPackageManager().queryIntentServices(intent, 0);
             if (found.isEmpty()) {
                 throw new IllegalStateException("No service for com.google.firebase.MESSAGING_EVENT in the manifest");
             }
             try {
                 FirebaseMessagingService created = (FirebaseMessagingService)
                         Class.forName(found.get(0).serviceInfo.name).getDeclaredConstructor().newInstance();
-                attach(created, context);
+                attach(created, application);
                 created.onCreate();
                 service = created;
             } catch (ReflectiveOperationException e) {

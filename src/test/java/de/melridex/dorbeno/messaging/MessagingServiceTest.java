@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.startup.InitializationProvider;
 
 import app.dorbeno.main.ServiceContainer;
 
@@ -40,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class MessagingServiceTest {
     }
 
     @Test
-    public void aPushGoesToTheHandlerOfItsTypeAndANewTokenIsStoredWithItsTopics() throws Exception {
+    public void aPushGoesToTheHandlerOfItsTypeAndTheStartSubscribesTheConfiguredTopics() throws Exception {
         MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
 
         service.onMessageReceived(push("type", "remote-config", "state", "stale"));
@@ -88,16 +88,15 @@ public class MessagingServiceTest {
         service.onMessageReceived(push("type", "no-such-type"));
         assertTrue(logged("Unsupported message type: no-such-type"));
 
-        RemoteConfig config = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
-        config.setRemoteValue("messaging_topics", "all,beta");
-        Tasks.await(config.fetch(0));
-        Tasks.await(config.activate());
-        service.onNewToken("token-1");
+        FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase").setRemoteValue("messaging_topics", "all,beta");
+        // The start fetches the topics and makes the first token, which FCM hands to the service (onNewToken)
+        Robolectric.buildContentProvider(InitializationProvider.class).create("de.melridex.dorbeno.androidx-startup");
         String id = Tasks.await(FirebaseInstallations.getInstance().getId());
-        await(() -> "token-1".equals(Tasks.await(FirebaseFirestore.getInstance().document("devices/" + id).get()).get("fcmToken")));
+        await(() -> FirebaseMessaging.getInstance().getSubscribedTopics().containsAll(Arrays.asList("all", "beta")));
+        await(() -> Tasks.await(FirebaseFirestore.getInstance().document("devices/" + id).get()).getData().get("topics.1") != null);
         Map<String, Object> device = Tasks.await(FirebaseFirestore.getInstance().document("devices/" + id).get()).getData();
         // kotlinx Properties (DeviceInfoRepository) stores the topic list as one field per index
         assertEquals(Arrays.asList("all", "beta"), Arrays.asList(device.get("topics.0"), device.get("topics.1")));
-        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().containsAll(Arrays.asList("all", "beta")));
+        assertEquals(Tasks.await(FirebaseMessaging.getInstance().getToken()), device.get("fcmToken"));
     }
 }
