@@ -37,10 +37,13 @@ public final class x_2 {
         arguments[index] = value;
     }
 
-    /** The same arguments under another SQL text (room-paging wraps the query in LIMIT/OFFSET). */
-    public x_2 withSql(String newSql) {
-        x_2 copy = new x_2(newSql, arguments.length - 1);
+    /** The same arguments, then the added ones, under another SQL text (room-paging wraps the query in LIMIT/OFFSET). */
+    public x_2 withSql(String newSql, long... added) {
+        x_2 copy = new x_2(newSql, arguments.length - 1 + added.length);
         System.arraycopy(arguments, 0, copy.arguments, 0, arguments.length);
+        for (int i = 0; i < added.length; i++) {
+            copy.arguments[arguments.length + i] = added[i];
+        }
         return copy;
     }
 

@@ -37,9 +37,9 @@ public final class a_2 {
             offset = start;
             limit = requested;
         }
-        String sql = "SELECT * FROM ( " + sourceQuery.sql + " ) LIMIT " + limit + " OFFSET " + offset;
+        String sql = "SELECT * FROM ( " + sourceQuery.sql + " ) LIMIT ? OFFSET ?";
         List<?> data;
-        try (Cursor cursor = db.query(sourceQuery.withSql(sql), null)) {
+        try (Cursor cursor = db.query(sourceQuery.withSql(sql, limit, offset), null)) {
             data = (List<?>) convertRows.invoke(cursor);
         }
         int nextPosition = offset + data.size();

@@ -25,6 +25,12 @@ public class b_2 {
         written(sql);
     }
 
+    /** execSQL with bound arguments */
+    public void execSQL(String sql, Object[] bindArgs) {
+        database.execSQL(sql, bindArgs);
+        written(sql);
+    }
+
     public i_2 compileStatement(String sql) {
         return new i_2.Framework(this, sql);
     }
