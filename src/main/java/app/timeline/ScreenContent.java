@@ -79,8 +79,8 @@ public final class ScreenContent implements I9.e_2 {
 			// Read on every recomposition rather than cached with the handlers above.
 			final boolean enabled = handler.isActionEnabled();
 			// The modifier is null and both flag arguments are 0 here, unlike the restart path
-			// that re-sends stored flags.
-			TimelineUiKt.ScaffoldContent(
+			// that re-sends stored flags; the default mask 2 gives the null modifier its default.
+			TimelineUiKt.DrawEntry(
 				this.state,
 				null,
 				retryClicked,
@@ -94,7 +94,8 @@ public final class ScreenContent implements I9.e_2 {
 				this.onClose,
 				$composer,
 				0,
-				0
+				0,
+				2
 			);
 		} else {
 			$composer.L();
