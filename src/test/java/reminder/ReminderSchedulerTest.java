@@ -97,6 +97,7 @@ public class ReminderSchedulerTest {
 
     @Test
     public void theDailyRunAsksTheBackendAndItsReminderOpensTheConversation() throws Exception {
+        long start = System.currentTimeMillis();
         App app = (App) RuntimeEnvironment.getApplication();
         ShadowNotificationManager notifications = notifications(app);
         ServiceContainer component = (ServiceContainer) app.generatedComponent();
@@ -111,6 +112,8 @@ public class ReminderSchedulerTest {
         assertEquals("motivation-reminder", posted.getTag());
         Notification reminder = posted.getNotification();
         assertEquals("motivation-reminder", reminder.getChannelId());
+        // the notification shows when the backend sent the push
+        assertTrue(reminder.when >= start);
 
         reminder.contentIntent.send();
         Intent open = shadowOf(app).getNextStartedActivity();
