@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.drop
+import app.pipeline.FlowWrapper
 import kotlinx.coroutines.flow.first
 
 /**
@@ -21,12 +21,15 @@ class NameFilter(private val purchaseRepository: PurchaseRepository?) {
         }
 
     /**
-     * Whether the grant allows the stored custom words, the [accepted] ones and one more. The first verdict stands on
-     * the free grant the flow starts with (AwaitGrantJob); billing's grant of the owned purchases follows and decides.
+     * Whether the grant allows the stored custom words, the [accepted] ones and one more. Billing's grant of the owned
+     * purchases decides: [PurchaseRepository.observe] starts on the free grant (AwaitGrantJob), and whether billing's
+     * grant follows it as a verdict of its own depends on which of billing and the word count answers first.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun isWithinLimit(accepted: List<String>?): Boolean {
         val repository = purchaseRepository ?: return true
-        return (repository.observe((accepted?.size ?: 0) + 1) as Flow<Boolean>).drop(1).first()
+        val grant = FlowWrapper<Any?>(repository.purchasedFlow, 1).first()
+        val count = (repository.stateFlow as Flow<Number>).first().toInt() + (accepted?.size ?: 0) + 1
+        return HasEnoughItemsJob(3, null, 0).invoke(grant, count, null) as Boolean
     }
 }
