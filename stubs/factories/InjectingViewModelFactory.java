@@ -8,8 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.i0_2;
 
+import activity.BaseActivity;
 import extras.CreationExtras;
 import features.FeatureFlags;
+
+import savedstate.StateRegistry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,16 +51,27 @@ public class InjectingViewModelFactory implements ViewModelProvider.Factory {
         return modelClass.cast(provider.get());
     }
 
-    /** The view model's saved state, seeded from the default arguments of the extras. */
+    /**
+     * The view model's saved state as createSavedStateHandle makes it: what the owner's saved-state registry restored
+     * under the view model's key, else the default arguments of the extras; the registry saves it under that key.
+     */
     private static X_2 savedStateHandle(CreationExtras extras) {
         Map<String, Object> initial = new LinkedHashMap<>();
-        Object args = extras == null ? null : extras.get(CreationExtras.DEFAULT_ARGS_KEY);
+        Object owner = extras == null ? null : extras.get(CreationExtras.SAVED_STATE_REGISTRY_OWNER_KEY);
+        Object key = extras == null ? null : extras.get(CreationExtras.VIEW_MODEL_KEY);
+        StateRegistry registry = owner instanceof BaseActivity && key != null ? ((BaseActivity) owner).savedStateController.registry : null;
+        Bundle restored = registry == null ? null : registry.consumeRestoredState((String) key);
+        Object args = restored != null ? restored : extras == null ? null : extras.get(CreationExtras.DEFAULT_ARGS_KEY);
         if (args instanceof Bundle) {
             Bundle bundle = (Bundle) args;
-            for (String key : bundle.keySet()) {
-                initial.put(key, bundle.get(key));
+            for (String name : bundle.keySet()) {
+                initial.put(name, bundle.get(name));
             }
         }
-        return new X_2(initial);
+        X_2 handle = new X_2(initial);
+        if (registry != null) {
+            registry.registerProvider((String) key, handle.savedStateProvider()::saveState);
+        }
+        return handle;
     }
 }

@@ -4,19 +4,21 @@ import app.pages.NamedCluster;
 
 /**
  * The click of one cluster chip of the menu (ChipFlowRowContent), handed the chip's text: while the chips
- * are editable (enabled: each shows its close icon) it deletes the cluster, else it selects it.
+ * are editable (enabled) it hands the cluster to the row's edit action (the custom row's: the controller's
+ * openCluster), else to its select action (ChipsRow's onDeleteChip: both menu rows pass the sheet's cluster
+ * callback there, which filters the timeline and closes the sheet).
  */
 public final class ClusterChipClick implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function1 onClusterClick;
+    public final kotlin.jvm.functions.Function1 onEditCluster;
     public final NamedCluster cluster;
-    public final kotlin.jvm.functions.Function1 onDeleteCluster;
+    public final kotlin.jvm.functions.Function1 onSelectCluster;
 
-    public ClusterChipClick(boolean enabled, kotlin.jvm.functions.Function1 onClusterClick, NamedCluster cluster, kotlin.jvm.functions.Function1 onDeleteCluster) {
+    public ClusterChipClick(boolean enabled, kotlin.jvm.functions.Function1 onEditCluster, NamedCluster cluster, kotlin.jvm.functions.Function1 onSelectCluster) {
         this.enabled = enabled;
-        this.onClusterClick = onClusterClick;
+        this.onEditCluster = onEditCluster;
         this.cluster = cluster;
-        this.onDeleteCluster = onDeleteCluster;
+        this.onSelectCluster = onSelectCluster;
     }
 
     @Override
@@ -24,9 +26,9 @@ public final class ClusterChipClick implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object text) {
         J9.l.f(text, "it");
         if (this.enabled) {
-            this.onDeleteCluster.invoke(this.cluster);
+            this.onEditCluster.invoke(this.cluster);
         } else {
-            this.onClusterClick.invoke(this.cluster);
+            this.onSelectCluster.invoke(this.cluster);
         }
         return v9.A_2.a;
     }

@@ -116,8 +116,9 @@ public final class MenuContentLambda implements I9.c_2 {
                         menu.MenuItems.menuItem(null, titleOf(item), item.equals(m.screenContent.getScreen()),
                                 () -> m.onScreen.invoke(item), c, 0);
                     }
-                    // The clusters under the items (the controller's bottom bar): the custom clusters, whose chip opens its
-                    // cluster (onDeleteCluster: openCluster) or, while editing, hands it to onSelectMenuScreen; the defaults.
+                    // The clusters under the items (the controller's bottom bar): the custom clusters and the defaults, whose
+                    // chip hands its cluster to onSelectMenuScreen (the sheet's content); while editing, a custom one opens it
+                    // (onDeleteCluster: openCluster).
                     BottomBarState bar = (BottomBarState) Y.d_2.w(((ScreenController) c.k(AboutSection.LocalMenuViewModel)).observeBottomBar(), c).getValue();
                     ChipsComposablesKt.ClusterList(null, bar.getCustomClusters(), bar.getDefaultClusters(), bar.getShowUpsell(),
                             m.onDeleteCluster, m.onSelectMenuScreen, null, c, 0, 65);

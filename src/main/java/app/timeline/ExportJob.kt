@@ -6,7 +6,7 @@ import app.pages.ClusterRef
 
 class ExportJob(
     private val settings: TimelineViewModel,
-    private val source: TimelineItem,
+    private val source: TimelineItem?,
     private val name: String,
     private val request: ClusterRef,
 ) {

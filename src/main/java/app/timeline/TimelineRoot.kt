@@ -139,8 +139,11 @@ fun TimelineRoot(fragment: TimelineFragment) {
         // a hidden sheet shows nothing.
         if (sheet !is Hidden) {
             val billing = fragment.filterViewModel.value as BillingViewModel
+            // A cluster tapped in the menu filters the timeline to it as a row's chip does (no origin entry), then the sheet closes.
+            val clusterTap = app.survey.ScreenContent(13, object : I9.f_2 { override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = scope.launch { ExportJob(viewModel, p1 as TimelineItem?, p2 as String, p3 as ClusterRef).run() } },
+                object : I9.a_2 { override fun invoke(): Any? = menu.close() })
             val menuSheet: (Any?, Any?) -> Any? = { composer, _ ->
-                AboutSection.MenuBottomSheet(sheet as SheetState, 0.5f, ContentLambda(0, { _: Any?, _: Any? -> }, null), object : I9.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, composer as Y.p_2, 0)
+                AboutSection.MenuBottomSheet(sheet as SheetState, 0.5f, ContentLambda(0, clusterTap, null), object : I9.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, composer as Y.p_2, 0)
             }
             Y.d_2.b(arrayOf(AboutSection.LocalMenuViewModel.a(menu), BillingConstants.config.a(billing)), menuSheet, currentComposer, 0)
         }

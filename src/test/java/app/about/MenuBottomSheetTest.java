@@ -8,11 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.X_2;
-
-import app.dorbeno.main.FeatureFlagModule;
 
 import app.timeline.TimelineFragmentTest;
 
@@ -20,11 +16,6 @@ import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
 
-import clients.ClientHolder;
-import entrypoints.EntryPointAccessor;
-import factories.FactoryEntryPoint;
-
-import java.util.Collections;
 
 import java.util.List;
 
@@ -40,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuBottomSheetTest {
@@ -91,36 +83,19 @@ public class MenuBottomSheetTest {
         assertFalse(Views.texts(host).contains(activity.getString(R.string.mainmenu_item_about)));
     }
 
-    /** The menu view model the activity's timeline takes, made by the app's view-model component over this saved state. */
-    static ClusterViewModel menuOver(MainActivity activity, X_2 saved) {
-        FeatureFlagModule module = (FeatureFlagModule) EntryPointAccessor.get(activity, FactoryEntryPoint.class);
-        ClientHolder component = new ClientHolder(module.component, module.featureSource);
-        ClusterViewModel menu = (ClusterViewModel) component.viewModelProviders(saved).get(ClusterViewModel.class.getName()).get();
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(menu);
-            }
-        };
-        return new ViewModelProvider(activity.getViewModelStore(), factory).get(ClusterViewModel.class);
-    }
-
     @Test
     public void theShownScreenSurvivesARestore() {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        X_2 saved = new X_2();
-        menuOver(first, saved);
-        Views.click(openMenu(first), first.getString(R.string.mainmenu_item_tips));
-        Bundle state = saved.savedStateProvider().saveState();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        Views.click(openMenu(first.get()), first.get().getString(R.string.mainmenu_item_privacy));
+        Bundle state = new Bundle();
+        first.saveInstanceState(state);
 
-        // The view model again from its saved state (the process was gone): the timeline's sheet shows the tips page again.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClusterViewModel restored = menuOver(activity, new X_2(Collections.singletonMap("screen", state.getBundle("screen"))));
+        // The activity again from its saved state (the process was gone): the timeline's sheet shows the privacy page again.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup(state).get();
         View root = activity.getWindow().getDecorView();
-        TimelineFragmentTest.openTimeline(activity, activity.getString(R.string.mainmenu_item_tips));
+        TimelineFragmentTest.openTimeline(activity, activity.getString(R.string.mainmenu_item_privacy));
 
-        assertEquals(TipsScreen.INSTANCE, restored.getNavigationState().getValue().getScreen());
-        assertTrue(Views.texts(root).toString(), Views.texts(root).contains(activity.getString(R.string.mainmenu_item_tips)));
+        assertEquals(PrivacyRoute.INSTANCE, new ViewModelProvider(activity).get(ClusterViewModel.class).getNavigationState().getValue().getScreen());
         assertFalse(Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));
     }
 
@@ -129,24 +104,29 @@ public class MenuBottomSheetTest {
         BillingClient.clearPurchases();
     }
 
-    /** A premium user's custom cluster shows on the menu's main page; tapping it filters the timeline to its entries. */
+    /**
+     * A premium user's custom cluster and the built-in ones show on the menu's main page; tapping one filters the
+     * timeline to its entries and closes the sheet.
+     */
     @Test
     public void aClusterOpenedInTheMenuFiltersTheTimeline() throws Exception {
         ServiceContainer component = (ServiceContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> B9.Bridge.block(
                 new app.ui.LoadCustomizationJob((app.cache.CustomWordDao) component.customizationDao.get(), "river", null)).invoke(s, c));
         MainActivity activity = TimelineFragmentTest.premiumStart("menu-cluster");
-        View root = openMenu(activity);
-        Views.await(() -> Views.texts(root).contains("river") && Views.texts(root).contains("headache all day"));
-
-        // The menu page's chip (the row's own chip "river" comes first on screen): under the page that lists "About".
-        View page = Views.find(root, activity.getString(R.string.mainmenu_item_about));
-        while (!Views.texts(page).contains("river")) {
-            page = (View) page.getParent();
+        String about = activity.getString(R.string.mainmenu_item_about);
+        for (String[] tap : new String[][] {{"river", "walked by the river", "headache all day"}, {"Headache", "headache all day", "walked by the river"}}) {
+            View root = openMenu(activity);
+            Views.await(() -> Views.texts(root).contains(tap[0]) && Views.texts(root).contains(tap[2]));
+            // The menu page's chip (the rows' own chips come first on screen): under the page that lists "About".
+            View page = Views.find(root, about);
+            while (!Views.texts(page).contains(tap[0])) {
+                page = (View) page.getParent();
+            }
+            Views.click(page, tap[0]);
+            Views.await(() -> !Views.texts(root).contains(tap[2]));
+            List<String> texts = Views.texts(root);
+            assertTrue(texts.toString(), texts.contains(tap[1]) && !texts.contains(tap[2]) && !texts.contains(about));
         }
-        Views.click(page, "river");
-        Views.await(() -> !Views.texts(root).contains("headache all day"));
-        List<String> texts = Views.texts(root);
-        assertTrue(texts.toString(), texts.contains("walked by the river") && !texts.contains("headache all day"));
     }
 }
