@@ -18,24 +18,26 @@ import kotlinx.coroutines.flow.onEmpty
 
 /**
  * Exports the journal: the entries of [source], narrowed to the selected clusters and date range,
- * rendered by the template of the chosen format and handed to [target].
+ * rendered by the template of the chosen format and handed to [target]; [names] labels a format by
+ * the type its template renders to.
  */
 class ClusterExporter(
     private val source: NoteEntryRepository,
     private val templates: Set<ExportTemplateBuilder>,
     private val target: Any?,
     private val export: Export,
+    private val names: (KClass<*>) -> Any?,
 ) {
     /**
      * One format per template, named after the type it renders to; formats the Export grant does not
-     * list are marked as needing premium (ExportFormat.enabled false).
+     * list need premium (ExportFormat.enabled, which the export screen reads as premium only).
      */
     val formats: List<ExportFormat>
         get() {
             val granted = export.formats.map { (it as KClass<*>).java }.toSet()
             return templates.map { template ->
                 val type = template.getKClass()
-                ExportFormat(nameOf(type), type.java in granted)
+                ExportFormat(nameOf(type), type.java !in granted)
             }
         }
 
@@ -58,5 +60,5 @@ class ClusterExporter(
         return text
     }
 
-    private fun nameOf(type: KClass<*>): String = type.java.simpleName
+    private fun nameOf(type: KClass<*>): String = names(type) as String
 }

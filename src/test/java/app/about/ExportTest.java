@@ -103,9 +103,15 @@ public class ExportTest {
         ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
         View host = MenuBottomSheetTest.openMenu(activity);
         Views.click(host, activity.getString(R.string.mainmenu_item_export));
-        // The text format (the one format there is), once the formats have loaded.
-        Views.await(() -> Views.find(host, "String") != null);
-        Views.click(host, "String");
+        // The text format (the one format there is, in the free grant: not locked), once the formats have loaded.
+        String format = activity.getString(R.string.export_transformer_string);
+        Views.await(() -> Views.find(host, format) != null);
+        View row = Views.find(host, format);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.isEnabled() && !Views.texts(row).contains("PRO"));
+        Views.click(host, format);
 
         submit(host, menu);
         assertTrue(Views.texts(host).toString(), shows(host, "empty entries", true));
@@ -155,8 +161,9 @@ public class ExportTest {
             ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
             View host = MenuBottomSheetTest.openMenu(activity);
             Views.click(host, activity.getString(R.string.mainmenu_item_export));
-            Views.await(() -> Views.find(host, "String") != null && menu.getUiState().getValue().hasPremium);
-            Views.click(host, "String");
+            String format = activity.getString(R.string.export_transformer_string);
+            Views.await(() -> Views.find(host, format) != null && menu.getUiState().getValue().hasPremium);
+            Views.click(host, format);
             Views.click(host, range);
             // The user picks today as start and end in the picker and confirms.
             Views.await(() -> ShadowDialog.getLatestDialog() != null);

@@ -209,7 +209,7 @@ implements D8.c_2, app.premium.PremiumTextsProvider {
                     String message = ("Require " + view + " to grant " + exportClass).toString();
                     throw new IllegalArgumentException(message);
                 }
-                ClusterExporter exportAdapter = new ClusterExporter(source, templates, exportTarget, export);
+                ClusterExporter exportAdapter = new ClusterExporter(source, templates, exportTarget, export, new app.compose.image.ComposeLambdas(context, 10));
                 Context emojiContext = (Context) featureContainer.contextHolder.target;
                 l5.f_2.w(emojiContext);
                 EmojiInitializer emojiInitializer = new EmojiInitializer(emojiContext, 0);
