@@ -1,5 +1,6 @@
 package app.about
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -7,17 +8,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.res.stringResource
 import app.settings.ThemeMode
 import app.survey.NavRouteLambda
+import de.melridex.dorbeno.R
 import kotlinx.coroutines.launch
 
 /**
  * The settings screen's content (the menu's SettingsScreen, under its header): the design choices
  * (app.main.ContentLambda kind 3: light, dark, system; a pick is stored and applied through
- * DesignModeChangeHandler), then the two switches the controller stores: the diagnostics switch
- * (toggle status: BillingStatusLoader reads it, ToggleStatusLoader stores and reads it back) and the
- * premium switch (premium flag: PremiumFlagLoader reads it, NavRouteLambda kind 3 stores it through
- * PremiumToggleLoader; it has no title of its own). Which store belongs to which title is not known from the code.
+ * DesignModeChangeHandler), then the two switches the controller stores, each under its title: the
+ * motivation reminders (toggle status, the reminder scheduler: BillingStatusLoader reads it,
+ * ToggleStatusLoader stores and reads it back) and "Send diagnostics" (the premium flag, which is the
+ * analytics consent: PremiumFlagLoader reads it, NavRouteLambda kind 3 stores it through PremiumToggleLoader).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -35,8 +38,9 @@ fun SettingsContent(controller: ScreenController) {
     }
     val composer = currentComposer as runtime.Composer
     app.main.ContentLambda(appScope, controller, themeMode, dialogVisible, 3).invoke(composer, 0)
-    MenuItemLambda.diagnostics.invoke(composer, 0)
+    Text(stringResource(R.string.notif_reminder_channel))
     val onToggle: (Any?) -> Unit = { enabled -> scope.launch { ToggleStatusLoader(toggle as MutableState<Boolean>, controller, enabled as Boolean) } }
     material.Toggles.toggle(toggle.value as Boolean, onToggle, true, null, null, composer, 0)
+    MenuItemLambda.diagnostics.invoke(composer, 0)
     material.Toggles.toggle(premium.value as Boolean, NavRouteLambda(appScope, controller, premium, 3), true, null, null, composer, 0)
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,12 +9,17 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.Switch;
 
+import analytics.events.SurveyEventSender;
+
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.settings.ThemeMode;
 import app.timeline.TimelineFragmentTest;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
@@ -23,11 +29,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import tracking.AnalyticsConsent;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -46,37 +59,73 @@ public class SettingsTest {
         return parent.getChildAt(parent.indexOfChild(view) + offset);
     }
 
+    /** The analytics stand-in lives for the whole JVM: collection is on again after the test. */
+    @After
+    public void collectionOn() {
+        FirebaseAnalytics.getInstance(null).setAnalyticsCollectionEnabled(true);
+    }
+
+    /**
+     * A design is stored and applied to the open screen: the running activity is recreated in its night mode and its
+     * bars follow the design, with the settings page shown again.
+     */
     @Test
-    public void theDesignIsStoredAndAppliedAndTheTogglesAreStored() {
+    public void theDesignIsStoredAndAppliedToTheOpenScreen() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
         // Another menu view model over the same stores (as after the menu's screen was left and opened again).
+        ClusterViewModel later = new ViewModelProvider(new ViewModelStore(), first.defaultViewModelFactory()).get(ClusterViewModel.class);
+        String diagnosticsTitle = first.getString(R.string.mainmenu_item_settings_diagnostics);
+        Views.click(MenuBottomSheetTest.openMenu(first), first.getString(R.string.mainmenu_item_settings_design_dialog_title));
+
+        String[] labels = {first.getString(R.string.mainmenu_item_settings_design_dark), first.getString(R.string.mainmenu_item_settings_design_light),
+                first.getString(R.string.mainmenu_item_settings_design_system)};
+        ThemeMode[] modes = {ThemeMode.DARK, ThemeMode.LIGHT, ThemeMode.SYSTEM};
+        int[] nightModes = {AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM};
+        int[] bars = new int[modes.length];
+        for (int i = 0; i < modes.length; i++) {
+            MainActivity before = controller.get();
+            View root = before.getWindow().getDecorView();
+            Views.await(() -> Views.texts(root).contains(diagnosticsTitle));
+            beside(Views.find(root, labels[i]), -1).performClick();
+            int night = nightModes[i];
+            Views.await(() -> AppCompatDelegate.getDefaultNightMode() == night && controller.get() != before);
+            assertEquals(modes[i], run((scope, c) -> later.currentThemeMode(c)));
+            MainActivity activity = controller.get();
+            TimelineFragmentTest.openTimeline(activity, diagnosticsTitle);
+            assertTrue(((RadioButton) beside(Views.find(activity.getWindow().getDecorView(), labels[i]), -1)).isChecked());
+            bars[i] = activity.getWindow().getStatusBarColor();
+        }
+        // Robolectric's system is in day mode.
+        assertNotEquals(bars[0], bars[1]);
+        assertEquals(bars[1], bars[2]);
+    }
+
+    /**
+     * Each switch does what its title says: the motivation reminders' switch is the reminder scheduler's, "Send
+     * diagnostics" is the analytics consent, stored where the app's analytics receiver keeps it and followed by collection.
+     */
+    @Test
+    public void eachSwitchIsStoredUnderItsTitle() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ClusterViewModel later = new ViewModelProvider(new ViewModelStore(), activity.defaultViewModelFactory()).get(ClusterViewModel.class);
         View root = MenuBottomSheetTest.openMenu(activity);
         Views.click(root, activity.getString(R.string.mainmenu_item_settings_design_dialog_title));
         Views.await(() -> Views.texts(root).contains(activity.getString(R.string.mainmenu_item_settings_diagnostics)));
 
-        String[] labels = {activity.getString(R.string.mainmenu_item_settings_design_dark), activity.getString(R.string.mainmenu_item_settings_design_light),
-                activity.getString(R.string.mainmenu_item_settings_design_system)};
-        ThemeMode[] modes = {ThemeMode.DARK, ThemeMode.LIGHT, ThemeMode.SYSTEM};
-        int[] nightModes = {AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM};
-        for (int i = 0; i < modes.length; i++) {
-            beside(Views.find(root, labels[i]), -1).performClick();
-            int night = nightModes[i];
-            Views.await(() -> AppCompatDelegate.getDefaultNightMode() == night);
-            assertEquals(night, AppCompatDelegate.getDefaultNightMode());
-            assertEquals(modes[i], run((scope, c) -> later.currentThemeMode(c)));
-            assertTrue(((RadioButton) beside(Views.find(root, labels[i]), -1)).isChecked());
-        }
-
-        Switch diagnostics = Views.first(root, Switch.class);
-        Switch premium = (Switch) beside(diagnostics, 1);
+        Switch reminders = (Switch) beside(Views.find(root, activity.getString(R.string.notif_reminder_channel)), 1);
+        Switch diagnostics = (Switch) beside(Views.find(root, activity.getString(R.string.mainmenu_item_settings_diagnostics)), 1);
+        AnalyticsConsent consent = (AnalyticsConsent) ((List<?>) SurveyEventSender.surveyEvents).get(0);
         for (boolean on : new boolean[] {true, false}) {
+            reminders.performClick();
             diagnostics.performClick();
-            premium.performClick();
-            Views.await(() -> diagnostics.isChecked() == on && premium.isChecked() == on);
+            Views.await(() -> reminders.isChecked() == on && diagnostics.isChecked() == on);
             assertEquals(on, run((scope, c) -> later.getToggleStatus(c)));
             assertEquals(on, run((scope, c) -> later.getPremiumFlag(c)));
+            Preferences stored = run((scope, c) -> FlowKt.first(consent.store.getData(), c));
+            assertEquals(on, stored.get(consent.consentKey));
+            assertEquals(on, consent.analytics.isCollectionEnabled());
         }
     }
 }
