@@ -94,7 +94,7 @@ public class PurchaseFlowTest {
 
         Views.click(root, activity.getString(R.string.mainmenu_item_export));
         // The formats show once the export state has billing's answer.
-        Views.await(() -> Views.find(root, "String") != null);
+        Views.await(() -> Views.find(root, activity.getString(R.string.export_transformer_string)) != null);
         assertFalse(menu.getUiState().getValue().hasPremium);
         View range = Views.find(root, activity.getString(R.string.mtrl_picker_range_header_title));
         while (!range.isClickable()) {
