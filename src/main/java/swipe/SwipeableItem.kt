@@ -5,7 +5,9 @@ import androidx.compose.material.DismissState
 import androidx.compose.material.DismissValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 
 /**
  * A timeline row that can be swiped away: a swipe reports onSwipe, and once the row is dismissed
@@ -13,10 +15,12 @@ import androidx.compose.runtime.remember
  */
 @Composable
 fun SwipeableItem(onSwipe: () -> Unit, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    // The row's state stays with its place in the list; a swipe reports the entry shown there now.
+    val swiped by rememberUpdatedState(onSwipe)
     val dismissState = remember {
         DismissState(DismissValue.Default) { value ->
             if (value != DismissValue.Default) {
-                onSwipe()
+                swiped()
             }
             true
         }

@@ -11,11 +11,14 @@ public final class LinkKt {
 
     /** linkText(url, modifier = Modifier, style = null): bit 2 of defaults means the modifier was left out. */
     public static void linkText(String url, k0.q_2 modifier, Object style, Y.p_2 composer, int changed, int defaults) {
-        k0.q_2 linkModifier = (defaults & 2) != 0 || modifier == null ? k0.n_2.a : modifier;
+        linkButton(url, (defaults & 2) != 0 || modifier == null ? k0.n_2.a : modifier, new LinkLabel(url), composer);
+    }
+
+    /** The address as a text button showing the given body (the button's row content) that opens it. */
+    public static void linkButton(String url, k0.q_2 modifier, I9.f_2 body, Y.p_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         I9.a_2 open = new OpenLink(context, url);
-        T.T2_2.o(open, linkModifier, true, null, null, null, null, null, null,
-                new g0.a_2(-1200550679, new LinkLabel(url), true), composer, 0, 0);
+        T.T2_2.o(open, modifier, true, null, null, null, null, null, null, new g0.a_2(-1200550679, body, true), composer, 0, 0);
     }
 
     /** Opens the address in the browser (a new task: the context need not be an activity). */

@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.about.MenuComposables
 import app.journal.Photo
+import app.link.LinkKt
+import app.web.UrlJoiner
 import de.melridex.dorbeno.R
 import reminder.PostponedFeature
 import runtime.GroupComposer
@@ -95,9 +98,10 @@ fun ClusterEntryCard(
 }
 
 /**
- * Card of a reminder row, with the button labels of ButtonComposables. The reminder promotion:
- * "Dismiss" declines (onDecline), "Set reminder" accepts (onAccept). A postponed reminder: "Later"
- * drops the card (onDecline), "Yes" answers it (onChange with the entry).
+ * Card of a reminder row. The reminder promotion: "More info" opens its page, "Dismiss" declines
+ * (onDecline), "Set reminder" accepts (onAccept). A postponed reminder: its date, title and text over
+ * the buttons of ButtonComposables, the first answers it (onChange with the entry), the second drops
+ * the card (onDecline).
  */
 @Composable
 fun ReminderCard(
@@ -107,14 +111,19 @@ fun ReminderCard(
     onChange: (ReminderEntry) -> Unit,
 ) {
     Column {
-        if (item.origin is PostponedFeature) {
-            Text(stringResource(R.string.timeline_reminder_postponed_title))
-            Row {
-                Text(stringResource(R.string.notif_reminder_dialog_dismiss), Modifier.onClick(onDecline))
-                Text(stringResource(R.string.timeline_reminder_yes_button), Modifier.onClick { onChange(item) })
-            }
+        val origin = item.origin
+        if (origin is PostponedFeature) {
+            // The card body (ContentLambda's default kind, EntryFormContent): the reminder's date, title and text,
+            // its first button answers, its second drops the card.
+            app.main.ContentLambda(item.dateState, origin.reminder.text, object : I9.a_2 {
+                override fun invoke(): Any? = onChange(item)
+            }, object : I9.a_2 {
+                override fun invoke(): Any? = onDecline()
+            }, 4).invoke(currentComposer, 0)
         } else {
-            Text(stringResource(R.string.timeline_reminder_promotion_moreinfo_button))
+            // "More info" (MenuComposables' text-button body) opens the promotion's page (ScreenContentLambda kind 10's link).
+            val moreInfo = UrlJoiner.join("https://companion.example", stringResource(R.string.timeline_reminder_promotion_moreinfo_path))
+            LinkKt.linkButton(moreInfo, k0.n_2.a, MenuComposables.reminderMoreInfoButton, currentComposer as Y.p_2)
             Row {
                 Text(stringResource(R.string.timeline_reminder_dismiss_button), Modifier.onClick(onDecline))
                 Text(stringResource(R.string.timeline_reminder_create_button), Modifier.onClick(onAccept))

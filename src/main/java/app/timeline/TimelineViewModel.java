@@ -113,7 +113,9 @@ public final class TimelineViewModel extends androidx.lifecycle.g0_2 {
         app.billing.EntitlementFlowMapper cachedProductFlow = new app.billing.EntitlementFlowMapper(repositoryCacheFlow, 1);
         versions.VersionHolder filterResultFlow = new versions.VersionHolder(cachedProductFlow, 28);
         EntriesLambda entitledEntryLambda = new EntriesLambda(this, null);
-        streams.RequestParams activeEntityFlow = new streams.RequestParams(filterResultFlow, entitledEntryLambda);
+        // Over both the entries and the pending deletions (as selectedEntries above), so a swipe or an undo
+        // filters the list anew.
+        streams.RequestParams activeEntityFlow = new streams.RequestParams(new combine.ZipFlow(filterResultFlow, this.selectionState, selectionLambda), entitledEntryLambda);
         TimelineCombineLambda resultsCombine = new TimelineCombineLambda(3, null, 0);
         // The holder is created empty and its source set afterwards. It must be filled before
         // anything collects it.

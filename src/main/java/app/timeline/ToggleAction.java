@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips a Boolean state and flags the constraint set dirty. All three variants do exactly the
  * same.
  */
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends Lambda implements I9.a_2 {
    public final int variant;
    public final MutableState state;
    public final ConstraintSetForInlineDsl holder;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -180,14 +182,44 @@ public class TimelineFragmentTest {
         Views.click(activity.getWindow().getDecorView(), undo);
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
         assertNotNull(run((scope, c) -> repository().getItem(photo.id, c)));
+        textsOnceShown(activity, "slept well");
 
         swipe(activity, "slept well");
         textsOnceShown(activity, undo);
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11));
-        Views.await(() -> !Views.texts(activity.getWindow().getDecorView()).contains("slept well"));
+        Views.await(() -> !new File(Uri.parse(photo.sourceUri).getPath()).exists());
         assertNull(run((scope, c) -> repository().getItem(photo.id, c)));
-        assertFalse(new File(Uri.parse(photo.sourceUri).getPath()).exists());
+        assertFalse(Views.texts(activity.getWindow().getDecorView()).contains("slept well"));
         assertFalse(Views.texts(activity.getWindow().getDecorView()).contains(undo));
+    }
+
+    /** A swiped row leaves the list while its snackbar shows; a row swiped during another's snackbar comes back on undo. */
+    @Test
+    public void swipedRowsLeaveTheListAndUndoBringsTheLastBack() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        save("rainy walk with dog", RatingValue.Rating6, 0);
+        save("slept well", RatingValue.Rating8, 1);
+        openTimeline(activity, "slept well");
+        View root = activity.getWindow().getDecorView();
+        swipe(activity, "rainy walk with dog");
+        textsOnceShown(activity, activity.getString(R.string.timeline_entry_deleted_undo));
+        Views.await(() -> !Views.texts(root).contains("rainy walk with dog"));
+
+        swipe(activity, "slept well");
+        Views.await(() -> !Views.texts(root).contains("slept well"));
+        Views.click(root, activity.getString(R.string.timeline_entry_deleted_undo));
+        assertFalse(textsOnceShown(activity, "slept well").contains("rainy walk with dog"));
+    }
+
+    /** The promotion card's "More info" opens the reminders page. */
+    @Test
+    public void thePromotionsMoreInfoOpensItsPage() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String moreInfo = activity.getString(R.string.timeline_reminder_promotion_moreinfo_button);
+        openTimeline(activity, moreInfo);
+        Views.click(activity.getWindow().getDecorView(), moreInfo);
+        Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Uri.parse("https://companion.example/en/reminders"), started.getData());
     }
 
     /** With no entries the timeline shows the reminder promotion card; declining it leaves the empty text. */
@@ -200,7 +232,7 @@ public class TimelineFragmentTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.timeline_empty)));
     }
 
-    /** The promotion card's accept turns reminders on; a postponed reminder's card answers (add entry) or goes ("Later"). */
+    /** The promotion card's accept turns reminders on; a postponed reminder's card shows its date, title and text and answers (add entry) or goes. */
     @Test
     public void reminderCardsAcceptAnswerAndDismiss() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -213,15 +245,15 @@ public class TimelineFragmentTest {
 
         ReminderStoreFlows reminders = (ReminderStoreFlows) component.reminderRepository.get();
         run((scope, c) -> ListenerKtKt.addMessage(new Listener(reminders), "Time to write", new kotlinx.datetime.LocalDateTime(LocalDateTime.now()), c));
-        String yes = activity.getString(R.string.timeline_reminder_yes_button);
-        textsOnceShown(activity, yes);
-        Views.click(activity.getWindow().getDecorView(), yes);
+        List<String> card = textsOnceShown(activity, "Time to write");
+        assertTrue(card.toString(), card.containsAll(List.of("Today", activity.getString(R.string.timeline_reminder_postponed_title))));
+        Views.click(activity.getWindow().getDecorView(), accept);
         assertAddEntryOpensOn(activity, -1);
 
         navController(activity).popBackStack();
-        String later = activity.getString(R.string.notif_reminder_dialog_dismiss);
-        textsOnceShown(activity, later);
-        Views.click(activity.getWindow().getDecorView(), later);
+        String dismiss = activity.getString(R.string.timeline_reminder_dismiss_button);
+        textsOnceShown(activity, dismiss);
+        Views.click(activity.getWindow().getDecorView(), dismiss);
         textsOnceShown(activity, activity.getString(R.string.timeline_empty));
         assertNull(run((scope, c) -> FlowKt.first(reminders.postponedFlow, c)));
     }
