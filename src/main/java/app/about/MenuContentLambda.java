@@ -113,8 +113,10 @@ public final class MenuContentLambda implements I9.c_2 {
                         if (item instanceof MainRoute) {
                             continue;
                         }
-                        menu.MenuItems.menuItem(null, titleOf(item), item.equals(m.screenContent.getScreen()),
-                                () -> m.onScreen.invoke(item), c, 0);
+                        // The premium item's title is the menu's premium text (remote config's, else the resource).
+                        String title = item instanceof PremiumRoute ? m.adSlotHolder.menuItem : ui.ViewNodes.context(c).getString(titleOf(item));
+                        menu.MenuItems.menuItem(null, title, item.equals(m.screenContent.getScreen()),
+                                () -> m.onScreen.invoke(item), c, 0, 0);
                     }
                     // The clusters under the items (the controller's bottom bar): the custom clusters, whose chip opens its
                     // cluster (onDeleteCluster: openCluster) or, while editing, hands it to onSelectMenuScreen; the defaults.

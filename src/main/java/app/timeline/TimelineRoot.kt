@@ -122,7 +122,7 @@ fun TimelineRoot(fragment: TimelineFragment) {
             // A swiped row springs back by itself; the entry goes through onSwipe.
             onDismiss = {},
             onReminderChange = { scope.launch { ClickAndReportSender(viewModel)() } },
-            emptyContent = { Text(stringResource(R.string.timeline_empty)) },
+            emptyContent = { TimelineBox(k0.n_2.a) },
         )
         // The bottom bar's menu button (AppUtils.BottomBarActions' onClickMenu) opens the menu sheet on its main screen.
         with(AppUtils) { FabFirstStyle().MenuButton { menu.navigateTo(RootScreen) } }

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MenuBottomSheetTest {
 
     /** Opens the (empty) timeline as the app does and its menu sheet through the menu button (its one icon). */
-    static View openMenu(MainActivity activity) {
+    public static View openMenu(MainActivity activity) {
         View root = activity.getWindow().getDecorView();
         TimelineFragmentTest.openTimeline(activity, activity.getString(R.string.timeline_top_appbar_title));
         assertFalse(Views.texts(root).toString(), Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));

@@ -8,12 +8,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.startup.InitializationProvider;
+
+import app.about.MenuBottomSheetTest;
 
 import app.dorbeno.main.ServiceContainer;
 
 import de.melridex.dorbeno.App;
+import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
+import de.melridex.dorbeno.Views;
 import de.melridex.dorbeno.messaging.MessagingService;
 
 import firebase.FirebaseApp;
@@ -22,11 +28,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +61,34 @@ public class RemoteConfigRepositoryTest {
         // The remote config lives for the whole test JVM: put the flag back for the tests after this one
         FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase").setRemoteValue("featureFlag_inAppUpdate", "false");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> config.refresh(c));
+    }
+
+    /** The remote texts of the empty timeline and the menu's premium item, active at the app's start. */
+    private static void texts(String emptyTimeline, String premiumItem) {
+        RemoteConfig config = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
+        config.setRemoteValue("ui_timeline_emptylist_text", emptyTimeline);
+        config.setRemoteValue("ui_menuitem_premium_title", premiumItem);
+        config.fetch(0);
+        config.activate();
+    }
+
+    /** The empty timeline and the menu's premium item show the remote texts; empty ones give way to the resources. */
+    @Test
+    public void theEmptyTimelineAndThePremiumItemShowTheRemoteTexts() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        List<String> resources = List.of(app.getString(R.string.timeline_empty), app.getString(R.string.mainmenu_item_premium));
+        try {
+            texts("Nothing here yet", "Go Premium");
+            View root = MenuBottomSheetTest.openMenu(Robolectric.buildActivity(MainActivity.class).setup().get());
+            Views.click(root, app.getString(R.string.timeline_reminder_dismiss_button));
+            Views.await(() -> Views.texts(root).containsAll(List.of("Nothing here yet", "Go Premium")));
+
+            texts("", "");
+            View again = MenuBottomSheetTest.openMenu(Robolectric.buildActivity(MainActivity.class).setup().get());
+            Views.await(() -> Views.texts(again).containsAll(resources));
+        } finally {
+            // The remote config lives for the whole test JVM: the values of its defaults for the tests after this one
+            texts(resources.get(0), "");
+        }
     }
 }
