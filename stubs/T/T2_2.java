@@ -18,7 +18,7 @@ public class T2_2 {
     public static void b(kotlin.jvm.functions.Function0 p0, k0.q_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Y.p_2 p10, int p11, int p12) {
         ui.ViewNodes.emit(p10, ctx -> ui.ViewNodes.box(ctx, true), v -> {
             k0.n_2.applyTo(p1, v);
-            v.setEnabled(p2);
+            v.setEnabled((p12 & 4) != 0 || p2); // $default bit 4 (p12): enabled = true
             v.setClickable(true);
             v.setOnClickListener(x -> ui.ViewNodes.call(p0));
             return kotlin.Unit.INSTANCE;
@@ -28,7 +28,7 @@ public class T2_2 {
     public static void g(I9.a_2 p0, k0.q_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Y.p_2 p10, int p11, int p12) {
         ui.ViewNodes.emit(p10, ctx -> ui.ViewNodes.box(ctx, true), v -> {
             k0.n_2.applyTo(p1, v);
-            v.setEnabled(p2);
+            v.setEnabled((p12 & 4) != 0 || p2); // $default bit 4 (p12): enabled = true
             v.setClickable(true);
             v.setOnClickListener(x -> ui.ViewNodes.call(p0));
             return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public class T2_2 {
     public static void k(I9.a_2 p0, k0.q_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Y.p_2 p10, int p11, int p12) {
         ui.ViewNodes.emit(p10, ctx -> ui.ViewNodes.box(ctx, true), v -> {
             k0.n_2.applyTo(p1, v);
-            v.setEnabled(p2);
+            v.setEnabled((p12 & 4) != 0 || p2); // $default bit 4 (p12): enabled = true
             v.setClickable(true);
             v.setOnClickListener(x -> ui.ViewNodes.call(p0));
             return kotlin.Unit.INSTANCE;
@@ -89,7 +89,7 @@ public class T2_2 {
     public static void o(I9.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Y.p_2 p10, int p11, int p12) {
         ui.ViewNodes.emit(p10, ctx -> ui.ViewNodes.box(ctx, true), v -> {
             k0.n_2.applyTo(p1, v);
-            v.setEnabled(p2);
+            v.setEnabled((p12 & 4) != 0 || p2); // $default bit 4 (p12): enabled = true
             v.setClickable(true);
             v.setOnClickListener(x -> ui.ViewNodes.call(p0));
             return kotlin.Unit.INSTANCE;

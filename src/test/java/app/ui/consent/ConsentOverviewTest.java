@@ -1,6 +1,7 @@
 package app.ui.consent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -92,8 +93,8 @@ public class ConsentOverviewTest {
         View root = activity.getWindow().getDecorView();
         Views.click(root, activity.getString(R.string.consent_screen_proceed));
         String title = activity.getString(R.string.consent_overview_screen_title);
-        // Continue does nothing until the required consents are given.
-        Views.click(root, activity.getString(R.string.consent_screen_proceed));
+        // Continue is disabled until the required consents are given.
+        assertThrows(AssertionError.class, () -> Views.click(root, activity.getString(R.string.consent_screen_proceed)));
         assertTrue(Views.texts(root).contains(title));
 
         click(icons(root).get(1));

@@ -127,7 +127,7 @@ public final class Views {
         }
     }
 
-    /** Clicks the view showing this text (or the nearest clickable view around it) and lets the main looper run. */
+    /** Clicks the view showing this text (or the nearest clickable view around it; it must be enabled) and lets the main looper run. */
     public static void click(View root, String text) {
         View view = find(root, text);
         if (view == null) {
@@ -135,6 +135,9 @@ public final class Views {
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled");
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
