@@ -1,7 +1,7 @@
-// Stand-in (Compose): androidx.compose.ui.unit.Density (readable name; extends the obfuscated f1.b_2)
+// Stand-in (Compose): androidx.compose.ui.unit.Density (readable name; the density value behind metrics.Density and the obfuscated f1.b_2)
 package units;
 
-public class Density extends f1.b_2 {
+public class Density extends metrics.Density {
     /** pixels per dp */
     public final float density;
 
