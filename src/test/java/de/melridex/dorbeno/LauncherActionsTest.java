@@ -50,13 +50,15 @@ public class LauncherActionsTest {
     public void savingAfterACreateStartLeavesTheTimelineAlone() {
         MainActivity activity = start(new Intent("de.melridex.dorbeno.action.CREATE")).get();
         View root = activity.getWindow().getDecorView();
-        Views.first(root, EditText.class).setText("tea in the garden");
+        Views.first((View) Views.find(root, activity.getString(R.string.create_entry_input_label)).getParent(), EditText.class)
+                .setText("tea in the garden");
         Views.click(root, activity.getString(R.string.create_save_button_a11y));
         Views.await(() -> controller(activity).getCurrentDestination().getId() == R.id.destination_timeline);
         assertEquals(1, controller(activity).getBackStack().size());
+        Views.await(() -> Views.texts(root).contains("tea in the garden")); // the timeline shows the saved entry
     }
 
-    /** With the consents done, a start with CREATE opens add entry (external), with PHOTO capture photo; an image shared to the running app opens add entry with it. */
+    /** With the consents done, a start with CREATE opens add entry (external), with PHOTO capture photo and its camera; an image shared to the running app opens add entry with it. */
     @Test
     public void launcherActionsOpenTheirScreens() {
         ActivityController<MainActivity> running = start(new Intent(Intent.ACTION_MAIN));
@@ -72,6 +74,7 @@ public class LauncherActionsTest {
 
         MainActivity photo = start(new Intent("de.melridex.dorbeno.action.PHOTO")).get();
         assertEquals(R.id.destination_capturephoto, controller(photo).getCurrentDestination().getId());
+        Views.await(() -> Shadows.shadowOf(photo).peekNextStartedActivity() != null); // its camera
 
         Uri image = Uri.parse("content://com.example.gallery/photos/7");
         ShadowContentResolver.registerProviderInternal("com.example.gallery", new ContentProvider() {
