@@ -67,7 +67,7 @@ public class n_2 implements ui.Modifier, ui.UiModifier, modifiers.Modifier, andr
         return found;
     }
 
-    /** Puts the acting elements on a view: testTag becomes the view's tag, clickable and toggleable its click. */
+    /** Puts the acting elements on a view: testTag becomes the view's tag, clickable and toggleable its click, alpha its alpha. */
     public static void applyTo(Object modifier, android.view.View view) {
         Object tag = find(modifier, "testTag");
         if (tag != null) {
@@ -90,6 +90,8 @@ public class n_2 implements ui.Modifier, ui.UiModifier, modifiers.Modifier, andr
             view.setClickable(true);
             view.setOnClickListener(v -> ui.ViewNodes.call(onClick));
         }
+        Object alpha = find(modifier, "alpha");
+        view.setAlpha(alpha instanceof Float ? (Float) alpha : 1f);
         Object onView = find(modifier, "onView");
         if (onView != null) {
             // a modifier that acts on the view itself (the view world's place for layout and pointer input)
