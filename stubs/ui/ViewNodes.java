@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -275,20 +277,52 @@ public final class ViewNodes {
         }, null);
     }
 
-    /** Icon or Image: an ImageView with its content description. */
+    /** Icon or Image of a vector: an ImageView with its content description, the vector's placeholder in the content color. */
     public static void image(Object composer, Object description, Object modifier) {
         image(composer, description, modifier, 0, null);
     }
 
-    /** Icon or Image of a painter: the painter's drawable (none for a vector), drawn through the color filter. */
+    /**
+     * Icon or Image of a painter: the painter's drawable, drawn through the color filter; a vector (drawable 0) is
+     * not drawn, its placeholder shows in its place.
+     */
     public static void image(Object composer, Object description, Object modifier, int drawable, ColorFilter filter) {
+        long content = contentColor(composer);
         emit(composer, ImageView::new, v -> {
             v.setContentDescription(description == null ? null : textOf(description));
-            ((ImageView) v).setImageResource(drawable);
+            if (drawable != 0) {
+                ((ImageView) v).setImageResource(drawable);
+            } else {
+                ((ImageView) v).setImageDrawable(placeholder(v, modifier, content));
+            }
             ((ImageView) v).setColorFilter(filter);
             k0.n_2.applyTo(modifier, v);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** LocalContentColor where the composer provides it, else black. */
+    public static long contentColor(Object composer) {
+        return composer instanceof Y.p_2 ? ((r0.u_2) ((Y.p_2) composer).k(T.T0_2.a)).a : color(0xFF000000);
+    }
+
+    /**
+     * A vector image's placeholder (the stand-in draws no vector): one solid dot in the color, as wide and high as
+     * the modifier sizes it, else 24 dp.
+     */
+    public static Drawable placeholder(View view, Object modifier, long color) {
+        GradientDrawable dot = new GradientDrawable();
+        dot.setShape(GradientDrawable.OVAL);
+        dot.setColor(argb(color));
+        dot.setSize(px(view, k0.n_2.find(modifier, "width")), px(view, k0.n_2.find(modifier, "height")));
+        return dot;
+    }
+
+    /** A modifier's size (a Float or a Dp of dp, 24 when unset) in pixels. */
+    private static int px(View view, Object size) {
+        float dp = size instanceof Float ? (Float) size
+                : size instanceof androidx.compose.ui.unit.Dp ? ((androidx.compose.ui.unit.Dp) size).getValue() : 24;
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
     /** An Icon's tint: the color drawn in the shape of the image, none for an unspecified color. */

@@ -26,8 +26,9 @@ public class c_2 {
         return k0.n_2.with(p0, "c_2.h", null);
     }
 
+    /** Modifier.size(size): kept as its width and height. */
     public static k0.q_2 o(Object p0, float p1) {
-        return k0.n_2.with(p0, "c_2.o", null);
+        return k0.n_2.with(k0.n_2.with(p0, "width", p1), "height", p1);
     }
 
     public static Object s(int p0) {
