@@ -18,15 +18,24 @@ public final class UpsellCardContent implements kotlin.jvm.functions.Function3<O
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        android.content.Context context = ui.ViewNodes.context(c);
-        ui.ViewNodes.text(c, context.getString(R.string.export_upselling_text), null, 0L);
-        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
-            ui.ViewNodes.text(labelComposer, context.getString(R.string.export_upselling_cta), null, 0L);
-            return kotlin.Unit.INSTANCE;
-        };
-        ui.ViewNodes.clickable(c, onClick, null, true, label);
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            T.j5_2.b(a.a_2.K(R.string.export_upselling_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+            T.T2_2.o(this.onClick, null, false, null, null, null, null, null, null, LABEL, composer, 805306368, 510);
+        }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The button's label: "Get Premium" (export_upselling_cta). */
+    private static final g0.a_2 LABEL = new g0.a_2(-1536297384,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composerArg, changed) -> {
+                Y.p_2 composer = (Y.p_2) composerArg;
+                T.j5_2.b(a.a_2.K(R.string.export_upselling_cta, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -14,9 +14,14 @@ public final class ExportLambdas {
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> label(int resId) {
-        return (composer, changed) -> {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            ui.ViewNodes.text(c, ui.ViewNodes.context(c).getString(resId), null, 0L);
+        return (composerArg, changed) -> {
+            Y.p_2 composer = (Y.p_2) composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                T.j5_2.b(a.a_2.K(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
             return kotlin.Unit.INSTANCE;
         };
     }
