@@ -34,16 +34,34 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2<O
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ui.ViewNodes.container(composer, false, null, null, this.content);
+            // The card's column: its text content, then the entry's photo.
+            B.C_2 measurePolicy = B.A_2.a(B.m_2.c, k0.b_2.D, composer, 0);
+            int keyHash = composer.P_2;
+            Y.g0_2 locals = composer.m();
+            k0.q_2 materialized = k0.a_2.d(composer, k0.n_2.a);
+            J0.i_2 nodeFactory = J0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            Y.d_2.Z(J0.j_2.f, composer, measurePolicy);
+            Y.d_2.Z(J0.j_2.e, composer, locals);
+            if (composer.O || !J9.l.a(composer.G(), keyHash)) {
+                n7.p_2.p(keyHash, composer, keyHash, J0.j_2.g);
+            }
+            Y.d_2.Z(J0.j_2.d, composer, materialized);
+            this.content.invoke(composer, 0);
             // The entry's photo under its text; a tap on it hands the photo on (onPhotoClick = onLongClick).
             app.journal.Photo photo = this.item.getPhoto();
+            composer.R(-1190873625);
             if (photo != null) {
-                ui.ViewNodes.emit(composer, android.widget.ImageView::new, view -> {
-                    ((android.widget.ImageView) view).setImageBitmap(android.graphics.BitmapFactory.decodeFile(android.net.Uri.parse(photo.sourceUri).getPath()));
-                    view.setOnClickListener(clicked -> this.onLongClick.invoke(photo));
-                    return Unit.INSTANCE;
-                }, null);
+                app.wellness.ui.RatingComposables.PhotoImage(photo, k0.n_2.a, (k0.q_2) androidx.compose.foundation.a_2.e(k0.n_2.a,
+                        false, null, null, new app.timeline.PhotoClickAction(this.onLongClick, photo), 7), composer, 0);
             }
+            composer.p(false);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -262,5 +262,5 @@ fun timelineIndexState(
  */
 @Composable
 fun TimelineItem(scope: androidx.compose.foundation.lazy.a_2) {
-    ((scope as Any) as? LazyItemScope ?: ui.ViewNodes.SCOPE).ContentScaffold()
+    scope.ContentScaffold()
 }

@@ -1,6 +1,5 @@
-// Stand-in (Compose): Compose UI library class under an obfuscated or renamed name, called members only
+// Stand-in (Compose): androidx.compose.foundation.lazy.LazyItemScope under an obfuscated name (the Kotlin-named LazyItemScope does the work)
 package androidx.compose.foundation.lazy;
 
-/** LazyItemScope (the stand-in lazy list hands every item ui.ViewNodes.SCOPE) */
-public interface a_2 {
+public interface a_2 extends LazyItemScope {
 }
