@@ -36,9 +36,10 @@ public final class UiUtils {
         int page = state.getCurrentPage();
         composer.R(page);
         // With no pages yet (the page list still loading) the pager shows nothing.
-        ui.ViewNodes.container(composer, false, modifier, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
-                        page < state.getPageCount() ? pageContent.g(new F.x_2(), page, c, 0) : kotlin.Unit.INSTANCE);
+        B.e_2.a((k0.q_2) modifier, null, false, g0.b_2.b(-1077418213,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, flags) ->
+                        page < state.getPageCount() ? pageContent.g(new F.x_2(), page, c, 0) : kotlin.Unit.INSTANCE, composer),
+                composer, 3072, 6);
         composer.p(false);
     }
 
