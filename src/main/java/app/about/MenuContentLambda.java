@@ -10,9 +10,9 @@ import de.melridex.dorbeno.R;
 
 /**
  * The menu sheet's NavHost graph (AboutSection.MenuBottomSheetContent): one screen destination per menu
- * route (Screen.all()). MainRoute lists the menu entries (a click hands the route to onScreen) and reports
- * its measured height (dp) into height; ExportRoute is the export screen; PremiumRoute is the premium
- * purchase body (texts, offers from onUpsell, onStartBuy for a picked offer); the info routes show their
+ * route (Screen.all()). MainRoute is the main page (MainMenu.kt: the menu entries, a click hands the route to
+ * onScreen, then the clusters), which reports its measured height (dp) into height; ExportRoute is the export
+ * screen; PremiumRoute is the premium purchase body (texts, offers from onUpsell, onStartBuy for a picked offer); the info routes show their
  * web page (AboutSection's items); SettingsScreen shows its title over the settings (SettingsContent). Every screen but the main one has a
  * header with its title and a back entry to MainRoute.
  */
@@ -97,34 +97,8 @@ public final class MenuContentLambda implements I9.c_2 {
             MenuContentLambda m = this.owner;
             Header header = new Header(m.onScreen, this.screen);
             if (this.screen instanceof MainRoute) {
-                ui.ViewNodes.emit(c, ctx -> ui.ViewNodes.box(ctx, false), view -> {
-                    if (view.getTag(R.string.mainmenu_item_cluster_title) == null) {
-                        view.setTag(R.string.mainmenu_item_cluster_title, Boolean.TRUE);
-                        view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-                            float dp = (b - t) / v.getResources().getDisplayMetrics().density;
-                            if (((f1.e_2) m.height.getValue()).a != dp) {
-                                m.height.setValue(new f1.e_2(dp));
-                            }
-                        });
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    for (Screen item : Screen.all()) {
-                        if (item instanceof MainRoute) {
-                            continue;
-                        }
-                        // The premium item's title is the menu's premium text (remote config's, else the resource).
-                        String title = item instanceof PremiumRoute ? m.adSlotHolder.menuItem : ui.ViewNodes.context(c).getString(titleOf(item));
-                        menu.MenuItems.menuItem(null, title, item.equals(m.screenContent.getScreen()),
-                                () -> m.onScreen.invoke(item), c, 0, 0);
-                    }
-                    // The clusters under the items (the controller's bottom bar): the custom clusters and the defaults, whose
-                    // chip hands its cluster to onSelectMenuScreen (the sheet's content); while editing, a custom one opens it
-                    // (onDeleteCluster: openCluster).
-                    BottomBarState bar = (BottomBarState) Y.d_2.w(((ScreenController) c.k(AboutSection.LocalMenuViewModel)).observeBottomBar(), c).getValue();
-                    ChipsComposablesKt.ClusterList(null, bar.getCustomClusters(), bar.getDefaultClusters(), bar.getShowUpsell(),
-                            m.onDeleteCluster, m.onSelectMenuScreen, null, c, 0, 65);
-                });
+                MainMenuKt.MainMenu(m.screenContent.getScreen(), m.adSlotHolder.menuItem, m.height, m.onScreen, m.onDeleteCluster,
+                        m.onSelectMenuScreen, composer, 0);
             } else if (this.screen instanceof ExportRoute) {
                 app.export2.ExportComposables.showExportContent(m.exportState, header,
                         value -> m.onPickDateRange.invoke(value), value -> m.onSelectExportCluster.invoke(value),
@@ -134,7 +108,7 @@ public final class MenuContentLambda implements I9.c_2 {
                 // selector), and startBuy for a picked offer; its dialog frame is this route's header.
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> frame = (content, frameComposer, frameChanged) -> {
                     header.c(ComposableSingletons.defaultContent, frameComposer, 6);
-                    ui.ViewNodes.invokeContent(content, null, frameComposer);
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(frameComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 };
                 app.dialog.SheetKt.PurchaseDialogContent((kotlin.jvm.functions.Function3) frame, m.adSlotHolder, (kotlin.jvm.functions.Function1) m.onUpsell,
@@ -156,8 +130,8 @@ public final class MenuContentLambda implements I9.c_2 {
     }
 
     /**
-     * A sub screen's header, handed its title slot (title, composer, changed): a back entry that hands
-     * MainRoute to onScreen, then the route's title (the given title slot when it shows one, else the
+     * A sub screen's header, handed its title slot (title, composer, changed): a list row with a back icon button
+     * that hands MainRoute to onScreen, then the route's title (the given title slot when it shows one, else the
      * route's own title).
      */
     static final class Header implements I9.f_2, functions.ScopedSlotFunction {
@@ -171,24 +145,25 @@ public final class MenuContentLambda implements I9.c_2 {
 
         @Override
         public Object c(Object title, Object composerObject, Object changed) {
-            runtime.Composer c = (runtime.Composer) composerObject;
+            runtime.GroupComposer c = (runtime.GroupComposer) composerObject;
             kotlin.jvm.functions.Function2<Object, Object, Object> back = (composer, ch) -> {
-                ui.ViewNodes.image(composer, "back", null);
+                T.w2_2.b(strings.Strings.subScreenIcon(), "back", null, 0L, composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> backButton = (composer, ch) -> {
+                T.T2_2.i(() -> this.onScreen.invoke(MainRoute.INSTANCE), null, false, null, null, back, (Y.p_2) composer, 196608, 30);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (composer, ch) -> {
                 if (title == null || title == ComposableSingletons.defaultContent) {
                     AboutSection.ResourceText(titleOf(this.screen), 0, (Y.p_2) composer);
                 } else {
-                    ui.ViewNodes.invokeContent(title, null, composer);
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> backButton = (composer, ch) -> {
-                ui.ViewNodes.clickable(composer, (functions.ActionFunction) () -> this.onScreen.invoke(MainRoute.INSTANCE), null, true, back);
-                return kotlin.Unit.INSTANCE;
-            };
-            ui.ViewNodes.slots(c, true, null, backButton, label);
+            material.ListRows.listRow(label, null, null, null, backButton, null, material.ListRowDefaults.colors(graphics.Colors.TRANSPARENT, c, 510),
+                    0.0F, 0.0F, c, 0, 430);
             return v9.A_2.a;
         }
 

@@ -30,7 +30,7 @@ fun DialogSurface(
     content: @Composable (Any?) -> Unit,
 ) {
     Column(modifier ?: Modifier) {
-        content(ui.ViewNodes.SCOPE)
+        content(this)
     }
 }
 

@@ -2,7 +2,7 @@ package app.survey;
 
 /**
  * Composable lambdas of the menu sheet, picked by kind. Kind 5: the sheet header's leading slot
- * (app.about.AboutSection.MenuBottomSheetContent): a close button that calls the captured close action,
+ * (app.about.AboutSection.MenuBottomSheetContent): a close icon button that calls the captured close action,
  * shown while the sheet (first) is not hidden. As the menu's content parameter it is also a
  * (clusterName, cluster) callback: any other kind hands both to the captured Function2 (first).
  */
@@ -26,10 +26,10 @@ public final class ContentLambda implements I9.e_2 {
             composer.R(361000317);
             if (shown) {
                 kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, changed) -> {
-                    ui.ViewNodes.image(c, "close", null);
+                    T.w2_2.b(actions.CloseIconHolder.getCloseIcon(), "close", null, 0L, c, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 };
-                ui.ViewNodes.clickable(composer, this.second, null, true, icon);
+                T.T2_2.i((I9.a_2) this.second, null, false, null, null, icon, composer, 196608, 30);
             }
             composer.p(false);
             return v9.A_2.a;
