@@ -11,7 +11,7 @@ import de.melridex.dorbeno.R;
 /**
  * The menu sheet's NavHost graph (AboutSection.MenuBottomSheetContent): one screen destination per menu
  * route (Screen.all()). MainRoute is the main page (MainMenu.kt: the menu entries, a click hands the route to
- * onScreen, then the clusters), which reports its measured height (dp) into height; ExportRoute is the export
+ * onScreen, "Tell a friend", the clusters), which reports its measured height (dp) into height; ExportRoute is the export
  * screen; PremiumRoute is the premium purchase body (texts, offers from onUpsell, onStartBuy for a picked offer); the info routes show their
  * web page (AboutSection's items); SettingsScreen shows its title over the settings (SettingsContent). Every screen but the main one has a
  * header with its title and a back entry to MainRoute.

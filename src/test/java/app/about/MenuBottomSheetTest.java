@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,21 @@ public class MenuBottomSheetTest {
         assertEquals(Hidden.instance, menu.getNavigationState().getValue());
         assertFalse(Views.texts(host).contains("[close]"));
         assertFalse(Views.texts(host).contains(activity.getString(R.string.mainmenu_item_about)));
+    }
+
+    /** The main menu's "Tell a friend" offers the app's name and address to share, in a chooser titled by the item. */
+    @Test
+    public void tellAFriendSharesTheAppsAddress() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Views.click(openMenu(activity), "Tell a friend");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Tell a friend", String.valueOf(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals(activity.getString(R.string.app_name), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("https://app.example", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
