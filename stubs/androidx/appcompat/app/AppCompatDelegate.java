@@ -1,8 +1,10 @@
-// Stand-in (AndroidX AppCompat): androidx.appcompat.app.AppCompatDelegate (the app-wide night mode, applied to the running activities)
+// Stand-in (AndroidX AppCompat): androidx.appcompat.app.AppCompatDelegate (the app-wide night mode, applied to the configuration of each new activity; a change recreates the running ones)
 package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.app.ActivityThread;
+import android.content.res.Configuration;
+import android.view.ContextThemeWrapper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,6 +38,20 @@ public abstract class AppCompatDelegate {
 
     public static int getDefaultNightMode() {
         return defaultNightMode;
+    }
+
+    /**
+     * A new AppCompat activity takes the night bits of the default night mode into its configuration (applyDayNight
+     * from attachBaseContext); follow-system and unspecified keep the configuration's own.
+     */
+    public static void applyDayNight(ContextThemeWrapper activity) {
+        int night = defaultNightMode == MODE_NIGHT_YES ? Configuration.UI_MODE_NIGHT_YES
+                : defaultNightMode == MODE_NIGHT_NO ? Configuration.UI_MODE_NIGHT_NO : Configuration.UI_MODE_NIGHT_UNDEFINED;
+        if (night != Configuration.UI_MODE_NIGHT_UNDEFINED) {
+            Configuration override = new Configuration();
+            override.uiMode = night;
+            activity.applyOverrideConfiguration(override);
+        }
     }
 
     /** An AppCompat activity was created (its delegate becomes active) or destroyed. */

@@ -38,8 +38,13 @@ public class MenuBottomSheetTest {
 
     /** Opens the (empty) timeline as the app does and its menu sheet through the menu button (its one icon). */
     public static View openMenu(MainActivity activity) {
-        View root = activity.getWindow().getDecorView();
         TimelineFragmentTest.openTimeline(activity, activity.getString(R.string.timeline_top_appbar_title));
+        return tapMenu(activity);
+    }
+
+    /** Opens the menu sheet of the timeline shown. */
+    public static View tapMenu(MainActivity activity) {
+        View root = activity.getWindow().getDecorView();
         assertFalse(Views.texts(root).toString(), Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));
         View button = Views.first(root, ImageView.class);
         while (!button.isClickable()) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -24,6 +25,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
+import de.melridex.dorbeno.onboarding.OnboardingFragmentTest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import tracking.AnalyticsConsent;
 
@@ -59,10 +62,12 @@ public class SettingsTest {
         return parent.getChildAt(parent.indexOfChild(view) + offset);
     }
 
-    /** The analytics stand-in lives for the whole JVM: collection is on again after the test. */
+    /** The analytics stand-in, the consents (the Firestore stand-in) and the night mode live for the whole JVM: collection is on again and none is left after a test. */
     @After
-    public void collectionOn() {
+    public void cleanState() {
         FirebaseAnalytics.getInstance(null).setAnalyticsCollectionEnabled(true);
+        OnboardingFragmentTest.noStoredConsents();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
     }
 
     /**
@@ -100,6 +105,30 @@ public class SettingsTest {
         // Robolectric's system is in day mode.
         assertNotEquals(bars[0], bars[1]);
         assertEquals(bars[1], bars[2]);
+    }
+
+    /** With the timeline alone on the stack (a launcher start past the onboarding), Dark turns the open screen dark at once. */
+    @Test
+    public void darkShowsOnTheTimelineStartedAlone() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        MainActivity onboarding = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int button : new int[] {R.string.consent_screen_proceed, R.string.consent_name_chatgpt, R.string.consent_screen_proceed}) {
+            Views.click(onboarding.getWindow().getDecorView(), onboarding.getString(button));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity before = controller.get();
+        Views.await(() -> Views.texts(before.getWindow().getDecorView()).contains(before.getString(R.string.timeline_top_appbar_title)));
+        View root = MenuBottomSheetTest.tapMenu(before);
+        Views.click(root, before.getString(R.string.mainmenu_item_settings_design_dialog_title));
+        Views.await(() -> Views.texts(root).contains(before.getString(R.string.mainmenu_item_settings_diagnostics)));
+        int light = before.getWindow().getStatusBarColor();
+
+        beside(Views.find(root, before.getString(R.string.mainmenu_item_settings_design_dark)), -1).performClick();
+        Views.await(() -> controller.get() != before);
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertNotEquals(light, activity.getWindow().getStatusBarColor());
     }
 
     /**
