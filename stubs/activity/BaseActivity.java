@@ -23,6 +23,8 @@ import backpress.BackDispatcherOwner;
 import extras.CreationExtras;
 import savedstate.StateController;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BaseActivity extends Activity implements y_2, m0_2, k, BackDispatcherOwner, d.l {
@@ -52,6 +54,13 @@ public class BaseActivity extends Activity implements y_2, m0_2, k, BackDispatch
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.performRestore(savedInstanceState);
+        // The handles of the view models kept across a recreation are saved by this owner too (enableSavedStateHandles).
+        ViewModel kept = getViewModelStore().get(SavedStateHandles.KEY);
+        if (kept instanceof SavedStateHandles) {
+            for (Map.Entry<String, SavedStateHandle> entry : ((SavedStateHandles) kept).handles.entrySet()) {
+                savedStateController.registry.registerProvider(entry.getKey(), entry.getValue().savedStateProvider()::saveState);
+            }
+        }
         availableContext = this;
         for (OnContextAvailableListener listener : contextListeners) {
             listener.onContextAvailable(this);
@@ -136,6 +145,18 @@ public class BaseActivity extends Activity implements y_2, m0_2, k, BackDispatch
             defaultFactory = new SavedStateFactory();
         }
         return defaultFactory;
+    }
+
+    /** Saves the handle of the view model under key with this owner's saved state and with each later owner of the view-model store. */
+    public final void saveHandle(String key, SavedStateHandle handle) {
+        new ViewModelProvider(getViewModelStore(), ViewModelProvider.NewInstanceFactory.INSTANCE).get(SavedStateHandles.KEY, SavedStateHandles.class).handles.put(key, handle);
+        savedStateController.registry.registerProvider(key, handle.savedStateProvider()::saveState);
+    }
+
+    /** The saved-state handles of the store's view models by key (SavedStateHandlesVM), kept with the store. */
+    public static final class SavedStateHandles extends ViewModel {
+        static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        final Map<String, SavedStateHandle> handles = new LinkedHashMap<>();
     }
 
     @Override

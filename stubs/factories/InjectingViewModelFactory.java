@@ -12,8 +12,6 @@ import activity.BaseActivity;
 import extras.CreationExtras;
 import features.FeatureFlags;
 
-import savedstate.StateRegistry;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -53,14 +51,14 @@ public class InjectingViewModelFactory implements ViewModelProvider.Factory {
 
     /**
      * The view model's saved state as createSavedStateHandle makes it: what the owner's saved-state registry restored
-     * under the view model's key, else the default arguments of the extras; the registry saves it under that key.
+     * under the view model's key, else the default arguments of the extras; the owner saves it under that key.
      */
     private static X_2 savedStateHandle(CreationExtras extras) {
         Map<String, Object> initial = new LinkedHashMap<>();
         Object owner = extras == null ? null : extras.get(CreationExtras.SAVED_STATE_REGISTRY_OWNER_KEY);
         Object key = extras == null ? null : extras.get(CreationExtras.VIEW_MODEL_KEY);
-        StateRegistry registry = owner instanceof BaseActivity && key != null ? ((BaseActivity) owner).savedStateController.registry : null;
-        Bundle restored = registry == null ? null : registry.consumeRestoredState((String) key);
+        BaseActivity activity = owner instanceof BaseActivity && key != null ? (BaseActivity) owner : null;
+        Bundle restored = activity == null ? null : activity.savedStateController.registry.consumeRestoredState((String) key);
         Object args = restored != null ? restored : extras == null ? null : extras.get(CreationExtras.DEFAULT_ARGS_KEY);
         if (args instanceof Bundle) {
             Bundle bundle = (Bundle) args;
@@ -69,8 +67,8 @@ public class InjectingViewModelFactory implements ViewModelProvider.Factory {
             }
         }
         X_2 handle = new X_2(initial);
-        if (registry != null) {
-            registry.registerProvider((String) key, handle.savedStateProvider()::saveState);
+        if (activity != null) {
+            activity.saveHandle((String) key, handle);
         }
         return handle;
     }

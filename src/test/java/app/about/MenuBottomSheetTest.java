@@ -91,16 +91,23 @@ public class MenuBottomSheetTest {
     @Test
     public void theShownScreenSurvivesARestore() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        String tips = first.get().getString(R.string.mainmenu_item_tips);
         Views.click(openMenu(first.get()), first.get().getString(R.string.mainmenu_item_privacy));
+        // A recreation keeps the menu's view model; the recreated activity saves the page moved on to.
+        first.recreate();
+        View recreated = first.get().getWindow().getDecorView();
+        TimelineFragmentTest.openTimeline(first.get(), first.get().getString(R.string.mainmenu_item_privacy));
+        Views.click(recreated, "back");
+        Views.click(recreated, tips);
         Bundle state = new Bundle();
         first.saveInstanceState(state);
 
-        // The activity again from its saved state (the process was gone): the timeline's sheet shows the privacy page again.
+        // The activity again from its saved state (the process was gone): the timeline's sheet shows the tips page again.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup(state).get();
         View root = activity.getWindow().getDecorView();
-        TimelineFragmentTest.openTimeline(activity, activity.getString(R.string.mainmenu_item_privacy));
+        TimelineFragmentTest.openTimeline(activity, tips);
 
-        assertEquals(PrivacyRoute.INSTANCE, new ViewModelProvider(activity).get(ClusterViewModel.class).getNavigationState().getValue().getScreen());
+        assertEquals(TipsScreen.INSTANCE, new ViewModelProvider(activity).get(ClusterViewModel.class).getNavigationState().getValue().getScreen());
         assertFalse(Views.texts(root).contains(activity.getString(R.string.mainmenu_item_about)));
     }
 
