@@ -27,7 +27,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,12 +40,6 @@ import java.util.List;
 public class AnalyticsConsentTest {
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    /** The analytics stand-in lives for the whole JVM: collection is on again after the test. */
-    @After
-    public void collectionOn() {
-        FirebaseAnalytics.getInstance(null).setAnalyticsCollectionEnabled(true);
     }
 
     /** The logged events of this name. */
@@ -85,7 +78,9 @@ public class AnalyticsConsentTest {
     /** The groups' events carry their properties to analytics as "<group>_<name>" with text parameters. */
     @Test
     public void eventsCarryTheirProperties() throws Exception {
-        FirebaseAnalytics analytics = ((AnalyticsConsent) ((List<?>) SurveyEventSender.surveyEvents).get(0)).analytics;
+        AnalyticsConsent receiver = (AnalyticsConsent) ((List<?>) SurveyEventSender.surveyEvents).get(0);
+        FirebaseAnalytics analytics = receiver.analytics;
+        run((scope, c) -> receiver.setConsent(true, c));
         int before = analytics.getLoggedEvents().size();
         Note note = new Note(0, RatingValue.Rating4, new DateTimeValue(new ga.C_2(LocalDateTime.of(2026, 3, 1, 9, 30))), "walked by the river");
         for (Event event : new Event[] {EntryEvents.create.buildEvent(note), UpsellingEvents.hit.buildEvent(new Origin("timeline")),

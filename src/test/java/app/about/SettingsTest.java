@@ -1,6 +1,7 @@
 package app.about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,8 +20,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.settings.ThemeMode;
 import app.timeline.TimelineFragmentTest;
-
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
@@ -62,10 +61,9 @@ public class SettingsTest {
         return parent.getChildAt(parent.indexOfChild(view) + offset);
     }
 
-    /** The analytics stand-in, the consents (the Firestore stand-in) and the night mode live for the whole JVM: collection is on again and none is left after a test. */
+    /** The consents (the Firestore stand-in) and the night mode live for the whole JVM: none is left after a test. */
     @After
     public void cleanState() {
-        FirebaseAnalytics.getInstance(null).setAnalyticsCollectionEnabled(true);
         OnboardingFragmentTest.noStoredConsents();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
     }
@@ -133,7 +131,8 @@ public class SettingsTest {
 
     /**
      * Each switch does what its title says: the motivation reminders' switch is the reminder scheduler's, "Send
-     * diagnostics" is the analytics consent, stored where the app's analytics receiver keeps it and followed by collection.
+     * diagnostics" is the analytics consent, stored where the app's analytics receiver keeps it and followed by collection:
+     * off at a first start, and a collection switched off stays off at the next start.
      */
     @Test
     public void eachSwitchIsStoredUnderItsTitle() {
@@ -146,6 +145,8 @@ public class SettingsTest {
         Switch reminders = (Switch) beside(Views.find(root, activity.getString(R.string.notif_reminder_channel)), 1);
         Switch diagnostics = (Switch) beside(Views.find(root, activity.getString(R.string.mainmenu_item_settings_diagnostics)), 1);
         AnalyticsConsent consent = (AnalyticsConsent) ((List<?>) SurveyEventSender.surveyEvents).get(0);
+        assertFalse(diagnostics.isChecked());
+        assertEquals(List.of(), consent.analytics.getLoggedEvents());
         for (boolean on : new boolean[] {true, false}) {
             reminders.performClick();
             diagnostics.performClick();
@@ -156,5 +157,9 @@ public class SettingsTest {
             assertEquals(on, stored.get(consent.consentKey));
             assertEquals(on, consent.analytics.isCollectionEnabled());
         }
+        int logged = consent.analytics.getLoggedEvents().size();
+        TimelineFragmentTest.openTimeline(Robolectric.buildActivity(MainActivity.class).setup().get(), activity.getString(R.string.timeline_top_appbar_title));
+        ShadowLooper.idleMainLooper();
+        assertEquals(logged, consent.analytics.getLoggedEvents().size());
     }
 }

@@ -74,7 +74,8 @@ public class SurveyNotificationHandlerTest {
         String thanked = notifications.getNotification(null, "s1".hashCode()).extras.toString();
         assertTrue(thanked, thanked.contains(app.getString(R.string.notif_survey_message_thanks)));
 
-        // Dismissing the notification logs the event with the survey's id
+        // Dismissing the notification logs the event with the survey's id (the user sends diagnostics)
+        FirebaseAnalytics.getInstance(app).setAnalyticsCollectionEnabled(true);
         question.deleteIntent.send();
         await(() -> FirebaseAnalytics.getInstance(app).getLoggedEvents().stream()
                 .anyMatch(e -> e.first.endsWith("dismissed") && "s1".equals(e.second.getString("surveyId"))));

@@ -1,7 +1,9 @@
-// Stand-in (Services): com.google.firebase.analytics.FirebaseAnalytics (records logged events and the collection flag)
+// Stand-in (Services): com.google.firebase.analytics.FirebaseAnalytics (records logged events; the collection flag is kept in the app's preferences, by default the manifest's firebase_analytics_collection_enabled)
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Pair;
 
@@ -9,13 +11,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FirebaseAnalytics {
-    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+    /** The instance of the latest application: a new application (a new start) gets its own. */
+    private static FirebaseAnalytics current;
 
     /** The measurement client; zza(enabled) sets the collection flag. */
-    public final Measurement a = new Measurement();
+    public final Measurement a;
 
-    public static FirebaseAnalytics getInstance(Context context) {
-        return INSTANCE;
+    private FirebaseAnalytics(Context application) {
+        a = new Measurement(application);
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        Context application = context.getApplicationContext();
+        if (current == null || current.a.application != application) {
+            current = new FirebaseAnalytics(application);
+        }
+        return current;
     }
 
     public void logEvent(String name, Bundle params) {
@@ -33,28 +44,46 @@ public final class FirebaseAnalytics {
         }
     }
 
-    /** The collection flag last set (for tests); collection is on until the app turns it off. */
+    /** Whether collection is on (for tests). */
     public boolean isCollectionEnabled() {
-        synchronized (a) {
-            return a.enabled;
-        }
+        return a.enabled();
     }
 
     public static final class Measurement {
+        private static final String ENABLED = "measurement_enabled";
         private final List<Pair<String, Bundle>> events = new ArrayList<>();
-        private boolean enabled = true;
+        private final Context application;
 
-        Measurement() {
+        Measurement(Context application) {
+            this.application = application;
         }
 
+        /** Sets the collection flag, kept across starts. */
         public synchronized void zza(Boolean enabled) {
-            this.enabled = enabled == null || enabled;
+            prefs().edit().putBoolean(ENABLED, enabled == null || enabled).apply();
+        }
+
+        synchronized boolean enabled() {
+            SharedPreferences prefs = prefs();
+            if (prefs.contains(ENABLED)) {
+                return prefs.getBoolean(ENABLED, true);
+            }
+            try {
+                Bundle metaData = application.getPackageManager().getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA).metaData;
+                return metaData == null || metaData.getBoolean("firebase_analytics_collection_enabled", true);
+            } catch (PackageManager.NameNotFoundException e) {
+                return true;
+            }
         }
 
         synchronized void log(String name, Bundle params) {
-            if (enabled) {
+            if (enabled()) {
                 events.add(Pair.create(name, params == null ? new Bundle() : new Bundle(params)));
             }
+        }
+
+        private SharedPreferences prefs() {
+            return application.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
         }
     }
 }
