@@ -1,9 +1,11 @@
 package app.about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -19,11 +21,10 @@ import androidx.lifecycle.ViewModelStore;
 import app.settings.ThemeMode;
 import app.timeline.TimelineFragmentTest;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-
 import de.melridex.dorbeno.MainActivity;
 import de.melridex.dorbeno.R;
 import de.melridex.dorbeno.Views;
+import de.melridex.dorbeno.onboarding.OnboardingFragmentTest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import tracking.AnalyticsConsent;
 
@@ -59,10 +61,11 @@ public class SettingsTest {
         return parent.getChildAt(parent.indexOfChild(view) + offset);
     }
 
-    /** The analytics stand-in lives for the whole JVM: collection is on again after the test. */
+    /** The consents (the Firestore stand-in) and the night mode live for the whole JVM: none is left after a test. */
     @After
-    public void collectionOn() {
-        FirebaseAnalytics.getInstance(null).setAnalyticsCollectionEnabled(true);
+    public void cleanState() {
+        OnboardingFragmentTest.noStoredConsents();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
     }
 
     /**
@@ -102,9 +105,34 @@ public class SettingsTest {
         assertEquals(bars[1], bars[2]);
     }
 
+    /** With the timeline alone on the stack (a launcher start past the onboarding), Dark turns the open screen dark at once. */
+    @Test
+    public void darkShowsOnTheTimelineStartedAlone() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        MainActivity onboarding = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int button : new int[] {R.string.consent_screen_proceed, R.string.consent_name_chatgpt, R.string.consent_screen_proceed}) {
+            Views.click(onboarding.getWindow().getDecorView(), onboarding.getString(button));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity before = controller.get();
+        Views.await(() -> Views.texts(before.getWindow().getDecorView()).contains(before.getString(R.string.timeline_top_appbar_title)));
+        View root = MenuBottomSheetTest.tapMenu(before);
+        Views.click(root, before.getString(R.string.mainmenu_item_settings_design_dialog_title));
+        Views.await(() -> Views.texts(root).contains(before.getString(R.string.mainmenu_item_settings_diagnostics)));
+        int light = before.getWindow().getStatusBarColor();
+
+        beside(Views.find(root, before.getString(R.string.mainmenu_item_settings_design_dark)), -1).performClick();
+        Views.await(() -> controller.get() != before);
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertNotEquals(light, activity.getWindow().getStatusBarColor());
+    }
+
     /**
      * Each switch does what its title says: the motivation reminders' switch is the reminder scheduler's, "Send
-     * diagnostics" is the analytics consent, stored where the app's analytics receiver keeps it and followed by collection.
+     * diagnostics" is the analytics consent, stored where the app's analytics receiver keeps it and followed by collection:
+     * off at a first start, and a collection switched off stays off at the next start.
      */
     @Test
     public void eachSwitchIsStoredUnderItsTitle() {
@@ -117,6 +145,8 @@ public class SettingsTest {
         Switch reminders = (Switch) beside(Views.find(root, activity.getString(R.string.notif_reminder_channel)), 1);
         Switch diagnostics = (Switch) beside(Views.find(root, activity.getString(R.string.mainmenu_item_settings_diagnostics)), 1);
         AnalyticsConsent consent = (AnalyticsConsent) ((List<?>) SurveyEventSender.surveyEvents).get(0);
+        assertFalse(diagnostics.isChecked());
+        assertEquals(List.of(), consent.analytics.getLoggedEvents());
         for (boolean on : new boolean[] {true, false}) {
             reminders.performClick();
             diagnostics.performClick();
@@ -127,5 +157,9 @@ public class SettingsTest {
             assertEquals(on, stored.get(consent.consentKey));
             assertEquals(on, consent.analytics.isCollectionEnabled());
         }
+        int logged = consent.analytics.getLoggedEvents().size();
+        TimelineFragmentTest.openTimeline(Robolectric.buildActivity(MainActivity.class).setup().get(), activity.getString(R.string.timeline_top_appbar_title));
+        ShadowLooper.idleMainLooper();
+        assertEquals(logged, consent.analytics.getLoggedEvents().size());
     }
 }
