@@ -4,6 +4,7 @@ import app.cache.NoteEntryRepository
 import app.export.EntriesLambda
 import app.export.ExportFormat
 import app.export.ExportTemplateBuilder
+import app.export.IdentitySource
 import app.pages.NamedCluster
 import app.export.SequentialRunner
 import app.export.StateResolver
@@ -50,11 +51,12 @@ class ClusterExporter(
             if (range != null) add(SuspendWrapper(v9.k(range.first, range.second)))
         }
         // The saved entries as they are now (items emits the whole list, newest first, on each change),
-        // one by one from the oldest, so the journal and its header run forward in time; none at all
-        // ends the export with EmptyEntriesException (EntriesLambda).
-        val entries = (source.items.first() as List<*>).asReversed().asFlow().onEmpty { EntriesLambda(2, null).invokeSuspend(Unit) }
+        // one by one from the oldest, so the journal and its header run forward in time; none left after
+        // the cluster and range steps ends the export with EmptyEntriesException (EntriesLambda).
+        val entries = (source.items.first() as List<*>).asReversed().asFlow()
         @Suppress("UNCHECKED_CAST")
-        val text = SequentialRunner(steps) { }.resolve(entries as Flow<Any>, template).getOrThrow() as String
+        val selected = SequentialRunner(steps) { }.resolve(entries as Flow<Any>, IdentitySource.INSTANCE).getOrThrow() as Flow<Any>
+        val text = template.resolve(selected.onEmpty { EntriesLambda(2, null).invokeSuspend(Unit) })
         @Suppress("UNCHECKED_CAST")
         (target as? (String) -> Any?)?.invoke(text)
         return text

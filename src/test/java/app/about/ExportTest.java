@@ -158,28 +158,47 @@ public class ExportTest {
 
         try {
             MainActivity activity = TimelineFragmentTest.premiumStart("range-test");
-            ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
-            View host = MenuBottomSheetTest.openMenu(activity);
-            Views.click(host, activity.getString(R.string.mainmenu_item_export));
-            String format = activity.getString(R.string.export_transformer_string);
-            Views.await(() -> Views.find(host, format) != null && menu.getUiState().getValue().hasPremium);
-            Views.click(host, format);
-            Views.click(host, range);
             // The user picks today as start and end in the picker and confirms.
-            Views.await(() -> ShadowDialog.getLatestDialog() != null);
-            AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-            DatePicker start = Views.first(picker.getWindow().getDecorView(), DatePicker.class);
-            LocalDate today = LocalDate.now();
-            for (View half : new View[] {start, ((ViewGroup) start.getParent()).getChildAt(1)}) {
-                ((DatePicker) half).updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
-            }
-            picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            Views.await(() -> menu.getBounds().getValue() != null);
-            submit(host, menu);
+            exportRange(activity, LocalDate.now(), LocalDate.now());
             String text = sharedText(activity);
             assertTrue(text, text.contains("headache all day") && !text.contains("walked by the river"));
         } finally {
             BillingClient.clearPurchases();
         }
+    }
+
+    /** A range that holds none of the saved entries ends in the empty-entries failure, and nothing is shared. */
+    @Test
+    public void aRangeWithoutEntriesEndsInTheEmptyEntriesError() throws Exception {
+        try {
+            MainActivity activity = TimelineFragmentTest.premiumStart("empty-range-test");
+            LocalDate lastMonth = LocalDate.now().minusMonths(1);
+            View host = exportRange(activity, lastMonth.withDayOfMonth(1), lastMonth.withDayOfMonth(2));
+            assertTrue(Views.texts(host).toString(), shows(host, "empty entries", true));
+            assertEquals(null, Shadows.shadowOf(activity.getApplication()).getNextStartedActivity());
+        } finally {
+            BillingClient.clearPurchases();
+        }
+    }
+
+    /** A premium user exports the text format of the entries from first to last, picked in the range picker. */
+    private static View exportRange(MainActivity activity, LocalDate first, LocalDate last) throws Exception {
+        ClusterViewModel menu = new ViewModelProvider(activity).get(ClusterViewModel.class);
+        View host = MenuBottomSheetTest.openMenu(activity);
+        Views.click(host, activity.getString(R.string.mainmenu_item_export));
+        String format = activity.getString(R.string.export_transformer_string);
+        Views.await(() -> Views.find(host, format) != null && menu.getUiState().getValue().hasPremium);
+        Views.click(host, format);
+        Views.click(host, activity.getString(R.string.mtrl_picker_range_header_title));
+        Views.await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        DatePicker start = Views.first(picker.getWindow().getDecorView(), DatePicker.class);
+        DatePicker end = (DatePicker) ((ViewGroup) start.getParent()).getChildAt(1);
+        start.updateDate(first.getYear(), first.getMonthValue() - 1, first.getDayOfMonth());
+        end.updateDate(last.getYear(), last.getMonthValue() - 1, last.getDayOfMonth());
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Views.await(() -> menu.getBounds().getValue() != null);
+        submit(host, menu);
+        return host;
     }
 }
