@@ -30,7 +30,11 @@ public final class Failure extends AuthState {
     }
 
     public final int hashCode() {
-        return this.error.hashCode();
+        String str = this.error;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     public final String toString() {
