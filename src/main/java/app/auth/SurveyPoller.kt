@@ -4,6 +4,7 @@ import app.billing.BillingPort
 import app.imagecache.ClockIconCache
 import app.rollouts.AuthState as Signal
 import app.auth.Authenticated as Success
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.seconds
@@ -45,6 +46,8 @@ internal class SurveyPoller(
                     result.value = Success(user)
                     // Returns from start(), skipping the final attempt.
                     return
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     ClockIconCache.report(tagOf(), 2, e) { "mergeAndPublish attempt failed — retrying" }
                     // Waits even after the third failure, so the final attempt follows an 8 s
@@ -55,6 +58,8 @@ internal class SurveyPoller(
             // Final attempt once all delays are used up.
             val user = authentication.mergeAndPublish()
             result.value = Success(user)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ClockIconCache.report(tagOf(), 2, e) { "SurveyPoller failed" }
             result.value = Failure(e.message ?: "")
