@@ -695,14 +695,14 @@ public final class ObjectAdapter implements WebMessageListenerBoundaryInterface,
             WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryInterfaces.castTo(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             if (type == 0) {
-                webMessage = new WebMessage(webMessagePayloadBoundaryInterface.getAsString());
+                webMessage = new WebMessage(webMessagePayloadBoundaryInterface.getAsString(), portCompats);
             } else if (type != 1) {
                 webMessage = null;
             } else {
-                webMessage = new WebMessage(webMessagePayloadBoundaryInterface.getAsArrayBuffer());
+                webMessage = new WebMessage(webMessagePayloadBoundaryInterface.getAsArrayBuffer(), portCompats);
             }
         } else {
-            webMessage = new WebMessage(webMessageBoundaryInterface.getData());
+            webMessage = new WebMessage(webMessageBoundaryInterface.getData(), portCompats);
         }
         if (webMessage != null) {
             IsomorphicObjectBoundaryInterface replyProxyBoundary = (JsReplyProxyBoundaryInterface) BoundaryInterfaces.castTo(JsReplyProxyBoundaryInterface.class, invocationHandler2);
