@@ -57,17 +57,19 @@ class RemoteConfigRepository(
      * Failures are logged, not thrown.
      */
     suspend fun refresh() {
+        var fetched = false
         try {
             // A failed fetch is only logged, and activation is still tried.
             remoteConfig().fetch(60L).await()
+            fetched = true
             ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, { "Fetched remote config" })
         } catch (e: Exception) {
             ClockIconCache.log(ReflectionKt.tagOf(this), 3, e, { "Failed to fetch remote config" })
         }
         try {
             remoteConfig().activate().await()
-            // The datastore records activation only after activate succeeds.
-            datastore.edit { it[remoteConfigStaleKey] = false }
+            // The datastore records activation only after fetch and activate both succeed.
+            if (fetched) datastore.edit { it[remoteConfigStaleKey] = false }
             ClockIconCache.log(ReflectionKt.tagOf(this), 0, null, { "Activated remote config" })
         } catch (e: Exception) {
             ClockIconCache.log(ReflectionKt.tagOf(this), 3, e, { "Failed to activate remote config" })
