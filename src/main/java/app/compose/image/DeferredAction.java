@@ -503,7 +503,7 @@ public final class DeferredAction implements Function0, functions.ActionFunction
                return "Scheduled at " + (ga.v_2)b;
             case 16: {
                Object backend = ((TriggerWorker)b).getScheduler();
-               return y2.w_2.b("Failed to trigger with ", J9.z_2.a(BackendClient.class).b());
+               return y2.w_2.b("Failed to trigger with ", J9.z_2.a(backend.getClass()).b());
             }
             case 17:
                return y2.w_2.b("Failed to trigger ",
