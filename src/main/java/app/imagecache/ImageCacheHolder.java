@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ImageCacheHolder {
     public static final ImageCacheHolder lock = new ImageCacheHolder();
-    public static ImageLoader instance;
+    public static volatile ImageLoader instance;
 
     public static final ImageLoader getInstance(Context context) {
         ImageLoader imageLoader = instance;
