@@ -1,5 +1,6 @@
 package app.main;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -37,7 +38,11 @@ public final class HostAllowlistWebViewClient extends WebViewClientCompat {
 
         // Hosts outside the allowlist are opened in an external app.
         Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-        view.getContext().startActivity(intent);
+        try {
+            view.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link, so it is not opened.
+        }
         return true;
     }
 }
