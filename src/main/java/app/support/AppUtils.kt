@@ -458,7 +458,10 @@ abstract class AppUtils {
                     firstValue = first.get(key)
                     secondValue = second.get(key)
                     if (firstValue == null || secondValue == null) {
-                        return firstValue == null && secondValue == null
+                        if (firstValue != null || secondValue != null) {
+                            return false
+                        }
+                        continue
                     }
                     if (firstValue is Bundle) {
                         if (secondValue is Bundle && bundlesEqual(firstValue, secondValue)) {
