@@ -85,7 +85,7 @@ public final class ReminderNotifier implements ConversationActions, Conversation
         intent.putExtra("message", message);
         intent.putExtra("messageId", messageId);
         intent.putExtra("messageSentTime", sentTime);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 11, intent, broadcastFlags);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, messageId, intent, broadcastFlags);
         Intent intent2 = new Intent(context, (Class<?>) ConversationActivity.class);
         intent2.setAction("conversation_open");
         intent2.addCategory("motivation-reminder");
@@ -95,10 +95,10 @@ public final class ReminderNotifier implements ConversationActions, Conversation
         // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a context that is not an
         // activity.
         intent2.setFlags(268435456);
-        // Both pending intents use request code 11 with a fixed action, category and component, so
-        // every reminder matches the same PendingIntent. Extras are not part of that match, so
-        // FLAG_UPDATE_CURRENT replaces them with this reminder's, and FLAG_IMMUTABLE is also set.
-        PendingIntent activity = PendingIntent.getActivity(context, 11, intent2, 335544320);
+        // Both pending intents use the notification id as their request code, so each reminder key
+        // has its own. Extras are not part of that match, so a repeated key replaces the earlier
+        // one's, as its notification is; the open intent is also FLAG_IMMUTABLE.
+        PendingIntent activity = PendingIntent.getActivity(context, messageId, intent2, 335544320);
         D1.v_2 notificationBuilder = new D1.v_2(context, "motivation-reminder");
         Notification builderNotification = notificationBuilder.u;
         builderNotification.icon = R.drawable.ic_notif_default;

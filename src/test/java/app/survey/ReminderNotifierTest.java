@@ -3,11 +3,14 @@ package app.survey;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.await;
 import static de.melridex.dorbeno.messaging.MessagingServiceTest.push;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +26,7 @@ import de.melridex.dorbeno.conversation.ConversationActivity;
 import de.melridex.dorbeno.conversation.ConversationNotifierBroadcastReceiver;
 import de.melridex.dorbeno.messaging.MessagingService;
 
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,13 +79,21 @@ public class ReminderNotifierTest {
         await(() -> first(reminders.postponedFlow) == null);
     }
 
-    /** The conversation dialog that tapping the reminder of this message opens. */
-    private static ConversationActivity conversation(App app, String message) throws Exception {
+    /** Posts a reminder of each message and returns the notification of the first. */
+    private static Notification reminders(App app, String... messages) throws Exception {
         ShadowNotificationManager notifications = ReminderSchedulerTest.notifications(app);
         MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
-        service.onMessageReceived(push("type", "motivation-reminder", "message", message));
-        await(() -> notifications.getActiveNotifications().length > 0);
-        notifications.getActiveNotifications()[0].getNotification().contentIntent.send();
+        for (String message : messages) {
+            service.onMessageReceived(push("type", "motivation-reminder", "message", message));
+        }
+        await(() -> notifications.getActiveNotifications().length == messages.length);
+        return Arrays.stream(notifications.getActiveNotifications()).map(StatusBarNotification::getNotification)
+                .filter(n -> n.extras.toString().contains(messages[0])).findFirst().get();
+    }
+
+    /** The conversation dialog that tapping this reminder opens. */
+    private static ConversationActivity conversation(App app, Notification reminder) throws Exception {
+        reminder.contentIntent.send();
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -91,7 +103,7 @@ public class ReminderNotifierTest {
     @Test
     public void aMoodPickedInTheDialogIsSavedWithTheAnswer() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        ConversationActivity activity = conversation(app, "How did the swim feel?");
+        ConversationActivity activity = conversation(app, reminders(app, "How did the swim feel?"));
         View root = activity.getWindow().getDecorView();
         ReminderSchedulerTest.openMoodScale(root);
         root.findViewWithTag("Rating6").performClick();
@@ -105,10 +117,24 @@ public class ReminderNotifierTest {
     @Test
     public void laterClosesTheConversationWithoutAnAnswer() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        ConversationActivity activity = conversation(app, "How was the week?");
+        ConversationActivity activity = conversation(app, reminders(app, "How was the week?"));
         Views.click(activity.getWindow().getDecorView(), app.getString(R.string.notif_reminder_dialog_dismiss));
         await(activity::isFinishing);
         NoteEntryRepository entries = (NoteEntryRepository) ((ServiceContainer) app.generatedComponent()).entryRepository.get();
         assertEquals(0, ((List<?>) first(entries.getEntries())).size());
+    }
+
+    /** Of two reminders shown at once, the earlier one opens and postpones its own message. */
+    @Test
+    public void theEarlierOfTwoRemindersKeepsItsOwnMessage() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Notification earlier = reminders(app, "Morning walk?", "Evening swim?");
+        ConversationActivity activity = conversation(app, earlier);
+        assertTrue(Views.texts(activity.getWindow().getDecorView()).contains("Morning walk?"));
+
+        earlier.deleteIntent.send();
+        ReminderStoreFlows reminders = (ReminderStoreFlows) ((ServiceContainer) app.generatedComponent()).reminderRepository.get();
+        await(() -> first(reminders.postponedFlow) != null);
+        assertEquals("Morning walk?", ((Reminder) first(reminders.postponedFlow)).text);
     }
 }
