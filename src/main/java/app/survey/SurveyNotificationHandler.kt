@@ -147,11 +147,12 @@ class SurveyNotificationHandler(
             return
         }
 
-        // Both PendingIntents use request code 10. Their different actions keep them apart. From S
+        // Both PendingIntents use the survey id's hash as request code, as its notification does.
+        // Their different actions keep them apart. From S
         // on, FLAG_MUTABLE is needed so RemoteInput can add the typed reply.
         val answerIntent = PendingIntent.getBroadcast(
             context,
-            10,
+            surveyId.hashCode(),
             Intent(context, ConversationNotifierBroadcastReceiver::class.java).apply {
                 action = "conversation_answer"
                 addCategory("survey")
@@ -176,7 +177,7 @@ class SurveyNotificationHandler(
 
         val cancel = PendingIntent.getBroadcast(
             context,
-            10,
+            surveyId.hashCode(),
             Intent(context, ConversationNotifierBroadcastReceiver::class.java).apply {
                 action = "conversation_cancel"
                 addCategory("survey")
