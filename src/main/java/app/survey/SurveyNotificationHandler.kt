@@ -38,14 +38,18 @@ class SurveyNotificationHandler(
 ) : ConversationActions, ConversationNotifierHooks, BillingPort {
 
     /**
-     * Does nothing if the survey can't be fetched. submitAnswer logs and swallows its own errors,
-     * so the confirmation below is posted even when the answer was not stored.
+     * Does nothing if the survey can't be fetched, or if submitAnswer fails (it logs the failure),
+     * so the confirmation below is posted only for a stored answer.
      */
     suspend fun handleSurveyAnswer(sender: String?, surveyId: String, answerId: String) {
         // Answer
         val survey = withContext(Dispatchers.IO) { surveyRepository.fetchSurvey(surveyId) } ?: return
         val answer = SurveyAnswer(survey.surveyId, answerId)
-        withContext(Dispatchers.IO) { surveyRepository.submitAnswer(answer) }
+        try {
+            withContext(Dispatchers.IO) { surveyRepository.submitAnswer(answer) }
+        } catch (e: Exception) {
+            return
+        }
 
         // Post notification when answered
         val notification = SurveyNotifications.buildNotification(

@@ -60,6 +60,7 @@ class SurveyRepository : BillingPort {
             ColorDefault.log(logTag, 3, e) {
                 "Error answering survey, surveyAnswer: $surveyAnswer"
             }
+            throw e
         }
     }
 }
