@@ -8,10 +8,12 @@ class AuthStateWaiter(
     private val firebaseAuthContainer: FirebaseAuthContainer,
 ) {
     suspend fun ProducerScope<FirebaseUser?>.awaitAuthState() {
-        firebaseAuthContainer.firebaseAuth.apply {
-            addAuthStateListener(ChannelAuthStateListener(this@awaitAuthState))
+        val listener = ChannelAuthStateListener(this@awaitAuthState)
+        val auth = firebaseAuthContainer.firebaseAuth
+        auth.apply {
+            addAuthStateListener(listener)
         }
         // Suspends until the channel is closed, keeping the producer and its listener active.
-        awaitClose()
+        awaitClose { auth.removeAuthStateListener(listener) }
     }
 }
