@@ -41,9 +41,9 @@ public final class AdTimelineItem extends TimelineItem implements ActiveDateStat
     }
 
     public int hashCode() {
-        // dateGroup must be non-null here because hashCode dereferences it. Time contributes
+        // A null dateGroup contributes 0. Time contributes
         // through time.a's hash.
-        return this.dateGroup.hashCode() + ((this.time.a.hashCode() + 0) * 31);
+        return (this.dateGroup == null ? 0 : this.dateGroup.hashCode()) + ((this.time.a.hashCode() + 0) * 31);
     }
 
     public String toString() {
