@@ -38,14 +38,17 @@ internal class NetworkRetryJob(
         } else if (failure is CancelledTimelineException) {
             ColorDefault.logger(PollScheduler).log(0, null, LazyMenuValue(18))
             // Suspends until a network with internet capability is reported.
+            val systemService = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
+            var waitCallback: NetworkCallbackHolder? = null
             suspendCancellableCoroutine<Unit> { continuation ->
-                val systemService = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
                 val request = NetworkRequest.Builder().addCapability(12).build()
                 val callback = NetworkCallbackHolder(continuation, 1)
+                waitCallback = callback
                 systemService?.registerNetworkCallback(request, callback)
                 // Cancelling the wait unregisters the callback.
                 continuation.invokeOnCancellation { systemService?.unregisterNetworkCallback(callback) }
             }
+            waitCallback?.let { systemService?.unregisterNetworkCallback(it) }
             ColorDefault.logger(PollScheduler).log(0, null, LazyMenuValue(19))
             return true
         } else if (failure is CancelledWithErrorException) {
