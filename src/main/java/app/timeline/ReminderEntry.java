@@ -4,8 +4,8 @@ import app.icon.AppIconCache;
 import reminder.ReminderFeature;
 
 /**
- * Equality uses origin and dateState. hashCode needs a non-null dateState, which the constructor
- * leaves unchecked, while equals tolerates null.
+ * Equality uses origin and dateState. The constructor leaves dateState unchecked, and both
+ * equals and hashCode tolerate null.
  */
 public final class ReminderEntry
 extends BaseState {
@@ -41,7 +41,7 @@ extends BaseState {
     @Override
     public final int hashCode() {
         int i = this.origin.hashCode() * 31;
-        return this.dateState.hashCode() + i;
+        return (this.dateState == null ? 0 : this.dateState.hashCode()) + i;
     }
 
     @Override
