@@ -21,7 +21,7 @@ class SheetStateJob(
             is Expanded -> state.e()
             is PartiallyExpanded -> a_2.b(
                 state.c,
-                E4_2.Expanded,
+                E4_2.PartiallyExpanded,
                 (state.c.k as Z_2).h()
             )
             is Hidden -> state.c()
