@@ -141,6 +141,11 @@ public final class EntryActionModeCallback extends ActionMode.Callback2 implemen
 
     @Override
     public final void onDestroyActionMode(ActionMode actionMode) {
+        V9.u0_2 job2 = this.actionJob;
+        if (job2 != null) {
+            job2.cancel(null);
+        }
+        this.actionJob = null;
     }
 
     @Override
