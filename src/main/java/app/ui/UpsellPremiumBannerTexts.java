@@ -42,7 +42,7 @@ public final class UpsellPremiumBannerTexts {
    public int hashCode() {
       // All three fields feed the hash, matching equals. Change both together.
       int result = Hashing.combine(this.text.hashCode() * 31, 31, this.confirm);
-      return this.dismiss.hashCode() + result;
+      return (this.dismiss == null ? 0 : this.dismiss.hashCode()) + result;
    }
 
    @Override
