@@ -43,7 +43,7 @@ public final class VersionInfo {
       c_2 registry = this.store;
       Set registered;
       synchronized ((HashSet) registry.b) {
-         registered = Collections.unmodifiableSet((HashSet) registry.b);
+         registered = Collections.unmodifiableSet(new HashSet((HashSet) registry.b));
       }
 
       // With no registered entries the result is just versions; otherwise one space and the
@@ -54,12 +54,7 @@ public final class VersionInfo {
          StringBuilder builder = new StringBuilder();
          builder.append(this.versions);
          builder.append(' ');
-         Set registeredAgain;
-         synchronized ((HashSet) registry.b) {
-            registeredAgain = Collections.unmodifiableSet((HashSet) registry.b);
-         }
-
-         builder.append(formatVersions(registeredAgain));
+         builder.append(formatVersions(registered));
          return builder.toString();
       }
    }
