@@ -263,9 +263,9 @@ internal class UpsellComposables(
 
                 val callback = content as (Any?) -> Unit
                 // Keyed on callback, so a new callback rebuilds the handler. pointerInput is keyed
-                // on state, which restarts gesture handling when state changes.
+                // on state and callback, which restarts gesture handling when either changes.
                 val handler = remember(callback) { DragPointerHandler(callback, sizeState, null) }
-                val pointerModifier = sizedModifier.pointerInput(state, handler)
+                val pointerModifier = sizedModifier.pointerInput(state, callback, handler)
 
                 // This is also keyed on callback, so it is rebuilt together with the handler and
                 // both read the same sizeState.
