@@ -68,7 +68,7 @@ public final class w_2 implements Callable<Object> {
                         try {
                             insert(entryDao.photoInsertionAdapter, linked);
                         } catch (SQLiteConstraintException taken) {
-                            entryDao.photoDeletionAdapter.i(linked);
+                            entryDao.photoUpdateAdapter.i(linked);
                         }
                     }
                     db.q();

@@ -9,13 +9,13 @@ import app.ui.LoadCustomizationJob;
 public final class CustomWordDao implements CustomWordQueries {
     public final O2.u_2 database;
     public final PhotoInsertionAdapter insertAdapter;
-    public final DeletionAdapter deleteAdapter;
+    public final DeletionOrUpdateAdapter deleteAdapter;
 
     public CustomWordDao(O2.u_2 __db) {
         J9.l.f(__db, "__db");
         this.database = __db;
         this.insertAdapter = new PhotoInsertionAdapter(__db, 1);
-        this.deleteAdapter = new DeletionAdapter(__db, 0);
+        this.deleteAdapter = new DeletionOrUpdateAdapter(__db, 0);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class CustomWordDao implements CustomWordQueries {
     }
 
     public final Object update(CustomClusterWord word, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        DeletionAdapter updateAdapter = new DeletionAdapter(this.database, 3);
+        DeletionOrUpdateAdapter updateAdapter = new DeletionOrUpdateAdapter(this.database, 3);
         java.util.concurrent.Callable work = () -> {
             database.c();
             try {

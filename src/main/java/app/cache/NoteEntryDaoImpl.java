@@ -6,11 +6,11 @@ import app.journal.RatingValue;
 import java.util.TreeMap;
 
 public final class NoteEntryDaoImpl implements cache.NoteEntryDao {
-    public final DeletionAdapter photoDeletionAdapter;
+    public final DeletionOrUpdateAdapter photoUpdateAdapter;
     public final NoteEntryInsertionAdapter noteEntryInsertionAdapter;
     public final NoteEntryUpdateAdapter noteEntryUpdateAdapter;
     public final PhotoInsertionAdapter photoInsertionAdapter;
-    public final DeletionAdapter noteEntryDeletionAdapter;
+    public final DeletionOrUpdateAdapter noteEntryDeletionAdapter;
     public final O2.u_2 database;
 
     /**
@@ -21,9 +21,9 @@ public final class NoteEntryDaoImpl implements cache.NoteEntryDao {
         this.database = __db;
         this.noteEntryInsertionAdapter = new NoteEntryInsertionAdapter(__db, this);
         this.photoInsertionAdapter = new PhotoInsertionAdapter(__db, 2);
-        this.noteEntryDeletionAdapter = new DeletionAdapter(__db, 1);
+        this.noteEntryDeletionAdapter = new DeletionOrUpdateAdapter(__db, 1);
         this.noteEntryUpdateAdapter = new NoteEntryUpdateAdapter(__db, this);
-        this.photoDeletionAdapter = new DeletionAdapter(__db, 2);
+        this.photoUpdateAdapter = new DeletionOrUpdateAdapter(__db, 2);
     }
 
     /**

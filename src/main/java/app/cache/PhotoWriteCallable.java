@@ -3,8 +3,8 @@ package app.cache;
 import java.util.concurrent.Callable;
 
 /**
- * kind 0 inserts photo and returns its new row id; any other kind deletes it through
- * photoDeletionAdapter and returns unit.
+ * kind 0 inserts photo and returns its new row id; any other kind updates it through
+ * photoUpdateAdapter and returns unit.
  */
 public final class PhotoWriteCallable implements Callable {
     public final int kind;
@@ -48,10 +48,10 @@ public final class PhotoWriteCallable implements Callable {
                 O2.u_2 db2 = this.entryDao.database;
                 db2.c();
                 try {
-                    DeletionAdapter deletionAdapter = this.entryDao.photoDeletionAdapter;
-                    PhotoEntity entityToDelete = this.photo;
-                    deletionAdapter.i(entityToDelete);
-                    // Skipped when the delete throws, while k() still runs.
+                    DeletionOrUpdateAdapter updateAdapter = this.entryDao.photoUpdateAdapter;
+                    PhotoEntity entityToUpdate = this.photo;
+                    updateAdapter.i(entityToUpdate);
+                    // Skipped when the update throws, while k() still runs.
                     db2.q();
                 } finally {
                     db2.k();

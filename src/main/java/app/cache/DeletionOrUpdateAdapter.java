@@ -5,10 +5,10 @@ package app.cache;
  * the NoteEntryEntity row of an EntryKey, 2 updates a PhotoEntity row and 3 updates a
  * CustomClusterWord row, each matched by id.
  */
-public final class DeletionAdapter extends O2.j_2 {
+public final class DeletionOrUpdateAdapter extends O2.j_2 {
     public final int entity;
 
-    public DeletionAdapter(O2.u_2 database, int entity) {
+    public DeletionOrUpdateAdapter(O2.u_2 database, int entity) {
         super(database, 0);
         this.entity = entity;
     }
