@@ -9,7 +9,7 @@ import kotlinx.coroutines.tasks.await
 
 class TopicSubscriber(
     private val service: MessagingService,
-    private val topicsKey: String,
+    private val token: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
@@ -31,7 +31,7 @@ class TopicSubscriber(
             val repository = service.configRepository
             val device = repository.loadDeviceDocument() ?: repository.defaultDeviceInfo()
             // Only topics that subscribed are recorded.
-            val updated = device.copy(fcmToken = topicsKey, topics = succeeded)
+            val updated = device.copy(fcmToken = token, topics = succeeded)
             // Skips the write when nothing changed.
             if (updated != device) {
                 repository.saveDeviceData(updated)
