@@ -2,7 +2,7 @@ package app.consent;
 
 import app.pipeline.DispatchStage;
 
-// Continuation of DispatchStage.d.
+// Continuation of DispatchStage.emit.
 public final class SettingsSuspendContinuation extends B9.c_2 {
    public Object result;
    public int label;
@@ -17,7 +17,7 @@ public final class SettingsSuspendContinuation extends B9.c_2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Integer.MIN_VALUE is the top bit alone, so this matches the other continuations: label 3
-      // becomes 0x80000003. On this path d always receives null as its first argument.
+      // becomes 0x80000003. On this path emit always receives null as its first argument.
       this.label |= Integer.MIN_VALUE;
       return this.stage.emit(null, this);
    }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One class with four behaviours chosen by tag. Tag 0 collects everything through
  * DelegatingInvoker. Tags 1 and 2 collect the first value through AdDelegateInvoke and
- * WrappingInvoker. Any other tag collects the first value through SuspendBlockForwarder.
+ * WrappingInvoker. Any other tag collects the first value through DelegatingInvoker.
  */
 public final class TimelineSectionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public BoundChain scope;
