@@ -10,9 +10,7 @@ class AuthStateWaiter(
     suspend fun ProducerScope<FirebaseUser?>.awaitAuthState() {
         val listener = ChannelAuthStateListener(this@awaitAuthState)
         val auth = firebaseAuthContainer.firebaseAuth
-        auth.apply {
-            addAuthStateListener(listener)
-        }
+        auth.addAuthStateListener(listener)
         // Suspends until the channel is closed, keeping the producer and its listener active.
         awaitClose { auth.removeAuthStateListener(listener) }
     }
