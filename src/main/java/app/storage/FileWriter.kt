@@ -21,11 +21,11 @@ class FileWriter(fileSystem: FileSystem, file: FileHandle) :
     // Fails with IllegalStateException once closed, before any file is opened.
     check(!closed.get()) { "This scope has already been closed." }
 
-    // Mode "rw" creates the file if it is missing.
+    // Mode "rw" creates the file if it is missing; setLength(0) drops the old contents.
     val fileChannel =
       RandomAccessChannel(
         writable = true,
-        handle = RandomAccessFile(file.javaFile(), "rw")
+        handle = RandomAccessFile(file.javaFile(), "rw").apply { setLength(0) }
       )
 
     // The buffered sink and the channel are both closed even when serialization throws.
