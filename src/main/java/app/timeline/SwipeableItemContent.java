@@ -54,7 +54,7 @@ public final class SwipeableItemContent implements functions.ComposeFunction3 {
         // The SyncLaunchAction is rebuilt only when dragState or onSwiped changes, or on the first
         // composition.
         if (anyChanged || remembered == runtime.EmptyValue.INSTANCE) {
-            remembered = new SyncLaunchAction(dragCtx, swipeableState, 1);
+            remembered = new SyncLaunchAction(dragCtx, swipeableState, 0);
             composer.updateRememberedValue(remembered);
         }
         functions.ActionFunction onSwiped = (functions.ActionFunction) remembered;
