@@ -25,10 +25,16 @@ public abstract class ChipComponents {
             Function2 leadingIcon, Function1 onClick, Y.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Each parameter has its own bit slot in dirty. For text, 4 marks a changed value and 2 an
-        // unchanged one. 0x30 marks the modifier slot without comparing it.
+        // unchanged one. Defaults bit 2 means the modifier was omitted: 0x30 then marks its slot
+        // without comparing it.
         composer.T(2012856624);
         // Changed-flags bookkeeping for each parameter.
-        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(style) ? 256 : 128;
         }
@@ -70,8 +76,8 @@ public abstract class ChipComponents {
             composer.N();
             Y.P empty = Y.l.a;
             k0.n_2 companion = k0.n_2.a;
-            // Otherwise omitted arguments become enabled true, selected false and leadingIcon
-            // null. modifierValue takes the companion here, not the passed modifier.
+            // Otherwise omitted arguments become the companion modifier, enabled true, selected
+            // false and leadingIcon null.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 modifierValue = modifier;
@@ -83,7 +89,7 @@ public abstract class ChipComponents {
                     selected = false;
                 }
                 leadingIconValue = leadingIconDefault != 0 ? null : leadingIconValue;
-                modifierValue = companion;
+                modifierValue = (defaults & 2) != 0 ? companion : modifier;
             }
             composer.q();
             composer.R(533992372);
