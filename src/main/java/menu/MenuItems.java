@@ -15,8 +15,8 @@ public final class MenuItems {
         menuItem(icon, a.a_2.K(titleRes, (Y.p_2) composer), selected, onClick, composer, changed, 0);
     }
 
-    /** The entry with its title given as text; defaults (a mask of the parameters left to their default) is not read. */
-    public static void menuItem(vector.VectorIcon icon, String title, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    /** The entry with its title given as text and its icon a vector or a painter; defaults (a mask of the parameters left to their default) is not read. */
+    public static void menuItem(Object icon, String title, boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.GroupComposer c = (runtime.GroupComposer) composer;
         kotlin.jvm.functions.Function2<Object, Object, Object> headline = (tc, ch) -> {
@@ -35,6 +35,6 @@ public final class MenuItems {
     /** The entry with a painter as its icon. */
     public static void menuItem(painter.IconPainter icon, int titleRes, boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        menuItem((vector.VectorIcon) null, a.a_2.K(titleRes, (Y.p_2) composer), selected, onClick, composer, changed, defaults);
+        menuItem(icon, a.a_2.K(titleRes, (Y.p_2) composer), selected, onClick, composer, changed, defaults);
     }
 }
